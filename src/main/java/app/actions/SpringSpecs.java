@@ -1,0 +1,17 @@
+package app.actions;
+
+import app.camera.ColorValue;
+
+import f2.CacheWrapper;
+
+/**
+ * A single shared CacheWrapper, built once at class load around ColorValue kind 3.
+ */
+public abstract class SpringSpecs {
+    public static final CacheWrapper SPECS;
+
+    static {
+        CacheWrapper cacheWrapper = new CacheWrapper(new ColorValue(3));
+        SPECS = cacheWrapper;
+    }
+}

@@ -1,0 +1,21 @@
+package app.dispatch;
+
+import app.navigation.BackNavigationCallback;
+
+public final class ForwardingCallback extends BackNavigationCallback
+{
+	public final BackPressedHandler callback;
+
+	public ForwardingCallback(BackPressedHandler callback)
+	{
+		this.callback = callback;
+	}
+
+	@Override
+	public final void setEnabled(boolean z)
+	{
+		BackPressedHandler backPressedHandler = this.callback;
+		backPressedHandler.getClass();
+		backPressedHandler.getClass();
+	}
+}

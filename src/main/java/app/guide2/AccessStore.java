@@ -1,0 +1,19 @@
+package app.guide2;
+
+import android.app.Application;
+import android.content.SharedPreferences;
+
+public final class AccessStore {
+    public final SharedPreferences prefs;
+    public final GrantStore accessFlow;
+    public final f2.h1_2 accessState;
+
+    public AccessStore(Application application) {
+        o9.j_2.f("context", application);
+        // Mode 0 keeps the preferences private to the app.
+        this.prefs = application.getSharedPreferences("obnovan-demo-access", 0);
+        this.accessFlow = new GrantStore(new DelegatingHolder(17, this));
+        // accessState starts from the flow's current value when the store is built.
+        this.accessState = f2.t_2.t(this.accessFlow.current);
+    }
+}

@@ -1,0 +1,45 @@
+package app.guide2;
+
+// Renders one of the guide sections; caseIndex picks which one.
+public final class GuideSectionBuilder implements n9.e_2 {
+    public final int caseIndex;
+    public final GuideViewModel first;
+    public final n9.a_2 second;
+    public final n9.a_2 third;
+
+    /**
+     * The int before caseIndex is ignored.
+     */
+    public GuideSectionBuilder(
+        GuideViewModel vm,
+        n9.a_2 onOpenGuide,
+        n9.a_2 onUpgrade,
+        int unused,
+        int caseIndex
+    ) {
+        this.caseIndex = caseIndex;
+        this.first = vm;
+        this.second = onOpenGuide;
+        this.third = onUpgrade;
+    }
+
+    @Override
+    public final Object g(Object arg0, Object arg1) {
+        int index = caseIndex;
+        f2.s_2 $composer = (f2.s_2) arg0;
+        // 0 renders the weekends section. Every other caseIndex renders the discovery section.
+        switch (index) {
+        case 0: {
+            int $changed = f2.t_2.C(1);
+            GuideUiKt.GuideWeekendsSection(first, second, third, $composer, $changed);
+            break;
+         }
+         default: {
+            int $changed = f2.t_2.C(1);
+            GuideUiKt.GuideDiscoverySection(first, second, third, $composer, $changed);
+            break;
+         }
+      }
+      return z8.n_2.a;
+   }
+}

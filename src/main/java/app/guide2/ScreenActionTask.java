@@ -1,0 +1,33 @@
+package app.guide2;
+
+import kotlinrt.core.Unit;
+import kotlinrt.functions.ComposeAction;
+
+public final class ScreenActionTask implements ComposeAction {
+    public final GuideViewModel controller;
+    public final int kind;
+    public final Entity entity;
+
+    public ScreenActionTask(GuideViewModel controller, Entity entity, int kind) {
+	this.kind = kind;
+	this.controller = controller;
+	this.entity = entity;
+    }
+
+    @Override
+    public final Object invoke() {
+	// Kind 0 toggles the visited flag and any other kind toggles the saved flag, both by entity
+	// id.
+	switch (kind) {
+	case 0 -> {
+	    String id = entity.entityId;
+	    controller.toggleVisited(id);
+	}
+	default -> {
+	    String id = entity.entityId;
+	    controller.toggleSaved(id);
+	}
+	}
+	return Unit.INSTANCE;
+    }
+}

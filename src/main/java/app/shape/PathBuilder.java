@@ -1,0 +1,306 @@
+package app.shape;
+
+import camera.CameraUpdater;
+
+import path.ClosePathNode;
+import path.CubicCurveNode;
+import path.HorizontalLineNode;
+import path.LineToNode;
+import path.MoveToNode;
+import path.QuadraticCurveNode;
+import path.RelativeCubicCurveNode;
+import path.RelativeHorizontalLineNode;
+import path.RelativeLineToNode;
+import path.RelativeQuadraticCurveNode;
+import path.RelativeVerticalLineNode;
+import path.VerticalLineNode;
+
+import app.camera2.HeaderSet;
+
+import format.Formats;
+
+import headers.HeaderChecks;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+
+import o9.j_2;
+
+import org.maplibre.android.geometry.LatLng;
+import org.maplibre.android.geometry.LatLngBounds;
+
+import text.Concat;
+
+import strings.StringUtils;
+
+import app.errors.MapException;
+
+/**
+ * One list serves three uses: path nodes, LatLng points, or header names and values. Each method
+ * casts elements to its own kind, so mixing kinds in one builder throws ClassCastException.
+ */
+public final class PathBuilder {
+    public final ArrayList segments;
+
+    /**
+     * Joins element class names with " | ". An empty list gives an empty string.
+     */
+    public static String joinSegmentNames(PathBuilder pathBuilder) {
+        ArrayList names = new ArrayList();
+        ArrayList items = pathBuilder.segments;
+        int size = items.size();
+        int i = 0;
+        while (i < size) {
+            Object item = items.get(i);
+            i++;
+            names.add(((CameraUpdater) item).getClass().getSimpleName());
+        }
+        StringBuilder builder = new StringBuilder();
+        Iterator iterator = names.iterator();
+        if (iterator.hasNext()) {
+            while (true) {
+                builder.append((CharSequence) iterator.next());
+                if (!iterator.hasNext()) {
+                    break;
+                }
+                builder.append((CharSequence) " | ");
+            }
+        }
+        return builder.toString();
+    }
+
+    /**
+     * Name and trimmed value are stored as two consecutive entries. No validation happens here.
+     */
+    public final void addHeader(String name, String value) {
+        j_2.f("name", name);
+        j_2.f("value", value);
+        ArrayList items = this.segments;
+        items.add(name);
+        items.add(StringUtils.trim(value).toString());
+    }
+
+    public final void addCheckedHeader(String name, String value) {
+        j_2.f("name", name);
+        j_2.f("value", value);
+        int length = name.length();
+        if (length <= 0) {
+            throw new IllegalArgumentException("name is empty");
+        }
+        for (int i = 0; i < length; i++) {
+            char charAt = name.charAt(i);
+            // Only visible ASCII from '!' to '~' is allowed, so space, control characters, DEL and
+            // non-ASCII are rejected. For example, "a b" fails at index 1 with 0x20.
+            if (!('!' <= charAt && charAt < 127)) {
+                throw new IllegalArgumentException(Formats.format("Unexpected char %#04x at %d in header name: %s", Integer.valueOf(charAt), Integer.valueOf(i), name).toString());
+            }
+        }
+        addHeader(name, value);
+    }
+
+    public final HeaderSet toHeaders() {
+        ArrayList items = this.segments;
+        // Every element must be a String, or toArray throws ArrayStoreException.
+        Object[] array = items.toArray(new String[0]);
+        return new HeaderSet((String[]) array);
+    }
+
+    public final LatLngBounds toLatLngBounds() {
+        ArrayList items = this.segments;
+        // At least two points are required; zero or one throws MapException.
+        if (items.size() < 2) {
+            throw new MapException(Concat.wrap(items.size(), "Cannot create a LatLngBounds from ", " items"), 0);
+        }
+        LatLngBounds.Companion.getClass();
+        j_2.f("latLngs", items);
+        int size = items.size();
+        // Minimum and maximum start at the opposite ends of their range, so the first point sets
+        // all four. For example, (10, 20) and (30, -5) give max latitude 30, max longitude 20, min
+        // latitude 10, min longitude -5.
+        double minLat = 90.0d;
+        double minLon = Double.MAX_VALUE;
+        double maxLon = -1.7976931348623157E308d;
+        int i = 0;
+        double maxLat = -90.0d;
+        while (i < size) {
+            Object item = items.get(i);
+            i++;
+            LatLng latLng = (LatLng) item;
+            double lat = latLng.a();
+            double lon = latLng.b();
+            minLat = Math.min(minLat, lat);
+            minLon = Math.min(minLon, lon);
+            maxLat = Math.max(maxLat, lat);
+            maxLon = Math.max(maxLon, lon);
+        }
+        // Arguments go in the order max latitude, max longitude, min latitude, min longitude.
+        return new LatLngBounds(maxLat, maxLon, minLat, minLon);
+    }
+
+    public final void addClosePath() {
+        this.segments.add(ClosePathNode.INSTANCE);
+    }
+
+    /**
+     * Matches subclasses too, unlike findSegment.
+     */
+    public final boolean containsType(Class type) {
+        ArrayList items = this.segments;
+        int size = items.size();
+        int i = 0;
+        while (i < size) {
+            Object item = items.get(i);
+            i++;
+            if (type.isAssignableFrom(((CameraUpdater) item).getClass())) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    public final void addCubicCurve(float x1, float y1, float x2, float y2, float x3, float y3) {
+        CubicCurveNode node = new CubicCurveNode(x1, y1, x2, y2, x3, y3);
+        this.segments.add(node);
+    }
+
+    public final void addRelativeCubicCurve(float x1, float y1, float x2, float y2, float x3, float y3) {
+        RelativeCubicCurveNode node = new RelativeCubicCurveNode(x1, y1, x2, y2, x3, y3);
+        this.segments.add(node);
+    }
+
+    public final CameraUpdater findSegment(Class clazz) {
+        ArrayList items = this.segments;
+        int size = items.size();
+        int i = 0;
+        while (i < size) {
+            Object item = items.get(i);
+            i++;
+            CameraUpdater cameraUpdater = (CameraUpdater) item;
+            // Exact class match only; returns null when nothing matches.
+            if (cameraUpdater.getClass() == clazz) {
+                return cameraUpdater;
+            }
+        }
+        return null;
+    }
+
+    public final ArrayList getSegmentsOfType(Class clazz) {
+        ArrayList matches = new ArrayList();
+        ArrayList items = this.segments;
+        int size = items.size();
+        int i = 0;
+        while (i < size) {
+            Object item = items.get(i);
+            i++;
+            CameraUpdater cameraUpdater = (CameraUpdater) item;
+            // Subclasses match. The result is a new list, empty when nothing matches.
+            if (clazz.isAssignableFrom(cameraUpdater.getClass())) {
+                matches.add(cameraUpdater);
+            }
+        }
+        return matches;
+    }
+
+    public final void addHorizontalLine(float x) {
+        this.segments.add(new HorizontalLineNode(x));
+    }
+
+    public final void addVerticalLine(float y) {
+        this.segments.add(new VerticalLineNode(y));
+    }
+
+    public final void addLatLng(LatLng latLng) {
+        j_2.f("latLng", latLng);
+        this.segments.add(latLng);
+    }
+
+    public final void addLineTo(float x, float y) {
+        LineToNode node = new LineToNode(x, y);
+        this.segments.add(node);
+    }
+
+    public final void addRelativeLineTo(float x, float y) {
+        RelativeLineToNode node = new RelativeLineToNode(x, y);
+        this.segments.add(node);
+    }
+
+    public final void addMoveTo(float x, float y) {
+        MoveToNode node = new MoveToNode(x, y);
+        this.segments.add(node);
+    }
+
+    public final void addQuadraticCurve(float x1, float y1, float x2, float y2) {
+        QuadraticCurveNode node = new QuadraticCurveNode(x1, y1, x2, y2);
+        this.segments.add(node);
+    }
+
+    public final void addRelativeQuadraticCurve(float x1, float y1, float x2, float y2) {
+        RelativeQuadraticCurveNode node = new RelativeQuadraticCurveNode(x1, y1, x2, y2);
+        this.segments.add(node);
+    }
+
+    /**
+     * Only even indexes are compared, so a value is never matched as a name. After a removal, the
+     * next pair shifts into index i, and the -2 then +2 checks that index again.
+     */
+    public final void removeHeader(String name) {
+        // Entries are stored as name/value pairs.
+        int i = 0;
+        while (true) {
+            ArrayList items = this.segments;
+            if (i >= items.size()) {
+                return;
+            }
+            if (name.equalsIgnoreCase((String) items.get(i))) {
+                items.remove(i);
+                items.remove(i);
+                i -= 2;
+            }
+            i += 2;
+        }
+    }
+
+    public final void setHeader(String name, String value) {
+        j_2.f("value", value);
+        // Both checks run before anything is removed, so a rejected header leaves existing entries
+        // in place. Every entry whose name matches, ignoring case, is replaced by one pair.
+        HeaderChecks.checkName(name);
+        HeaderChecks.checkValue(value, name);
+        removeHeader(name);
+        addHeader(name, value);
+    }
+
+    public final void addRelativeHorizontalLine(float x) {
+        RelativeHorizontalLineNode node = new RelativeHorizontalLineNode(x);
+        this.segments.add(node);
+    }
+
+    public final void addRelativeVerticalLine(float y) {
+        RelativeVerticalLineNode node = new RelativeVerticalLineNode(y);
+        this.segments.add(node);
+    }
+
+    public PathBuilder(int variant) {
+        // Initial capacity depends on the variant.
+        switch (variant) {
+            case 2:
+                this.segments = new ArrayList(32);
+                return;
+            case 3:
+                this.segments = new ArrayList(20);
+                return;
+            // Any variant other than 2 or 3 uses the default capacity. Capacity affects only
+            // growth, never contents.
+            default:
+                this.segments = new ArrayList();
+                return;
+        }
+    }
+
+    public PathBuilder(List list) {
+        // Copies the given list, so later adds to either list do not affect the other.
+        this.segments = new ArrayList(list);
+    }
+
+}
