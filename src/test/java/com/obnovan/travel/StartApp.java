@@ -1,0 +1,48 @@
+package com.obnovan.travel;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.os.Looper;
+import android.view.View;
+import java.io.FileOutputStream;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
+
+/**
+ * The README's start: launches MainActivity as Android does, prints the screen, writes target/screen.png,
+ * then taps each label of -Dtaps (separated by |) and prints the screen after each.
+ */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class StartApp {
+    @Test
+    public void start() throws Exception {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        View root = activity.getWindow().getDecorView();
+        print(root, "start");
+        String taps = System.getProperty("taps", "");
+        for (String label : taps.isEmpty() ? new String[0] : taps.split("\\|")) {
+            Screen.tap(root, label);
+            print(root, "after tap: " + label);
+        }
+        shadowOf(Looper.getMainLooper()).idle();
+        Bitmap bitmap = Bitmap.createBitmap(root.getWidth(), root.getHeight(), Bitmap.Config.ARGB_8888);
+        root.draw(new Canvas(bitmap));
+        try (FileOutputStream out = new FileOutputStream("target/screen.png")) {
+            bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+    }
+
+    private static void print(View root, String heading) {
+        shadowOf(Looper.getMainLooper()).idle();
+        System.out.println("== screen, " + heading);
+        for (String line : Screen.lines(root)) {
+            System.out.println(line);
+        }
+    }
+}
