@@ -18,7 +18,9 @@ for aar in $T/aar/*.aar; do
     S="$S -S $d/res"
   fi
 done
-mkdir -p src/main/assets
+# assets: the shipped files plus the guide database built from its SQL source
+rm -rf $T/assets && mkdir -p $T/assets/world && cp -r src/main/assets/. $T/assets/
+python3 build/world.py src/main/world/guide.sql $T/assets/world/guide.sqlite
 aapt package -f -m --auto-add-overlay --no-version-vectors -J $T/generated-sources/r -M src/main/AndroidManifest.xml -S src/main/res $S \
-  -A src/main/assets -I /usr/share/android-framework-res/framework-res.apk --extra-packages "${P#:}" -F $T/res/resources.ap_
-printf 'android_resource_apk=%s/%s/res/resources.ap_\nandroid_merged_manifest=%s/src/main/AndroidManifest.xml\nandroid_merged_assets=%s/src/main/assets\nandroid_custom_package=com.obnovan.fukuoka.travel.guide\n' "$PWD" $T "$PWD" "$PWD" > $T/classes/com/android/tools/test_config.properties
+  -A $T/assets -I /usr/share/android-framework-res/framework-res.apk --extra-packages "${P#:}" -F $T/res/resources.ap_
+printf 'android_resource_apk=%s/%s/res/resources.ap_\nandroid_merged_manifest=%s/src/main/AndroidManifest.xml\nandroid_merged_assets=%s/%s/assets\nandroid_custom_package=com.obnovan.fukuoka.travel.guide\n' "$PWD" $T "$PWD" "$PWD" $T > $T/classes/com/android/tools/test_config.properties
