@@ -1,10 +1,19 @@
+/** Adapter: Kotlin's one-argument function type (kotlin.jvm.functions.Function1) under an invented name; joined to functions.Function1. */
 package functions;
 
-import kotlin.jvm.functions.Function1;
+public interface Callable2 extends functions.Function1 {
+    /** Some implementors write {@code call}, others {@code invoke}; each name hands on to the other. */
+    @Override
+    default Object invoke(Object p1) {
+        return call(w(p1));
+    }
 
-/** Adapter: Kotlin's one-argument function type; {@code call} is the name some callers use for {@code invoke}. */
-public interface Callable2 extends Function1<Object, Object> {
-    default Object call(Object argument) {
-        return invoke(argument);
+    default Object call(Object p1) {
+        return invoke(p1);
+    }
+
+    /** A real Composer, Continuation or CoroutineScope handed in by library code becomes the adapter the compiled code expects. */
+    private static Object w(Object argument) {
+        return n9.Arguments.of(argument);
     }
 }

@@ -201,7 +201,7 @@ class GuideCoroutine private constructor(
                 // is cancelled.
                 viewModel.setLoading(true)
                 try {
-                    val cached = withContext(Dispatchers.IO, GuideSaveCoroutine(viewModel, language, query, null))
+                    val cached = withContext(Dispatchers.IO, y9.v_2.block(GuideSaveCoroutine(viewModel, language, query, null)))
                     // Cached tours are shown first and then replaced by the loaded ones.
                     viewModel.toursState.value = cached
                     val loaded = viewModel.toursRepository.loadTours(language!!, query)

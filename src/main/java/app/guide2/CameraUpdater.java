@@ -21,13 +21,13 @@ public final class CameraUpdater implements n9.a_2 {
         // Boolean.
         switch (this.switchCase) {
             case 0:
-                GuideScreensKt.setFlag(this.state, false);
+                GuideScreensKt.setFlag((runtime.MutableState) this.state, false);
                 return z8.n_2.a;
             case 1:
                 this.state.setValue("menu");
                 return z8.n_2.a;
             case 2:
-                GuideScreensKt.setFlag(this.state, true);
+                GuideScreensKt.setFlag((runtime.MutableState) this.state, true);
                 return z8.n_2.a;
             case 3:
                 this.state.setValue("menu");

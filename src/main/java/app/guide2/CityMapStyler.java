@@ -13,7 +13,7 @@ import org.maplibre.geojson.FeatureCollection;
  * Adds three GeoJSON sources, all starting empty, with layers for the place pins, the route line
  * and the location dot. It then publishes the style through the state.
  */
-public final class CityMapStyler {
+public final class CityMapStyler implements org.maplibre.android.maps.Style.OnStyleLoaded {
     public final runtime.MutableState cityState;
 
     public CityMapStyler(runtime.MutableState mutableState) {

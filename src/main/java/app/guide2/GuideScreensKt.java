@@ -143,7 +143,7 @@ import vector.RelativeArcTo;
 import vector.RelativeLineTo;
 import vector.RelativeMoveTo;
 import vector.VectorDefaults;
-import viewmodel.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import viewmodel.EmptyCreationExtras;
 import viewmodelcompose.LocalViewModelStoreOwner;
 import vmproviders.ViewModelProviders;

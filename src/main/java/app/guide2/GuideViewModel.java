@@ -79,7 +79,7 @@ public final class GuideViewModel extends androidx.lifecycle.a_2 {
     public PlaceRanker ranker;
 
     public GuideViewModel(Application application) throws IOException, JSONException {
-        super();
+        super(application);
         this.prefs = application.getSharedPreferences("travel-guide", 0);
         this.helper = new Config(0, application);
         InputStream stream = application.getAssets().open("l10n.json");

@@ -31,7 +31,7 @@ public final class RouteMapReadyCallback implements org.maplibre.android.maps.g0
         styleBuilder.d = "https://tiles.openfreemap.org/styles/liberty";
         // CityMapStyler gets routeState so route drawing follows that state once the style
         // callback runs.
-        map.f(styleBuilder, new CityMapStyler(this.routeState));
+        map.f(styleBuilder, new CityMapStyler((runtime.MutableState) this.routeState));
         // The holder shares cameraState and selectionState with the composable and is added to a
         // listener set on the map view.
         MapStateHolder mapStateHolder = new MapStateHolder(map, this.cameraState, this.selectionState);

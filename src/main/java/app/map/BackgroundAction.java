@@ -184,7 +184,7 @@ public final class BackgroundAction implements ComposeAction {
                 // The stored marker is removed first; then the in-memory flag and both UI states
                 // are reset.
                 grantStore.granted = false;
-                StateHolderValue accessState = accessStore.accessState;
+                StateHolderValue accessState = (StateHolderValue) accessStore.accessState;
                 accessState.setValue(Boolean.FALSE);
                 securityError2.setValue("");
                 maintainPanelSize.setValue(Boolean.FALSE);

@@ -91,7 +91,7 @@ public final class FilterStateSetter implements n9.a_2 {
                 state.setValue(a9.m_2.i0((List) state.getValue()));
                 return z8.n_2.a;
             case 22:
-                app.guide2.GuideScreensKt.setFlag(this.state, true);
+                app.guide2.GuideScreensKt.setFlag((runtime.MutableState) this.state, true);
                 return z8.n_2.a;
             case 23:
                 this.state.setValue("context");

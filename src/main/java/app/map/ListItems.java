@@ -328,7 +328,7 @@ public abstract class ListItems {
                 int i6 = (i4 == 16384 ? 1 : 0) | ((i3 & 0x70000) == 131072 ? 1 : 0);
                 Object rememberedValue2 = composer.L();
                 if (i6 != 0 || rememberedValue2 == empty) {
-                    rememberedValue2 = new c.e_2(1, composeAction, showLabel);
+                    rememberedValue2 = new app.actions.DelegateFunction(1, composeAction, showLabel);
                     composer.h0(rememberedValue2);
                 }
                 t2.q_2 labelModifier = a3.h0_2.n(labelTag, (n9.c_2) rememberedValue2);

@@ -1,0 +1,16 @@
+/** Adapter: androidx.lifecycle.LiveData under its compiled name ({@link #d} is observeForever, {@link #c} getValue). */
+package androidx.lifecycle;
+
+public abstract class a0_2 extends LiveData {
+    protected a0_2() {
+        super();
+    }
+
+    public void d(Observer observer) {
+        observeForever(observer);
+    }
+
+    public Object c() {
+        return getValue();
+    }
+}

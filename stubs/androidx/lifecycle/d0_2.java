@@ -1,0 +1,5 @@
+/** Adapter: androidx.lifecycle.Observer under its compiled name. */
+package androidx.lifecycle;
+
+public interface d0_2 extends Observer {
+}

@@ -1,0 +1,5 @@
+/** Adapter: Kotlin's two-argument function type (kotlin.jvm.functions.Function2) under an invented name; joined to functions.BiFunction, and n9.e_2 extends it. */
+package app.functions;
+
+public interface BinaryCallback extends functions.BiFunction {
+}

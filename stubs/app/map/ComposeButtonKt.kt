@@ -1,0 +1,48 @@
+/** Adapter: material3 TextButton, Button (all arguments given), Card(onClick) and CardDefaults.cardColors under the readable name some screens use. */
+package app.map
+
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.material3.Button
+import androidx.compose.material3.ButtonColors
+import androidx.compose.material3.ButtonDefaults
+import androidx.compose.material3.ButtonElevation
+import androidx.compose.runtime.currentComposer
+import material.Bridge
+import material.Content
+
+object ComposeButtonKt {
+    /** TextButton(onClick, modifier, enabled, shape, colors, elevation, content); mask bits as the 10-parameter function. */
+    @JvmStatic
+    fun button(onClick: Any?, modifier: Any?, enabled: Boolean, shape: Any?, colors: Any?, elevation: Any?, content: Any?,
+               composer: Any?, changed: Int, defaults: Int) =
+        c2.p_2.o(onClick, modifier, enabled, shape, colors, elevation, content, composer, changed, defaults)
+
+    /** Button(onClick, modifier, enabled, shape, colors, elevation, contentPadding, content) with every argument given (its restart form). */
+    @JvmStatic
+    fun button(onClick: Any?, modifier: Any?, enabled: Boolean, shape: Any?, colors: Any?, elevation: Any?,
+               contentPadding: Any?, content: Any?, composer: Any?, changed: Int) {
+        val mod = Bridge.modifier(modifier)
+        val sh = Bridge.shape(shape)
+        Bridge.run(composer) {
+            Button(
+                onClick = Bridge.action(onClick),
+                modifier = mod,
+                enabled = enabled,
+                shape = sh ?: ButtonDefaults.shape,
+                colors = colors as ButtonColors? ?: ButtonDefaults.buttonColors(),
+                elevation = elevation as ButtonElevation? ?: ButtonDefaults.buttonElevation(),
+                contentPadding = contentPadding as PaddingValues? ?: ButtonDefaults.ContentPadding,
+            ) { Content.run3(content, Bridge.rowScope(this), currentComposer) }
+        }
+    }
+
+    /** Card(onClick, modifier, enabled, shape, colors, elevation, border, content); mask bits as the 9-parameter function. */
+    @JvmStatic
+    fun card(onClick: Any?, modifier: Any?, enabled: Boolean, shape: Any?, colors: Any?, elevation: Any?, border: Any?,
+             content: Any?, composer: Any?, changed: Int, defaults: Int) =
+        c2.p_2.c(onClick, modifier, enabled, shape, colors, elevation, border, content, composer, changed, defaults)
+
+    /** CardDefaults.cardColors(containerColor). */
+    @JvmStatic
+    fun cardColors(containerColor: Long, composer: Any?): CardColors = Components.cardColors(containerColor, composer)
+}

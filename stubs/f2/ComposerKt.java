@@ -1,0 +1,15 @@
+/** Adapter: Compose runtime's updateChangedFlags under a readable class name. */
+package f2;
+
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
+/** Adapter: Compose runtime's updateChangedFlags under a readable class name. */
+public final class ComposerKt {
+    private ComposerKt() {
+    }
+
+    /** updateChangedFlags(flags). */
+    public static int updateChangedFlags(int flags) {
+        return RecomposeScopeImplKt.updateChangedFlags(flags);
+    }
+}

@@ -1,0 +1,11 @@
+/** Adapter: Compose's MonotonicFrameClock: [a] is withFrameNanos. */
+package f2
+
+import androidx.compose.runtime.MonotonicFrameClock
+
+/** Adapter: Compose's MonotonicFrameClock: [a] is withFrameNanos. */
+class FrameClock(@JvmField val clock: MonotonicFrameClock) {
+    /** withFrameNanos(onFrame). */
+    @Suppress("UNCHECKED_CAST")
+    suspend fun a(onFrame: Any?): Any? = clock.withFrameNanos(onFrame as (Long) -> Any?)
+}

@@ -1,0 +1,17 @@
+/** Adapter: Compose's snapshot float state under a readable name (joins runtime.FloatStateValue). */
+package f2;
+
+import androidx.compose.runtime.MutableFloatState;
+
+/** Adapter: Compose's snapshot float state under a readable name (joins runtime.FloatStateValue). */
+public class LocationProvider extends runtime.FloatStateValue {
+    /** mutableFloatStateOf(value). */
+    public LocationProvider(float value) {
+        super(value);
+    }
+
+    /** Wraps a real float state. */
+    public LocationProvider(MutableFloatState state) {
+        super(state);
+    }
+}

@@ -1,0 +1,13 @@
+/** Adapter: Compose's mutableStateOf under a readable name. */
+package f2;
+
+/** Adapter: Compose's mutableStateOf under a readable name. */
+public final class StateFactory {
+    private StateFactory() {
+    }
+
+    /** mutableStateOf(value). */
+    public static StateHolderValue create(Object value) {
+        return h1_2.create(value);
+    }
+}

@@ -1,0 +1,14 @@
+/** Adapter: Compose's DisposableEffectResult; {@code a} is the compiled name of dispose. */
+package f2;
+
+import androidx.compose.runtime.DisposableEffectResult;
+
+/** Adapter: Compose's DisposableEffectResult; {@code a} is the compiled name of dispose. */
+public interface h0_2 extends DisposableEffectResult {
+    void a();
+
+    @Override
+    default void dispose() {
+        a();
+    }
+}

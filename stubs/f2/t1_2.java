@@ -1,0 +1,6 @@
+/** Adapter: a Compose runtime type the compiled code only passes along (no member is used). */
+package f2;
+
+/** Adapter: a Compose runtime type the compiled code only passes along (no member is used). */
+public interface t1_2 {
+}

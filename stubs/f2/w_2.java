@@ -1,0 +1,6 @@
+/** Adapter: a Compose runtime type the compiled code only checks a value against (no member is used). */
+package f2;
+
+/** Adapter: a Compose runtime type the compiled code only checks a value against (no member is used). */
+public interface w_2 {
+}

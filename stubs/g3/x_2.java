@@ -1,0 +1,23 @@
+/** Adapter: ui-graphics' vector PathNode.RelativeReflectiveCurveTo under its compiled name. */
+package g3;
+
+import androidx.compose.ui.graphics.vector.PathNode;
+
+public class x_2 extends camera.CameraUpdater {
+    public final float dx1;
+    public final float dy1;
+    public final float dx2;
+    public final float dy2;
+
+    public x_2(float dx1, float dy1, float dx2, float dy2) {
+        this.dx1 = dx1;
+        this.dy1 = dy1;
+        this.dx2 = dx2;
+        this.dy2 = dy2;
+    }
+
+    @Override
+    protected PathNode create() {
+        return new PathNode.RelativeReflectiveCurveTo(dx1, dy1, dx2, dy2);
+    }
+}

@@ -1,0 +1,8 @@
+package graphics;
+
+/** Adapter: ui-graphics' SolidColor brush under its readable name (joins a3.y0_2). */
+public class SolidColor extends a3.y0_2 {
+    public SolidColor(long color) {
+        super(color);
+    }
+}

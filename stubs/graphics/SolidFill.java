@@ -1,0 +1,8 @@
+package graphics;
+
+/** Adapter: ui-graphics' SolidColor brush under a second readable name (joins a3.y0_2). */
+public class SolidFill extends SolidColor {
+    public SolidFill(long color) {
+        super(color);
+    }
+}

@@ -1,0 +1,5 @@
+package h1;
+
+/** Adapter: foundation-layout's Arrangement.Vertical under its compiled name. */
+public interface c_2 extends androidx.compose.foundation.layout.Arrangement.Vertical {
+}

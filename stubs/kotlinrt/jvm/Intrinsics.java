@@ -1,0 +1,7 @@
+/** Adapter: kotlin.jvm.internal.Intrinsics under another invented name; the checks live in jvminternal.Intrinsics. */
+package kotlinrt.jvm;
+
+public class Intrinsics extends jvminternal.Intrinsics {
+    protected Intrinsics() {
+    }
+}

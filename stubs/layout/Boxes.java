@@ -1,0 +1,13 @@
+package layout;
+
+import androidx.compose.foundation.layout.BoxKt;
+
+/** Adapter: foundation-layout's BoxKt under its readable name; boxMeasurePolicy is maybeCachedBoxMeasurePolicy. */
+public final class Boxes {
+    private Boxes() {
+    }
+
+    public static layoutmeasure.MeasurePolicy boxMeasurePolicy(androidx.compose.ui.Alignment alignment, boolean propagateMinConstraints) {
+        return new layoutmeasure.MeasurePolicy(BoxKt.maybeCachedBoxMeasurePolicy(t2.Alignments.box(alignment), propagateMinConstraints));
+    }
+}

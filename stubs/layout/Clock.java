@@ -1,0 +1,8 @@
+package layout;
+
+/** Adapter: ui's pointer PositionCalculator (maps packed Offsets between screen and local coordinates) under a readable name. */
+public interface Clock {
+    long screenToLocal(long position);
+
+    long localToScreen(long position);
+}

@@ -1,0 +1,9 @@
+package layout;
+
+/** Adapter: foundation-layout's ColumnScopeInstance under a readable name ({@code instance}). */
+public final class ColumnContent {
+    public static final ColumnContentScope instance = h1.u_2.instance;
+
+    private ColumnContent() {
+    }
+}

@@ -1,0 +1,5 @@
+package layout;
+
+/** Adapter: foundation-layout's ColumnScope under its readable name (the receiver of Column and Card content). */
+public interface ColumnContentScope extends androidx.compose.foundation.layout.ColumnScope {
+}

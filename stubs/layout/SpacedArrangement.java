@@ -1,0 +1,5 @@
+package layout;
+
+/** Adapter: foundation-layout's Arrangement.HorizontalOrVertical (as Arrangement.spacedBy makes it) under its readable name. */
+public interface SpacedArrangement extends h1.f_2 {
+}

@@ -1,0 +1,5 @@
+package layout;
+
+/** Adapter: foundation-layout's RowScope as the receiver of button content, under a second readable name. */
+public interface TextButtonScope extends RowContentScope {
+}

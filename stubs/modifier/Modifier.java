@@ -1,0 +1,5 @@
+package modifier;
+
+/** Adapter: androidx.compose.ui.Modifier under a third readable name (every adapter-made modifier is one). */
+public interface Modifier extends ui.Modifier {
+}

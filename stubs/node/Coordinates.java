@@ -1,0 +1,5 @@
+package node;
+
+/** Adapter: ui's LayoutCoordinates under a readable name. */
+public interface Coordinates extends androidx.compose.ui.layout.LayoutCoordinates {
+}

@@ -1,0 +1,5 @@
+package t2;
+
+/** Adapter: androidx.compose.ui.Alignment.Horizontal (compiled name). */
+public interface f_2 extends androidx.compose.ui.Alignment.Horizontal {
+}

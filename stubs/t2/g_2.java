@@ -1,0 +1,5 @@
+package t2;
+
+/** Adapter: androidx.compose.ui.Alignment.Vertical (compiled name). */
+public interface g_2 extends androidx.compose.ui.Alignment.Vertical {
+}

@@ -1,0 +1,14 @@
+package t3;
+
+import androidx.compose.ui.node.ComposeUiNode;
+
+/** Adapter: ComposeUiNode.Constructor (makes a new layout node) under its compiled name. */
+public final class y_2 implements n9.a_2, uinode.NodeConstructor, node.NodeFactory, node.Theme {
+    y_2() {
+    }
+
+    @Override
+    public Object a() {
+        return ComposeUiNode.Companion.getConstructor().invoke();
+    }
+}

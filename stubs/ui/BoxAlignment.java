@@ -1,0 +1,5 @@
+package ui;
+
+/** Adapter: androidx.compose.ui.Alignment (two-dimensional, as a Box uses it) under its readable name. */
+public interface BoxAlignment extends androidx.compose.ui.Alignment {
+}

@@ -1,0 +1,11 @@
+package ui;
+
+/** Adapter: androidx.compose.ui.ComposedModifierKt under a second readable name. */
+public final class ComposedModifiers {
+    private ComposedModifiers() {
+    }
+
+    public static t2.q_2 materialize(f2.s_2 composer, androidx.compose.ui.Modifier modifier) {
+        return ComposedModifierKt.materialize(composer, modifier);
+    }
+}

@@ -1,0 +1,10 @@
+package ui;
+
+/** Adapter: androidx.compose.ui.Modifier.Companion (the empty modifier) under its readable name. */
+public final class EmptyModifier extends t2.n_2 {
+    public static final EmptyModifier INSTANCE = new EmptyModifier();
+    public static final EmptyModifier instance = INSTANCE;
+
+    private EmptyModifier() {
+    }
+}

@@ -1,0 +1,11 @@
+package ui;
+
+/** Adapter: androidx.compose.ui.ComposedModifierKt under a third readable name. */
+public final class Modifiers {
+    private Modifiers() {
+    }
+
+    public static t2.q_2 materialize(f2.s_2 composer, androidx.compose.ui.Modifier modifier) {
+        return ComposedModifierKt.materialize(composer, modifier);
+    }
+}

@@ -1,0 +1,5 @@
+package uinode;
+
+/** Adapter: ComposeUiNode.Constructor (Kotlin Function0 making a node) under its readable name. */
+public interface NodeConstructor extends kotlin.jvm.functions.Function0 {
+}

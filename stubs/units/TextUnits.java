@@ -1,0 +1,11 @@
+package units;
+
+/** Adapter: ui-unit's TextUnitKt under a second readable name; sp(value) is Int.sp. */
+public final class TextUnits {
+    private TextUnits() {
+    }
+
+    public static long sp(int value) {
+        return TextSizes.sp(value);
+    }
+}

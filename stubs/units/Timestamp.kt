@@ -1,0 +1,13 @@
+/** Adapter: ui-unit's Constraints boxed (a value class over a packed long) under a readable name. */
+package units
+
+import androidx.compose.ui.unit.Constraints
+
+class Timestamp(@JvmField val value: Long) {
+    /** The real constraints. */
+    val constraints: Constraints get() = Constraints(value)
+
+    override fun equals(other: Any?): Boolean = other is Timestamp && other.value == value
+    override fun hashCode(): Int = constraints.hashCode()
+    override fun toString(): String = constraints.toString()
+}

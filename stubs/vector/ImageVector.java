@@ -1,0 +1,8 @@
+/** Adapter: ui-graphics' ImageVector under an invented name (joins g3.f_2, which it extends; every built icon is one). */
+package vector;
+
+public class ImageVector extends g3.f_2 {
+    public ImageVector(androidx.compose.ui.graphics.vector.ImageVector vector) {
+        super(vector);
+    }
+}
