@@ -1,3 +1,4 @@
+/** Adapter: foundation's composable rememberScrollState(), called with the caller's real composer. */
 package c1;
 
 import androidx.compose.foundation.ScrollKt;

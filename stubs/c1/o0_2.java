@@ -1,3 +1,4 @@
+/** Adapter: a bound no-argument function reference (kotlin.jvm.internal.FunctionReferenceImpl, R8-merged with a kind) under its compiled name: invoking it calls the named method on the bound receiver (e.g. */
 package c1;
 
 import java.lang.reflect.Method;

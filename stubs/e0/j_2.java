@@ -17,4 +17,9 @@ public final class j_2 {
     public r.a1_2 j() {
         return new r.a1_2(builder.build());
     }
+
+    /** Stand-in for CameraX (a device), used by the merged surface-node runnable: links the entry's output edge to the input edge(s). */
+    public void l(d0_2 camera, d0_2 secondaryCamera, m0.k_2 input, m0.k_2 secondaryInput, java.util.Map.Entry entry) {
+        ((m0.k_2) entry.getValue()).link(camera, input, secondaryCamera, secondaryInput);
+    }
 }

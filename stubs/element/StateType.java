@@ -1,3 +1,4 @@
+/** Adapter: androidx.compose.ui.node.ModifierNodeElement under a readable name: an app element implements createState (ModifierNodeElement.create) and recycle (ModifierNodeElement.update) and so takes part in real layout. */
 package element;
 
 import androidx.compose.ui.node.ModifierNodeElement;

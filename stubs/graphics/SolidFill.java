@@ -1,3 +1,4 @@
+/** Adapter: ui-graphics' SolidColor brush under a second readable name (joins a3.y0_2). */
 package graphics;
 
 /** Adapter: ui-graphics' SolidColor brush under a second readable name (joins a3.y0_2). */

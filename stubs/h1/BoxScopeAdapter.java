@@ -1,3 +1,4 @@
+/** Adapter: foundation-layout's BoxScopeInstance under the compiled name h1.p_2.b. */
 package h1;
 
 import androidx.compose.foundation.layout.BoxScope;

@@ -1,3 +1,4 @@
+/** Adapter: foundation-layout's composable Spacer and empty Box, called with the caller's real composer. */
 package h1;
 
 import androidx.compose.foundation.layout.BoxKt;

@@ -1,3 +1,4 @@
+/** Adapter: a real foundation-layout WindowInsets under the app's insets names (h1.a_2, h1.o1_2). */
 package h1;
 
 import androidx.compose.foundation.layout.WindowInsets;

@@ -1,3 +1,4 @@
+/** Adapter: foundation-layout's FillElement (fillMaxWidth / fillMaxSize) under its compiled name. */
 package h1;
 
 /** Adapter: foundation-layout's FillElement (fillMaxWidth / fillMaxSize) under its compiled name. */

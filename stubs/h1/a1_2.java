@@ -1,3 +1,4 @@
+/** Adapter: foundation-layout's RowKt under its compiled name; {@code a} is rowMeasurePolicy(arrangement, alignment). */
 package h1;
 
 import androidx.compose.foundation.layout.RowKt;

@@ -1,3 +1,4 @@
+/** Adapter: foundation-layout's RowScope under its compiled name (also layout.RowContentScope). */
 package h1;
 
 import androidx.compose.foundation.layout.RowScope;

@@ -1,3 +1,4 @@
+/** Adapter: foundation-layout's Arrangement.Vertical under its compiled name. */
 package h1;
 
 /** Adapter: foundation-layout's Arrangement.Vertical under its compiled name. */

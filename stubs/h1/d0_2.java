@@ -1,3 +1,4 @@
+/** Adapter: foundation-layout's HorizontalAlignElement (ColumnScope.align) under its compiled name. */
 package h1;
 
 import androidx.compose.foundation.layout.ColumnScopeInstance;

@@ -1,3 +1,4 @@
+/** Adapter: foundation-layout's Arrangement.HorizontalOrVertical under its compiled name. */
 package h1;
 
 /** Adapter: foundation-layout's Arrangement.HorizontalOrVertical under its compiled name. */

@@ -1,3 +1,4 @@
+/** Adapter: foundation-layout's UnionInsets (first.union(second)) under its compiled name. */
 package h1;
 
 import androidx.compose.foundation.layout.WindowInsetsKt;

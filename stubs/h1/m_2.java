@@ -1,3 +1,4 @@
+/** Adapter: foundation-layout's BoxKt under its compiled name: {@code a} is the empty Box(modifier), {@code d} is maybeCachedBoxMeasurePolicy(alignment, propagateMinConstraints). */
 package h1;
 
 import androidx.compose.foundation.layout.BoxKt;

@@ -1,3 +1,4 @@
+/** Adapter: foundation-layout's WindowInsets under a second compiled name (the type of a bar's insets parameter). */
 package h1;
 
 /** Adapter: foundation-layout's WindowInsets under a second compiled name (the type of a bar's insets parameter). */

@@ -1,3 +1,4 @@
+/** Adapter: foundation-layout's LayoutWeightElement(weight, fill) under its compiled name (the weight modifier). */
 package h1;
 
 import androidx.compose.foundation.layout.RowScopeInstance;

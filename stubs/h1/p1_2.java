@@ -1,3 +1,4 @@
+/** Adapter: foundation-layout's WindowInsetsHolder under its compiled name: {@code g} is systemBars, {@code b} is displayCutout, {@code w} the holder's view map. */
 package h1;
 
 import androidx.compose.foundation.layout.WindowInsetsHolder;

@@ -1,3 +1,4 @@
+/** Adapter: foundation-layout's Arrangement.Horizontal under its compiled name. */
 package h1;
 
 import androidx.compose.foundation.layout.BoxScopeInstance;

@@ -1,3 +1,4 @@
+/** Adapter: foundation-layout's LimitInsets (insets.only(sides)) under its compiled name; sides are WindowInsetsSides bits. */
 package h1;
 
 /** Adapter: foundation-layout's LimitInsets (insets.only(sides)) under its compiled name; sides are WindowInsetsSides bits. */

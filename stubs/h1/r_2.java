@@ -1,3 +1,4 @@
+/** Adapter: foundation-layout's ColumnKt under its compiled name; {@code a} is columnMeasurePolicy(arrangement, alignment). */
 package h1;
 
 import androidx.compose.foundation.layout.ColumnKt;

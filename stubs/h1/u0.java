@@ -1,3 +1,4 @@
+/** Adapter: foundation-layout's PaddingValues under its compiled name; {@code of} gives the app-facing one for a real one. */
 package h1;
 
 import androidx.compose.foundation.layout.PaddingValues;

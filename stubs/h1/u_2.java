@@ -1,3 +1,4 @@
+/** Adapter: foundation-layout's ColumnScope under its compiled name (also layout.ColumnContentScope): the receiver of Column, Card and bottom-sheet content. */
 package h1;
 
 import androidx.compose.foundation.layout.ColumnScope;

@@ -1,3 +1,4 @@
+/** Adapter: foundation-layout's Arrangement object under its readable name: start, top, spacedBy. */
 package layout;
 
 /** Adapter: foundation-layout's Arrangement object under its readable name: start, top, spacedBy. */

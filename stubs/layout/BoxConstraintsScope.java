@@ -1,3 +1,4 @@
+/** Adapter: foundation-layout's BoxWithConstraintsScope under its readable name: {@link #constraints} is the packed Constraints the content is measured with, {@link #scope} the real scope. */
 package layout;
 
 import androidx.compose.foundation.layout.BoxWithConstraintsScope;

@@ -1,3 +1,4 @@
+/** Adapter: foundation-layout's BoxScope under its readable name; {@code instance} is BoxScopeInstance. */
 package layout;
 
 import androidx.compose.ui.Alignment;

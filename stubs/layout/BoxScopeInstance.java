@@ -1,3 +1,4 @@
+/** Adapter: foundation-layout's BoxScopeInstance under its readable name (layout.BoxScope.instance). */
 package layout;
 
 import androidx.compose.ui.Alignment;

@@ -1,3 +1,4 @@
+/** Adapter: foundation-layout's BoxKt under its readable name; boxMeasurePolicy is maybeCachedBoxMeasurePolicy. */
 package layout;
 
 import androidx.compose.foundation.layout.BoxKt;

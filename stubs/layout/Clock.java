@@ -1,3 +1,4 @@
+/** Adapter: ui's pointer PositionCalculator (maps packed Offsets between screen and local coordinates) under a readable name. */
 package layout;
 
 /** Adapter: ui's pointer PositionCalculator (maps packed Offsets between screen and local coordinates) under a readable name. */

@@ -1,3 +1,4 @@
+/** Adapter: foundation-layout's ColumnScopeInstance under a readable name ({@code instance}). */
 package layout;
 
 /** Adapter: foundation-layout's ColumnScopeInstance under a readable name ({@code instance}). */

@@ -1,3 +1,4 @@
+/** Adapter: foundation-layout's ColumnScope under its readable name (the receiver of Column and Card content). */
 package layout;
 
 /** Adapter: foundation-layout's ColumnScope under its readable name (the receiver of Column and Card content). */

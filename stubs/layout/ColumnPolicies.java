@@ -1,3 +1,4 @@
+/** Adapter: foundation-layout's ColumnKt under a second readable name; columnMeasurePolicy. */
 package layout;
 
 import androidx.compose.foundation.layout.Arrangement;

@@ -1,3 +1,4 @@
+/** Adapter: foundation-layout's ColumnKt under a third readable name; of(arrangement, alignment) is columnMeasurePolicy. */
 package layout;
 
 import androidx.compose.foundation.layout.Arrangement;

@@ -1,3 +1,4 @@
+/** Adapter: foundation-layout's ColumnKt under its readable name; columnMeasurePolicy(arrangement, alignment). */
 package layout;
 
 import androidx.compose.foundation.layout.Arrangement;

@@ -1,3 +1,4 @@
+/** Adapter: foundation-layout's LayoutWeightElement(weight, fill) under its readable name. */
 package layout;
 
 /** Adapter: foundation-layout's LayoutWeightElement(weight, fill) under its readable name. */

@@ -1,3 +1,4 @@
+/** Adapter: foundation-layout's PaddingKt under a second readable name. */
 package layout;
 
 import androidx.compose.ui.Modifier;

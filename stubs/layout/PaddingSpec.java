@@ -1,3 +1,4 @@
+/** Adapter: foundation-layout's PaddingValuesImpl(start, top, end, bottom) under its readable name. */
 package layout;
 
 /** Adapter: foundation-layout's PaddingValuesImpl(start, top, end, bottom) under its readable name. */

@@ -1,3 +1,4 @@
+/** Adapter: runtime's State holding a lazy list's nearest item range (an IntRange) under a readable name. */
 package layout;
 
 /** Adapter: runtime's State holding a lazy list's nearest item range (an IntRange) under a readable name. */

@@ -1,3 +1,4 @@
+/** Adapter: foundation-layout's RowMeasurePolicy under its readable name. */
 package layout;
 
 /** Adapter: foundation-layout's RowMeasurePolicy under its readable name. */

@@ -1,3 +1,4 @@
+/** Adapter: foundation-layout's RowKt under a second readable name; rowMeasurePolicy / rowPolicy. */
 package layout;
 
 import androidx.compose.ui.Alignment;

@@ -1,3 +1,4 @@
+/** Adapter: foundation-layout's RowKt under a third readable name; of(arrangement, alignment) is rowMeasurePolicy. */
 package layout;
 
 import androidx.compose.ui.Alignment;

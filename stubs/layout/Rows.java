@@ -1,3 +1,4 @@
+/** Adapter: foundation-layout's RowKt under its readable name; rowMeasurePolicy(arrangement, alignment). */
 package layout;
 
 import androidx.compose.foundation.layout.RowKt;

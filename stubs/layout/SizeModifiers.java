@@ -1,3 +1,4 @@
+/** Adapter: foundation-layout's SizeKt under a second readable name. */
 package layout;
 
 import androidx.compose.ui.Modifier;

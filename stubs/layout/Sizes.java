@@ -1,3 +1,4 @@
+/** Adapter: foundation-layout's SizeKt under its readable name. */
 package layout;
 
 import androidx.compose.foundation.layout.SizeKt;

@@ -1,3 +1,4 @@
+/** Adapter: foundation-layout's Arrangement.HorizontalOrVertical (as Arrangement.spacedBy makes it) under its readable name. */
 package layout;
 
 /** Adapter: foundation-layout's Arrangement.HorizontalOrVertical (as Arrangement.spacedBy makes it) under its readable name. */

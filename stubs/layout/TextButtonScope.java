@@ -1,3 +1,4 @@
+/** Adapter: foundation-layout's RowScope as the receiver of button content, under a second readable name. */
 package layout;
 
 /** Adapter: foundation-layout's RowScope as the receiver of button content, under a second readable name. */

@@ -1,3 +1,4 @@
+/** Adapter: the node-update steps Compose's Layout inlines after the locals: set the composite key hash when it changed (Updater.set for an Int), then reconcile the node with the deactivated-node check (Updater.reconcile). */
 package layoututil;
 
 import androidx.compose.runtime.Composer;

@@ -1,3 +1,4 @@
+/** Adapter: androidx.compose.ui.Modifier under a third readable name (every adapter-made modifier is one). */
 package modifier;
 
 /** Adapter: androidx.compose.ui.Modifier under a third readable name (every adapter-made modifier is one). */

@@ -1,3 +1,4 @@
+/** Adapter: androidx.compose.ui.Modifier.Node (the node a modifier element creates and updates) under a readable name. */
 package modifier;
 
 /** Adapter: androidx.compose.ui.Modifier.Node (the node a modifier element creates and updates) under a readable name. */

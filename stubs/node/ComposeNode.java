@@ -1,3 +1,4 @@
+/** Adapter: androidx.compose.ui.node.ComposeUiNode under a second readable name; {@code COMPANION} is its Companion. */
 package node;
 
 import androidx.compose.ui.node.ComposeUiNode;

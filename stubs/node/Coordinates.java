@@ -1,3 +1,4 @@
+/** Adapter: ui's LayoutCoordinates under a readable name. */
 package node;
 
 /** Adapter: ui's LayoutCoordinates under a readable name. */

@@ -1,3 +1,4 @@
+/** Adapter: ComposeUiNode's deactivated-node assertion (Kotlin Function1 of the node) under its readable name. */
 package node;
 
 /** Adapter: ComposeUiNode's deactivated-node assertion (Kotlin Function1 of the node) under its readable name. */

@@ -1,3 +1,4 @@
+/** Adapter: ComposeUiNode.Constructor (Kotlin Function0 making a node) under its readable name. */
 package node;
 
 /** Adapter: ComposeUiNode.Constructor (Kotlin Function0 making a node) under its readable name. */

@@ -1,3 +1,4 @@
+/** Adapter: ComposeUiNode.Companion's constructor and setters under readable names (same objects as t3.f_2). */
 package node;
 
 /** Adapter: ComposeUiNode.Companion's constructor and setters under readable names (same objects as t3.f_2). */

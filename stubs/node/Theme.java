@@ -1,3 +1,4 @@
+/** Adapter: ComposeUiNode.Constructor (Kotlin Function0 making a node) under a second readable name. */
 package node;
 
 /** Adapter: ComposeUiNode.Constructor (Kotlin Function0 making a node) under a second readable name. */

@@ -1,3 +1,4 @@
+/** Adapter: ComposeUiNode.Companion's constructor and setters under a third set of readable names (the same objects as t3.f_2): theme = Constructor, menuState = SetMeasurePolicy, saveable = SetResolvedCompositionLocals, hashCode = SetCompositeKeyHash, key = the deactivated-node check, modifier = SetModifier. */
 package node;
 
 /**

@@ -1,3 +1,4 @@
+/** Adapter: androidx.compose.ui.node.ComposeUiNode under its readable name; {@code companion} is its Companion. */
 package node;
 
 import androidx.compose.ui.node.ComposeUiNode;

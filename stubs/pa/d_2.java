@@ -1,3 +1,4 @@
+/** Adapter: library helpers R8 merged under one compiled name: {@code l} is ContextCompat.checkSelfPermission, {@code m} is Preconditions.checkState(condition, message), {@code n} is kotlin.io's closeFinally; {@code w}, {@code u} and {@code r} are the Menu, offline-map and save icons. */
 package pa;
 
 import android.content.Context;

@@ -1,3 +1,4 @@
+/** Adapter: a real androidx.compose.ui.Alignment under the app's names (t2.h_2, ui.BoxAlignment). */
 package t2
 
 import androidx.compose.ui.Alignment

@@ -1,3 +1,4 @@
+/** Adapter: a real androidx.compose.ui.Modifier seen under the app's modifier names (t2.q_2, ui.Modifier). */
 package t2;
 
 import androidx.compose.ui.Modifier;

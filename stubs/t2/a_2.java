@@ -1,3 +1,4 @@
+/** Adapter: androidx.compose.ui.ComposedModifierKt; {@code c} is materializeModifier(composer, modifier). */
 package t2;
 
 import androidx.compose.ui.ComposedModifierKt;

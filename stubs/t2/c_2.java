@@ -1,3 +1,4 @@
+/** Adapter: androidx.compose.ui.Alignment.Companion's alignments under their compiled names. */
 package t2;
 
 import androidx.compose.ui.Alignment;

@@ -1,3 +1,4 @@
+/** Adapter: androidx.compose.ui.Alignment.Horizontal (compiled name). */
 package t2;
 
 /** Adapter: androidx.compose.ui.Alignment.Horizontal (compiled name). */

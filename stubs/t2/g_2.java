@@ -1,3 +1,4 @@
+/** Adapter: androidx.compose.ui.Alignment.Vertical (compiled name). */
 package t2;
 
 /** Adapter: androidx.compose.ui.Alignment.Vertical (compiled name). */

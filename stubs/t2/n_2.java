@@ -1,3 +1,4 @@
+/** Adapter: androidx.compose.ui.Modifier.Companion, the empty modifier; {@code a} is the instance. */
 package t2;
 
 import androidx.compose.ui.Modifier;

@@ -1,3 +1,4 @@
+/** Adapter: androidx.compose.ui.Modifier (compiled name); {@code e} is Modifier.then. */
 package t2;
 
 /** Adapter: androidx.compose.ui.Modifier (compiled name); {@code e} is Modifier.then. */

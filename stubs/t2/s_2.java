@@ -1,3 +1,4 @@
+/** Adapter: Compose UI's SessionMutex.Session (the job running a session and its value) under its compiled name. */
 package t2;
 
 import kotlinx.coroutines.Job;

@@ -1,3 +1,4 @@
+/** Adapter: one of ComposeUiNode.Companion's real setters (SetMeasurePolicy, SetResolvedCompositionLocals, SetCompositeKeyHash, SetModifier) under the app's setter names; app-facing values are unwrapped to the real ones. */
 package t3;
 
 import androidx.compose.ui.node.ComposeUiNode;

@@ -1,3 +1,4 @@
+/** Adapter: ComposeUiNode's apply-on-deactivated-node assertion under its compiled name: run on the node at each update, it fails when the node being updated has been deactivated. */
 package t3;
 
 import androidx.compose.ui.node.LayoutNode;

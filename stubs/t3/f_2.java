@@ -1,3 +1,4 @@
+/** Adapter: ComposeUiNode.Companion's node constructor and setters under their compiled names: b = Constructor, e = SetMeasurePolicy, d = SetResolvedCompositionLocals, f = SetCompositeKeyHash, g = the deactivated-node assertion, c = SetModifier. */
 package t3;
 
 import androidx.compose.ui.node.ComposeUiNode;

@@ -1,3 +1,4 @@
+/** Adapter: androidx.compose.ui.node.ComposeUiNode under its compiled name; {@code O} is its Companion. */
 package t3;
 
 import androidx.compose.ui.node.ComposeUiNode;

@@ -1,3 +1,4 @@
+/** Adapter: ComposeUiNode.Constructor (makes a new layout node) under its compiled name. */
 package t3;
 
 import androidx.compose.ui.node.ComposeUiNode;

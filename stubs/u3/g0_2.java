@@ -1,3 +1,4 @@
+/** Adapter: ui's TestTagKt under its compiled name; {@code r} is Modifier.testTag(tag). */
 package u3;
 
 import androidx.compose.ui.platform.TestTagKt;

@@ -1,3 +1,4 @@
+/** Adapter: ui's CompositionLocalsKt under its compiled name: h = LocalDensity, n = LocalLayoutDirection. */
 package u3;
 
 import androidx.compose.runtime.ProvidableCompositionLocal;

@@ -1,3 +1,4 @@
+/** Adapter: ui's AndroidCompositionLocals under its compiled name: b = LocalContext. */
 package u3;
 
 import androidx.compose.runtime.ProvidableCompositionLocal;

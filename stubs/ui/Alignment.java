@@ -1,3 +1,4 @@
+/** Adapter: androidx.compose.ui.Alignment.Companion's alignments under readable names (the same adapters as t2.c_2). */
 package ui;
 
 /** Adapter: androidx.compose.ui.Alignment.Companion's alignments under readable names (the same adapters as t2.c_2). */

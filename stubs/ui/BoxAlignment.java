@@ -1,3 +1,4 @@
+/** Adapter: androidx.compose.ui.Alignment (two-dimensional, as a Box uses it) under its readable name. */
 package ui;
 
 /** Adapter: androidx.compose.ui.Alignment (two-dimensional, as a Box uses it) under its readable name. */

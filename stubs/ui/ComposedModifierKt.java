@@ -1,3 +1,4 @@
+/** Adapter: androidx.compose.ui.ComposedModifierKt under its readable name; materialize(composer, modifier). */
 package ui;
 
 /** Adapter: androidx.compose.ui.ComposedModifierKt under its readable name; materialize(composer, modifier). */

@@ -1,3 +1,4 @@
+/** Adapter: androidx.compose.ui.ComposedModifierKt under a second readable name. */
 package ui;
 
 /** Adapter: androidx.compose.ui.ComposedModifierKt under a second readable name. */

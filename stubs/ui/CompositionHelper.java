@@ -1,3 +1,4 @@
+/** Adapter: androidx.compose.ui.ComposedModifierKt under a fifth readable name; modifier(composer, m) is materializeModifier. */
 package ui;
 
 /** Adapter: androidx.compose.ui.ComposedModifierKt under a fifth readable name; modifier(composer, m) is materializeModifier. */

@@ -1,3 +1,4 @@
+/** Adapter: androidx.compose.ui.Modifier.Companion (the empty modifier) under its readable name. */
 package ui;
 
 /** Adapter: androidx.compose.ui.Modifier.Companion (the empty modifier) under its readable name. */

@@ -1,3 +1,4 @@
+/** Adapter: androidx.compose.ui.Alignment.Horizontal under its readable name. */
 package ui;
 
 /** Adapter: androidx.compose.ui.Alignment.Horizontal under its readable name. */

@@ -1,3 +1,4 @@
+/** Adapter: androidx.compose.ui.Modifier under its readable name; every modifier the adapters hand out is one. */
 package ui;
 
 /** Adapter: androidx.compose.ui.Modifier under its readable name; every modifier the adapters hand out is one. */

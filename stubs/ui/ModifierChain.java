@@ -1,3 +1,4 @@
+/** Adapter: androidx.compose.ui.Modifier as a modifier factory's result, under a second readable name. */
 package ui;
 
 /** Adapter: androidx.compose.ui.Modifier as a modifier factory's result, under a second readable name. */

@@ -1,3 +1,4 @@
+/** Adapter: androidx.compose.ui.ComposedModifierKt under a fourth readable name. */
 package ui;
 
 /** Adapter: androidx.compose.ui.ComposedModifierKt under a fourth readable name. */

@@ -1,3 +1,4 @@
+/** Adapter: androidx.compose.ui.ComposedModifierKt under a third readable name. */
 package ui;
 
 /** Adapter: androidx.compose.ui.ComposedModifierKt under a third readable name. */

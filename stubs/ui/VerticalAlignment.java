@@ -1,3 +1,4 @@
+/** Adapter: androidx.compose.ui.Alignment.Vertical under its readable name. */
 package ui;
 
 /** Adapter: androidx.compose.ui.Alignment.Vertical under its readable name. */

@@ -1,3 +1,4 @@
+/** Adapter: a ComposeUiNode setter (Kotlin Function2 of node and value) under its readable name. */
 package uinode;
 
 /** Adapter: a ComposeUiNode setter (Kotlin Function2 of node and value) under its readable name. */

@@ -1,3 +1,4 @@
+/** Adapter: androidx.compose.ui.node.ComposeUiNode under its readable name; {@code Companion} is its Companion. */
 package uinode;
 
 import androidx.compose.ui.node.ComposeUiNode;

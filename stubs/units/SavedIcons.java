@@ -1,3 +1,4 @@
+/** Adapter: the Saved tab's icon getter R8 merged into a units class. */
 package units;
 
 import androidx.compose.material.icons.Icons;

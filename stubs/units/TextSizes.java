@@ -1,3 +1,4 @@
+/** Adapter: ui-unit's TextUnitKt under its readable name: sp(value) is Int.sp, pack(value, type) a TextUnit of that type. */
 package units;
 
 import androidx.compose.ui.unit.TextUnitKt;

@@ -1,3 +1,4 @@
+/** Adapter: ui-unit's TextUnitKt under a second readable name; sp(value) is Int.sp. */
 package units;
 
 /** Adapter: ui-unit's TextUnitKt under a second readable name; sp(value) is Int.sp. */

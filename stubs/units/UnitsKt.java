@@ -1,3 +1,4 @@
+/** Adapter: ui-unit's TextUnitKt (sp) under a readable name, with two icon members R8 merged into the same class: the Explore icon cache (filled by the caller) and the My Day tab icon. */
 package units;
 
 import androidx.compose.material.icons.Icons;

@@ -1,3 +1,4 @@
+/** Adapter: boxing of Compose's value classes over a packed long (IntSize, Offset, Constraints ...) through their public static box-impl, whose compiled name neither Java nor Kotlin code can call directly. */
 package units;
 
 /**

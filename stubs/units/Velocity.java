@@ -1,3 +1,4 @@
+/** Adapter: ui-unit's Velocity (a value class over a packed long) under a readable name: x, y and text of a packed velocity, through the value class's static members (whose compiled names Java cannot write). */
 package units;
 
 import java.lang.reflect.Method;

@@ -33,7 +33,7 @@ import app.tours.CanvasHolder;
 
 import c7.IndexedLambda;
 
-import app.guide.ContentLambda;
+import app.guide.GuideContent;
 
 import d6.ValueTracker;
 
@@ -229,7 +229,7 @@ public final class ActionFunction implements Callable2 {
                 LocationListContent listContent = new LocationListContent(list, mutableState, guideViewModel, callable2);
                 lazyListScope.items(size, keyLambda, indexLambda, new ComposeBlock(802480018, listContent, true));
                 if (list.isEmpty()) {
-                    LazyListScope.item(lazyListScope, new ComposeBlock(813240863, new ContentLambda(1, guideViewModel, composeAction), true));
+                    LazyListScope.item(lazyListScope, new ComposeBlock(813240863, new GuideContent(1, guideViewModel, composeAction), true));
                 }
                 return Unit.INSTANCE;
             }
@@ -243,14 +243,14 @@ public final class ActionFunction implements Callable2 {
                 Callable2 function22 = (Callable2) this.fourth;
                 LazyListScope lazyListScope2 = (LazyListScope) obj;
                 Intrinsics.checkNotNull("$this$LazyColumn", lazyListScope2);
-                LazyListScope.item(lazyListScope2, new ComposeBlock(138839215, new ContentLambda(guideViewModel, function2, 3), true));
+                LazyListScope.item(lazyListScope2, new ComposeBlock(138839215, new GuideContent(guideViewModel, function2, 3), true));
                 LazyListScope.item(lazyListScope2, new ComposeBlock(35383846, new GuideComposables(guideViewModel, str, query, 2), true));
                 PlaceRanker ranker = guideViewModel.ranker;
                 Iterable places = guideViewModel.getPlaces();
                 ArrayList arrayList = new ArrayList();
                 for (Object next : places) {
                     Entity entity = (Entity) next;
-                    Set hiddenIds = (Set) guideViewModel.hiddenIds.getValue();
+                    Set hiddenIds = (Set) guideViewModel.hidden.getValue();
                     String id = entity.id;
                     String type = entity.type;
                     boolean matches;

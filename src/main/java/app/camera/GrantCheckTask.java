@@ -5,7 +5,7 @@ import app.guide2.DelegatingHolder;
 import app.guide2.Entity;
 import app.guide2.GrantStore;
 import app.guide2.HashPatterns;
-import app.guide2.SinglePoiGuideViewModel;
+import app.guide2.GuideViewModel;
 import app.map.ResultCallback;
 import app.map.SheetController;
 import app.map.SheetLaunchTask;
@@ -207,7 +207,7 @@ public final class GrantCheckTask implements ComposeAction {
                 }
                 default: {
                     // Every tag other than 0 to 3 lands here.
-                    SinglePoiGuideViewModel singlePoiGuideViewModel = (SinglePoiGuideViewModel) this.firstArg;
+                    GuideViewModel singlePoiGuideViewModel = (GuideViewModel) this.firstArg;
                     Entity entity = (Entity) this.thirdArg;
                     MutableState stopsState = (MutableState) this.secondArg;
                     MutableState premiumState = (MutableState) this.fourthArg;

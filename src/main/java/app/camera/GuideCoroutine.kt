@@ -173,7 +173,7 @@ class GuideCoroutine private constructor(
             6 -> {
                 val context = fourth as Context
                 val viewModel = third as GuideViewModel
-                val link = (first as ReferralRepository).resolveGuideLink(second as String, viewModel.language)
+                val link = (first as ReferralRepository).resolveGuideLink(second as String, viewModel.languageCode)
                 // An empty or whitespace-only link shows the message instead of opening the guide.
                 if (link.isBlank()) {
                     Toast.makeText(
@@ -206,7 +206,7 @@ class GuideCoroutine private constructor(
                     viewModel.toursState.value = cached
                     val loaded = viewModel.toursRepository.loadTours(language!!, query)
                     // Ignore results for a language that is no longer selected
-                    if (viewModel.language == language) {
+                    if (viewModel.languageCode == language) {
                         viewModel.toursState.value = loaded
                     }
                 } finally {

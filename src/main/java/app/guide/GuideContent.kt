@@ -307,10 +307,10 @@ class GuideContent(
                 // Solo key. The raw party code is passed as the fallback text. For example, party
                 // "couple" with 4 hours gives the Couple text followed by " · 4h".
                 val partyLabel = viewModel.localize(
-                    if (viewModel.party() == "family") "GuideV2Family"
-                    else if (viewModel.party() == "couple") "GuideV2Couple" else "GuideV2Solo",
-                    viewModel.party()
-                ) + " · " + viewModel._hours.current() + "h"
+                    if (viewModel.getParty() == "family") "GuideV2Family"
+                    else if (viewModel.getParty() == "couple") "GuideV2Couple" else "GuideV2Solo",
+                    viewModel.getParty()
+                ) + " · " + viewModel.hours.intValue + "h"
                 if (!(1.0f > 0.0)) {
                     Preconditions.fail("invalid weight; must be greater than zero")
                 }

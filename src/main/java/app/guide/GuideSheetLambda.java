@@ -1,12 +1,12 @@
 package app.guide;
 
 import app.camera.i0_2;
-import app.camera.l0_2;
+import app.camera.GrantCheckTask;
 
 import android.content.Context;
 
-import app.map.c7_2;
-import app.map.f3_2;
+import app.map.FilterStateSetter;
+import app.map.BackgroundAction;
 import app.map.j4_2;
 import app.map.u4_2;
 import app.map.x2_2;
@@ -136,7 +136,7 @@ public final class GuideSheetLambda implements n9.f_2 {
                         Object leaveAction = composer2.L();
                         // Rebuilt only when accessStore reports a change or the slot is empty.
                         if (storeChanged || leaveAction == composerEmpty) {
-                            leaveAction = new f3_2(accessStore, accessCode, codeInvalid, 3);
+                            leaveAction = new BackgroundAction(accessStore, accessCode, codeInvalid, 3);
                             composer2.h0(leaveAction);
                         }
                         GuideScreensKt.actionButton("Leave demo", null, false, (n9.a_2) leaveAction, composer2, 6, 6);
@@ -179,7 +179,7 @@ public final class GuideSheetLambda implements n9.f_2 {
                         boolean inputsChanged = composer2.h(accessStore) | composer2.f(dismissCallback);
                         Object activateAction = composer2.L();
                         if (inputsChanged || activateAction == composerEmpty) {
-                            activateAction = new l0_2(accessStore, dismissCallback, accessCode, codeInvalid, 3);
+                            activateAction = new GrantCheckTask(accessStore, dismissCallback, accessCode, codeInvalid, 3);
                             composer2.h0(activateAction);
                         }
                         GuideScreensKt.actionButton("Activate demo", null, canActivate, (n9.a_2) activateAction, composer2, 6, 2);
@@ -254,7 +254,7 @@ public final class GuideSheetLambda implements n9.f_2 {
                     boolean inputsChanged = composer3.h(offlineRegionManager) | composer3.h(guideViewModel) | composer3.f(sheetState);
                     Object mapAction = composer3.L();
                     if (inputsChanged || mapAction == composerEmpty) {
-                        mapAction = new f3_2(offlineRegionManager, guideViewModel, sheetState, 8);
+                        mapAction = new BackgroundAction(offlineRegionManager, guideViewModel, sheetState, 8);
                         composer3.h0(mapAction);
                     }
                     GuideScreensKt.actionButton(str3, null, false, (n9.a_2) mapAction, composer3, 0, 6);
@@ -285,7 +285,7 @@ public final class GuideSheetLambda implements n9.f_2 {
                         boolean stateChanged = composer4.f(demoState);
                         Object demoAction = composer4.L();
                         if (stateChanged || demoAction == composerEmpty) {
-                            demoAction = new c7_2(demoState, 13);
+                            demoAction = new FilterStateSetter(demoState, 13);
                             composer4.h0(demoAction);
                         }
                         c2.p_2.o((n9.a_2) demoAction, null, false, null, null, null, GuideUiKt.demoButtonLabel, composer4, 805306368, 510);

@@ -7,6 +7,8 @@ public final class AccessStore {
     public final SharedPreferences prefs;
     public final GrantStore accessFlow;
     public final f2.h1_2 accessState;
+    // The name the premium screen reads accessState by.
+    public final f2.h1_2 demoActive;
 
     public AccessStore(Application application) {
         o9.j_2.f("context", application);
@@ -15,5 +17,13 @@ public final class AccessStore {
         this.accessFlow = new GrantStore(new DelegatingHolder(17, this));
         // accessState starts from the flow's current value when the store is built.
         this.accessState = f2.t_2.t(this.accessFlow.current);
+        this.demoActive = this.accessState;
+    }
+
+    /** Leaves demo access: the stored marker is removed, then the flag and the state are reset. */
+    public final void deactivate() {
+        this.prefs.edit().remove("grant_marker").apply();
+        this.accessFlow.granted = false;
+        this.accessState.setValue(Boolean.FALSE);
     }
 }

@@ -171,8 +171,8 @@ public final class ActionDispatcher implements n9.e_2 {
                 return unit;
             case 7:
                 ((Integer) obj).intValue();
-                TimedStop timedStop = (TimedStop) obj2;
-                return timedStop.place.id;
+                DayStop timedStop = (DayStop) obj2;
+                return timedStop.entity.id;
             case 8:
                 int intValue = ((Integer) obj).intValue();
                 // Ltr gives 1 + (-1) = 0, so the result is always 0. Any other direction gives 1 +

@@ -19,7 +19,7 @@ import kotlin.math.min
  * Holds one `delegate` whose type depends on `kind`. Each method casts it to the type that method
  * needs, so calling a method meant for another kind throws ClassCastException.
  */
-class DelegatingHolder : a1.g2_2, ba.d_2, e0.h1_2, u4.a0_2, d6.d_2, ha.e_2, d7.d_2, gb.c_2, v4.i, h0.a_2 {
+class DelegatingHolder : a1.g2_2, ba.d_2, e0.h1_2, u4.a0_2, d6.d_2, ha.e_2, d7.d_2, gb.c_2, v4.i<Any?>, h0.a_2 {
     // Selects which of the merged behaviours this instance provides.
     @JvmField
     val kind: Int
@@ -153,6 +153,13 @@ class DelegatingHolder : a1.g2_2, ba.d_2, e0.h1_2, u4.a0_2, d6.d_2, ha.e_2, d7.d
         @JvmStatic
         fun getCursorString(cursor: Cursor, field: String): String =
             cursor.getString(cursor.getColumnIndexOrThrow(field)) ?: ""
+
+        // The names the content loader calls these by.
+        @JvmStatic
+        fun readString(cursor: Cursor, field: String): String = getCursorString(cursor, field)
+
+        @JvmStatic
+        fun readDouble(cursor: Cursor, field: String): Double? = getCursorDouble(cursor, field)
 
         // Parses SVG path data into path nodes, using the holder's float array as a growable buffer.
         @JvmStatic
@@ -734,7 +741,7 @@ class DelegatingHolder : a1.g2_2, ba.d_2, e0.h1_2, u4.a0_2, d6.d_2, ha.e_2, d7.d
      * Kind 25 fills a FutureChain and every other kind a ListFuture. The completer field must
      * still be null, because each may be completed only once.
      */
-    override fun u(completer: v4.h_2): Any? = when (kind) {
+    override fun u(completer: v4.h_2<Any?>): Any? = when (kind) {
         25 -> {
             val futureChain = delegate as h0.d_2
             pa.d_2.m("The result can only set once!", futureChain.Q == null)

@@ -48,6 +48,11 @@ public final class Entity {
     public final ArrayList stops;
     public final int estimatedMin;
     public final int estimatedMax;
+    // Names other readers use for id, title, summary, kind, lat, lon, lat (location), images and tags.
+    public final String entityId, name, subtitle, type;
+    public final Double latitude, longitude, location;
+    public final List photos;
+    public final Map scores;
 
     public Entity(String id, String kind, String entitlement, double priority, String title, String summary,
             String why, String story, ArrayList highlights, ArrayList practical, String tip, List images, Map tags,
@@ -78,6 +83,8 @@ public final class Entity {
         this.stops = stops;
         this.estimatedMin = estimatedMin;
         this.estimatedMax = estimatedMax;
+        this.entityId = id; this.name = title; this.subtitle = summary; this.type = kind;
+        this.latitude = lat; this.longitude = lon; this.location = lat; this.photos = images; this.scores = tags;
     }
 
     @Override

@@ -10,9 +10,9 @@ import kotlin.Unit;
  */
 public final class ExternalLinkHandler extends o9.h_2 implements n9.c_2 {
     public final Context $context;
-    public final TravelViewModel $vm;
+    public final GuideViewModel $vm;
 
-    public ExternalLinkHandler(Context context, TravelViewModel travelViewModel) {
+    public ExternalLinkHandler(Context context, GuideViewModel travelViewModel) {
         // The descriptor lists Context, view model and String, but the arity passed up is 1,
         // matching the single String argument.
         super(1, o9.i.class, "external", "TravelApp$external(Landroid/content/Context;Lcom/obnovan/travel/TravelViewModel;Ljava/lang/String;)V", 0);

@@ -9,6 +9,8 @@ public final class FeaturedTour {
     public final String image;
     public final String url;
     public final String price;
+    // The names tour cards read image and price by.
+    public final String imageUrl, description;
 
     public FeaturedTour(String id, String title, String image, String url, String price) {
         o9.j_2.f("price", price);
@@ -17,6 +19,7 @@ public final class FeaturedTour {
         this.image = image;
         this.url = url;
         this.price = price;
+        this.imageUrl = image; this.description = price;
     }
 
     @Override

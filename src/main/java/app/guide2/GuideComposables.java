@@ -17,17 +17,17 @@ import app.map.ComposeTextKt;
 public final class GuideComposables implements functions.ComposableLambda3 {
     public final int kind;
     public final Object first;
-    public final AppNavigation navigation;
+    public final GuideViewModel navigation;
     public final Object second;
 
-    public GuideComposables(ToursResult toursResult, AppNavigation appNavigation, String extra) {
+    public GuideComposables(ToursResult toursResult, GuideViewModel appNavigation, String extra) {
         this.kind = 0;
         this.first = toursResult;
         this.navigation = appNavigation;
         this.second = extra;
     }
 
-    public GuideComposables(ArrayList stops, functions.Callable2 onSelect, AppNavigation appNavigation) {
+    public GuideComposables(ArrayList stops, functions.Callable2 onSelect, GuideViewModel appNavigation) {
         this.kind = 1;
         this.first = stops;
         this.second = onSelect;
@@ -38,14 +38,14 @@ public final class GuideComposables implements functions.ComposableLambda3 {
      * Serves kind 2 and the default branch. For kind 2, value must be a MutableState and key a
      * section name; otherwise value is a language label and key a language code.
      */
-    public GuideComposables(AppNavigation appNavigation, String key, Object value, int kind) {
+    public GuideComposables(GuideViewModel appNavigation, String key, Object value, int kind) {
         this.kind = kind;
         this.navigation = appNavigation;
         this.second = key;
         this.first = value;
     }
 
-    public GuideComposables(AppNavigation appNavigation, Entity entity, jvm.FunctionAdapter labels) {
+    public GuideComposables(GuideViewModel appNavigation, Entity entity, jvm.FunctionAdapter labels) {
         this.kind = 3;
         this.navigation = appNavigation;
         this.first = entity;
@@ -74,7 +74,7 @@ public final class GuideComposables implements functions.ComposableLambda3 {
                         key = "GuideV2NoActivities";
                         fallback = "No matching activities.";
                     }
-                    AppNavigation appNavigation = this.navigation;
+                    GuideViewModel appNavigation = this.navigation;
                     ComposeTextKt.text(appNavigation.localize(key, fallback), null, GuideScreensKt.colorSubtitle, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 384, 0, 262138);
                     if (unavailable) {
                         // Each branch opens its own replace group with a distinct key, so the
@@ -112,7 +112,7 @@ public final class GuideComposables implements functions.ComposableLambda3 {
                         entities.add(((DayStop) it.next()).entity);
                     }
                     GuideUiKt.entityRow(entities, draw.ClipModifiers.clip(layout.SizeModifiers.height(layout.SizeModifiers.fillWidth, 220), shapes.CornerShapes.rounded(16)), true, null, onSelect, composer2, 384, 8);
-                    AppNavigation appNavigation2 = this.navigation;
+                    GuideViewModel appNavigation2 = this.navigation;
                     // Only the "es" language code gets the Spanish notice; every other code shows
                     // the English one.
                     ComposeTextKt.text(jvm.Intrinsics.areEqual(appNavigation2.getLanguageCode(), "es") ? "Traslados aproximados; líneas orientativas. Comprueba los horarios actuales del lugar." : "Approximate transfers; lines are for orientation. Check current venue opening times.", null, GuideScreensKt.colorSubtitle, units.TextSizes.sp(11), null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer2, 24960, 0, 262122);
@@ -128,7 +128,7 @@ public final class GuideComposables implements functions.ComposableLambda3 {
                 int changedFlags3 = ((Integer) changedArg).intValue();
                 jvm.Intrinsics.checkParameter("$this$item", itemScope3);
                 if (composer3.shouldExecute(changedFlags3 & 1, (changedFlags3 & 17) != 16)) {
-                    AppNavigation appNavigation3 = this.navigation;
+                    GuideViewModel appNavigation3 = this.navigation;
                     GuideScreensKt.captionText(appNavigation3.sectionTitle(section), null, composer3, 0, 2);
                     // Only the "place" section shows the interest chips.
                     if (section.equals("place")) {

@@ -79,12 +79,12 @@ public final class GuideContent implements n9.f_2 {
             Entity guide = this.guide;
             String kind = guide.kind;
             String accessibility = guide.accessibility;
-            ArrayList stopIds = guide.stopIds;
-            ArrayList practicalTips = guide.practicalTips;
+            ArrayList stopIds = guide.stops;
+            ArrayList practicalTips = guide.practical;
             ArrayList highlights = guide.highlights;
             String story = guide.story;
-            String whyGo = guide.whyGo;
-            String durationNote = guide.durationNote;
+            String whyGo = guide.why;
+            String durationNote = guide.price;
             Double latitude = guide.latitude;
             GuideViewModel dataSource = this.dataSource;
             // Locale.ROOT keeps the upper-cased label the same on every device locale, for example
@@ -94,7 +94,7 @@ public final class GuideContent implements n9.f_2 {
             long accentColor = GuideScreensKt.accentColor;
             z6_2.b(kindLabel, null, accentColor, pa.l_2.E(11), null, null, pa.l_2.E(1), null, 0L, 0, false, 0, 0, null, null, composer,
                     100688256, 0, 261866);
-            GuideScreensKt.SectionLabel(guide.category, h1.b_2.q(modifierCompanion, 0.0F, 6, 0.0F, 0.0F, 13), composer, 48, 0);
+            GuideScreensKt.SectionLabel(guide.title, h1.b_2.q(modifierCompanion, 0.0F, 6, 0.0F, 0.0F, 13), composer, 48, 0);
             String subtitle = guide.subtitle;
             long mutedColor = GuideScreensKt.mutedColor;
             z6_2.b(subtitle, null, mutedColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 384, 0, 262138);
@@ -119,7 +119,7 @@ public final class GuideContent implements n9.f_2 {
                 f2.t_2.z(composer, rowLocalMap, setLocalMap);
                 a1.o0_2.v(rowHash, composer, setCompositeKey, composer, applyCompositeKey);
                 f2.t_2.z(composer, rowMaterialized, setModifier);
-                z6_2.b(r.x_2.d(guide.visitMinutes, "\u25f7 ", " min"), null, accentColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
+                z6_2.b(r.x_2.d(guide.minutes, "\u25f7 ", " min"), null, accentColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                         null, composer, 384, 0, 262138);
                 // Every branch opens a group with its own key, including the empty else. The
                 // single composer.p(false) after each if/else closes it, which keeps group nesting
@@ -206,7 +206,7 @@ public final class GuideContent implements n9.f_2 {
                 composer.W(-532945506);
             }
             composer.p(false);
-            if (!w9.f_2.h0(guide.callout)) {
+            if (!w9.f_2.h0(guide.tip)) {
                 composer.W(-493038803);
                 long surfaceColor = GuideScreensKt.surfaceColor;
                 n1.d_2 calloutShape = n1.e_2.a(12);
@@ -236,12 +236,12 @@ public final class GuideContent implements n9.f_2 {
                 n9.e_2 translate = (n9.e_2) localizer;
                 GuideScreensKt.SectionLabel((String) translate.g("GuideV2RouteStops", "Route stops"),
                         h1.b_2.q(modifierCompanion, 0.0F, f, 0.0F, 0.0F, 13), composer, 48, 0);
-                int maxMinutes = guide.maxMinutes;
+                int maxMinutes = guide.estimatedMax;
                 // The range prefix appears only when maxMinutes > 0. With minMinutes 30,
                 // maxMinutes 90 and 4 stop ids the text is "30–90 min · 4 stops"; with maxMinutes
                 // 0 it is just "4 stops". The count uses stopIds, so it can exceed the number of
                 // resolved stops listed below.
-                z6_2.b((maxMinutes > 0 ? guide.minMinutes + "\u2013" + maxMinutes + " min \u00b7 " : "") + stopIds.size() + " stops", null,
+                z6_2.b((maxMinutes > 0 ? guide.estimatedMin + "\u2013" + maxMinutes + " min \u00b7 " : "") + stopIds.size() + " stops", null,
                         GuideScreensKt.accentColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 384, 0, 262138);
                 // Spanish text appears only when language() equals "es" exactly. Any other value
                 // gets English.
@@ -394,7 +394,7 @@ public final class GuideContent implements n9.f_2 {
             }
             composer.p(false);
             // The website button appears only when h0 is false for the website value.
-            if (!w9.f_2.h0(guide.website)) {
+            if (!w9.f_2.h0(guide.officialUrl)) {
                 composer.W(-1539847439);
                 n9.c_2 onVisitClick = this.onVisitClick;
                 boolean websiteChanged = composer.f(onVisitClick) | composer.h(guide);
@@ -415,7 +415,7 @@ public final class GuideContent implements n9.f_2 {
             boolean openChanged = composer.h(context) | composer.h(guide) | composer.f(localizer);
             Object openAction = composer.L();
             if (openChanged || openAction == emptySlot) {
-                openAction = new c2.f3_2(context, guide, localizer, 5);
+                openAction = new app.map.BackgroundAction(context, guide, localizer, 5);
                 composer.h0(openAction);
             }
             c2.p_2.o((n9.a_2) openAction, null, false, null, null, null, n2.i.c(660207719, new ButtonLabelContent(localizer, 0), composer),

@@ -9,9 +9,9 @@ import android.os.Looper;
 import android.view.View;
 import android.widget.Toast;
 
-import access.EntitlementChecker;
+import app.ranking.PlaceRanker;
 import activity.ActivityResultLauncher;
-import activity.MergedCallback;
+import app.actions.ActionFunction;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.ViewModelProvider;
@@ -35,7 +35,7 @@ import app.map.FilterStateSetter;
 import app.map.IconViews;
 import app.map.LocalTypography;
 import app.map.MergedComposable;
-import app.map.MergedStateAction;
+import app.map.BackgroundAction;
 import app.map.MyDayContent;
 import app.map.ScaffoldKt;
 import app.map.SearchBarKt;
@@ -65,7 +65,6 @@ import graphics.GraphicsKt;
 import graphics.SolidColor;
 import helpers.ClearDialogText;
 import helpers.LayoutHelpers;
-import helpers.OpenPartnerTask;
 import helpers.PartnerClickAction;
 import helpers.SearchResultsContent;
 import helpers.StateInitializer;
@@ -119,7 +118,7 @@ import shapes.RoundedShape;
 import shapes.Shapes;
 import app.guide2.GuideSectionRenderer;
 import sheets.SectionHeaderBlock;
-import sheets.SheetBody;
+import app.guide.GuideSheetLambda;
 import strings.StringUtils;
 import textstyle.TextStyle;
 import tokens.FilterChipTokens;
@@ -169,9 +168,9 @@ public abstract class GuideScreensKt {
      * colorAccent takes GuideColors.secondaryColor, colorBorder takes primaryColor and
      * colorOnSurface takes accentColor. The names here do not follow the GuideColors names.
      */
-    public static final long colorAccent = GuideColors.secondaryColor;
-    public static final long colorBorder = GuideColors.primaryColor;
-    public static final long colorOnSurface = GuideColors.accentColor;
+    public static final long colorAccent = PostcardPalette.secondaryColor;
+    public static final long colorBorder = PostcardPalette.primaryColor;
+    public static final long colorOnSurface = PostcardPalette.accentColor;
     public static final long colorSubtitle = GraphicsKt.color(4284509053L);
     public static final FontFamily poppinsFamily;
     public static final FontFamily lobsterFamily;
@@ -233,7 +232,7 @@ public abstract class GuideScreensKt {
             Object hoursValue = composer.rememberedValue();
             EmptyValue empty = Sentinels.empty;
             if (hoursValue == empty) {
-                int hours = viewModel.hoursState.getIntValue();
+                int hours = viewModel.hours.getIntValue();
                 IntState created = new IntState(hours);
                 composer.updateRememberedValue(created);
                 hoursValue = created;
@@ -247,7 +246,7 @@ public abstract class GuideScreensKt {
             MutableState intensity = (MutableState) intensityValue;
             Object modeValue = composer.rememberedValue();
             if (modeValue == empty) {
-                modeValue = RuntimeKt.mutableStateOf((String) viewModel.modeState.getValue());
+                modeValue = RuntimeKt.mutableStateOf((String) viewModel.mood.getValue());
                 composer.updateRememberedValue(modeValue);
             }
             MutableState mode = (MutableState) modeValue;
@@ -259,7 +258,7 @@ public abstract class GuideScreensKt {
             MutableState pace = (MutableState) paceValue;
             Object focusValue = composer.rememberedValue();
             if (focusValue == empty) {
-                focusValue = RuntimeKt.mutableStateOf((String) viewModel.focusState.getValue());
+                focusValue = RuntimeKt.mutableStateOf((String) viewModel.budget.getValue());
                 composer.updateRememberedValue(focusValue);
             }
             MutableState focus = (MutableState) focusValue;
@@ -267,7 +266,7 @@ public abstract class GuideScreensKt {
             if (startValue == empty) {
                 // The start time is kept as text. For example, LocalTime.of(9, 0) becomes "09:00",
                 // and a time with nonzero seconds keeps them, as "09:00:30".
-                startValue = RuntimeKt.mutableStateOf(((LocalTime) viewModel.startState.getValue()).toString());
+                startValue = RuntimeKt.mutableStateOf(((LocalTime) viewModel.startTime.getValue()).toString());
                 composer.updateRememberedValue(startValue);
             }
             MutableState start = (MutableState) startValue;
@@ -275,7 +274,7 @@ public abstract class GuideScreensKt {
             // titledSheet's second argument. 0x180 fills the content slot so titledSheet skips
             // comparing the fresh lambda.
             titledSheet(viewModel.tr("GuideV2Adjust", "Adjust your day"), onClose,
-                    ComposableLambdas.composableLambda(890107011, new AdjustDayContent(viewModel, onClose, hoursState, intensity, pace, focus, start, mode), composer), composer, dirty & 0x70 | 0x180);
+                    ComposableLambdas.composableLambda(890107011, new GuideSheet(viewModel, (n9.a_2) onClose, hoursState, intensity, pace, focus, start, mode), composer), composer, dirty & 0x70 | 0x180);
         } else {
             composer.skipToGroupEnd();
         }
@@ -283,7 +282,7 @@ public abstract class GuideScreensKt {
         // arguments and changed bits.
         RecomposeScope recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.updateBlock = new ViewModelSheetRecompose(viewModel, onClose, changed, 0);
+            recomposeScope.updateBlock = new GuideSectionRenderer(viewModel, (n9.a_2) onClose, changed, 0);
         }
     }
 
@@ -311,7 +310,7 @@ public abstract class GuideScreensKt {
         // the body skipped.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
             // status 2 marks an entry that is locked for the current plan
-            boolean locked = vm.access.status(entityId, vm.premiumFlag()) == 2;
+            boolean locked = vm.ranker.status(entityId, vm.premiumFlag()) == 2;
             // The tag is "entity-" plus the id, the same format entityRow uses, so a tag alone
             // does not tell a card from a row.
             Modifier tagged = TestTagKt.testTag(modifier, "entity-".concat(entityId));
@@ -323,11 +322,11 @@ public abstract class GuideScreensKt {
             boolean invalid = composer.changedInstance(entity) | onOpenChanged;
             Object onClick = composer.rememberedValue();
             if (invalid || onClick == Sentinels.empty) {
-                onClick = new EntityClickAction(onOpen, entity, 7);
+                onClick = new ThunkAction((n9.c_2) onOpen, entity, 7);
                 composer.updateRememberedValue(onClick);
             }
             Components.clickableCard((Function0) onClick, tagged, false, shape, cardColors, null, null,
-                    ComposableLambdas.composableLambda(1840273375, new EntityCardContent(vm, entity, locked), composer), composer,
+                    ComposableLambdas.composableLambda(1840273375, new PremiumCardContent(vm, entity, locked), composer), composer,
                     100663296, 228);
         } else {
             composer.skipToGroupEnd();
@@ -382,7 +381,7 @@ public abstract class GuideScreensKt {
                     | (dirty & 0x70000000) == 536870912 | composer.changedInstance(context);
             Object content = composer.rememberedValue();
             if (invalid || content == empty) {
-                GuideLazyColumnContent columnContent = new GuideLazyColumnContent(entity, onPhoto, onBack, vm, translate, onAdd, onDirections, onOpen, onPlan, onTours, onOfficial, context);
+                GuideLazyColumnContent columnContent = new GuideLazyColumnContent(entity, (n9.a_2) onPhoto, (n9.a_2) onBack, vm, translate, (n9.c_2) onAdd, (n9.c_2) onDirections, (n9.c_2) onOpen, (n9.a_2) onPlan, (n9.c_2) onTours, (n9.c_2) onOfficial, context);
                 composer.updateRememberedValue(columnContent);
                 content = columnContent;
             }
@@ -392,7 +391,7 @@ public abstract class GuideScreensKt {
         }
         RecomposeScope recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.updateBlock = new ScreenBinder(entity, vm, onBack, onOpen, onAdd, onPhoto, onDirections, onTours, onPlan, onOfficial, changed);
+            recomposeScope.updateBlock = new ScreenBinder(entity, vm, (n9.a_2) onBack, (n9.c_2) onOpen, (n9.c_2) onAdd, (n9.a_2) onPhoto, (n9.c_2) onDirections, (n9.c_2) onTours, (n9.a_2) onPlan, (n9.c_2) onOfficial, changed);
         }
     }
 
@@ -412,7 +411,7 @@ public abstract class GuideScreensKt {
             boolean invalid = (dirty & 0x380) == 256 | composer.changedInstance(entity);
             Object onClick = composer.rememberedValue();
             if (invalid || onClick == Sentinels.empty) {
-                onClick = new EntityClickAction(onOpen, entity, 8);
+                onClick = new ThunkAction((n9.c_2) onOpen, entity, 8);
                 composer.updateRememberedValue(onClick);
             }
             Modifier clickable = FoundationModifiers.clickable(fillWidth, false, null, null, (Function0) onClick, 15);
@@ -450,7 +449,7 @@ public abstract class GuideScreensKt {
             Modifier plain = EmptyModifier.instance;
             // A status of 2 blurs the thumbnail with radius 14. This uses the access status, while
             // the subtitle and trailing icon below use isUnlocked.
-            entityImage(image, null, DrawModifiers.clip(Sizes.size(plain, 74), Shapes.rounded(radius)).then(vm.access.status(entityId, vm.premiumFlag()) == 2 ? DrawModifiers.blur(14) : plain), composer, 48);
+            entityImage(image, null, DrawModifiers.clip(Sizes.size(plain, 74), Shapes.rounded(radius)).then(vm.ranker.status(entityId, vm.premiumFlag()) == 2 ? DrawModifiers.blur(14) : plain), composer, 48);
             if (!(1.0F > 0.0)) {
                 Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
             }
@@ -603,7 +602,7 @@ public abstract class GuideScreensKt {
                 boolean invalid = (dirty & 0x380) == 256 | composer.changed(key) | composer.changed(filterState);
                 Object onClick = composer.rememberedValue();
                 if (invalid || onClick == empty) {
-                    onClick = new MergedStateAction(onChapter, key, filterState, 4);
+                    onClick = new BackgroundAction(onChapter, key, filterState, 4);
                     composer.updateRememberedValue(onClick);
                 }
                 chapterChip(label, selected, (Function0) onClick, composer, 0);
@@ -618,7 +617,7 @@ public abstract class GuideScreensKt {
             boolean invalid = composer.changedInstance(vm) | (0xe000 & dirty) == 16384 | (dirty & 0x70) == 32 | composer.changed(filterState) | (dirty & 0x1c00) == 2048;
             Object content = composer.rememberedValue();
             if (invalid || content == empty) {
-                MergedCallback listContent = new MergedCallback(vm, onPartner, chapter, filterState, onOpen);
+                ActionFunction listContent = new ActionFunction(vm, (n9.Callable2) onPartner, chapter, (f2.MutableState) filterState, (n9.Callable2) onOpen);
                 composer.updateRememberedValue(listContent);
                 content = listContent;
             }
@@ -629,7 +628,7 @@ public abstract class GuideScreensKt {
         }
         RecomposeScope recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.updateBlock = new GuideSectionContent2(vm, chapter, onChapter, onOpen, onPartner, changed, 0);
+            recomposeScope.updateBlock = new GuideSectionContent2(vm, chapter, (n9.c_2) onChapter, (n9.c_2) onOpen, onPartner, changed, 0);
         }
     }
 
@@ -691,7 +690,7 @@ public abstract class GuideScreensKt {
         if (recomposeScope != null) {
             // Gets the resolved modifier and enabled together with the original defaults mask, so
             // a restart applies the same defaults again.
-            recomposeScope.updateBlock = new PillButtonRecompose(text, currentModifier, enabled, onClick, changed, defaults);
+            recomposeScope.updateBlock = new ActionButtonContent(text, (t2.q_2) currentModifier, enabled, (n9.a_2) onClick, changed, defaults);
         }
     }
 
@@ -768,7 +767,7 @@ public abstract class GuideScreensKt {
         }
         RecomposeScope recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.updateBlock = new ValueLabelRecompose(value, currentModifier, changed, defaults);
+            recomposeScope.updateBlock = new TextBlockContent(value, currentModifier, changed, defaults);
         }
     }
 
@@ -820,7 +819,7 @@ public abstract class GuideScreensKt {
         }
         RecomposeScope recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.updateBlock = new HomeScreenRecompose(viewModel, onMenu, onSearch, onAdjust, onOpen, onAdd, onPartner, onExplore, onPremium, changed);
+            recomposeScope.updateBlock = new GuideSectionContent3(viewModel, (n9.a_2) onMenu, (n9.a_2) onSearch, (n9.a_2) onAdjust, (n9.c_2) onOpen, (n9.c_2) onAdd, (n9.c_2) onPartner, (n9.a_2) onExplore, (n9.a_2) onPremium, changed);
         }
     }
 
@@ -847,7 +846,7 @@ public abstract class GuideScreensKt {
                 Entity entity = (Entity) item;
                 // Entries without a location drop out first. The hidden set is read again for
                 // every entity.
-                if (entity.location != null && viewModel.isUnlocked(entity) && !((Set) viewModel.hiddenIdsState.getValue()).contains(entity.id)) {
+                if (entity.location != null && viewModel.isUnlocked(entity) && !((Set) viewModel.hidden.getValue()).contains(entity.id)) {
                     mappable.add(item);
                 }
             }
@@ -899,7 +898,7 @@ public abstract class GuideScreensKt {
             RuntimeKt.updateNode(composer, rowModifier, setModifier);
             // Each button takes its callback's slot shifted down to slot 0: onLocation by 6,
             // onOffline by 9, onAR by 12.
-            Components.filledIconButton(onLocation, null, false, null, null, null, null, ComposableLambdas.composableLambda(-1673922310, new LocationButtonContent(viewModel, 7), composer), composer,
+            Components.filledIconButton(onLocation, null, false, null, null, null, null, ComposableLambdas.composableLambda(-1673922310, new GuideLambda(viewModel, 7), composer), composer,
                     dirty >> 6 & 0xe | 0x30000000);
             Components.tonalIconButton(onOffline, null, false, null, null, GuideWidgets.offlineButtonContent, composer, dirty >> 9 & 0xe | 0x180000);
             Components.tonalIconButton(onAR, null, false, null, null, GuideWidgets.arButtonContent, composer, dirty >> 12 & 0xe | 0x180000);
@@ -910,7 +909,7 @@ public abstract class GuideScreensKt {
             Modifier overlayModifier = Paddings.allPadding(overlayAnchor, overlayPadding).then(Sizes.fillMaxWidth);
             long cardColor = Colors.white;
             // The overlay receives the same filtered list as the map, not the full entity list.
-            CardKt.card(overlayModifier, Shapes.rounded(overlayPadding), cardColor, 0L, 0.0F, 3, null, ComposableLambdas.composableLambda(1345817781, new MapOverlayContent(mappable, viewModel, context, onPremium), composer), composer,
+            CardKt.card(overlayModifier, Shapes.rounded(overlayPadding), cardColor, 0L, 0.0F, 3, null, ComposableLambdas.composableLambda(1345817781, new PlacesContent(mappable, viewModel, context, (n9.a_2) onPremium), composer), composer,
                     12779904, 88);
             composer.end(true);
         } else {
@@ -1018,10 +1017,10 @@ public abstract class GuideScreensKt {
                     unlocked.add(item);
                 }
             }
-            LocalTime start = (LocalTime) viewModel.startState.getValue();
+            LocalTime start = (LocalTime) viewModel.startTime.getValue();
             Intrinsics.checkNotNullExpressionValue("<get-start>(...)", start);
             // planDay gets the unlocked entries in planned order, the start time and the pace.
-            ArrayList schedule = GuideWidgets.planDay(unlocked, start, viewModel.pace());
+            ArrayList schedule = GuideUiKt.planDay(unlocked, start, viewModel.pace());
             float spacing = 20;
             PaddingSpec contentPadding = new PaddingSpec(spacing, spacing, spacing, spacing);
             SpacedArrangement arrangement = Arrangements.spacedBy(14);
@@ -1344,13 +1343,13 @@ public abstract class GuideScreensKt {
             // Only the exact code "es" counts as Spanish. A tagged value such as "es-MX" does not.
             boolean spanish = Intrinsics.areEqual(viewModel.language(), "es");
             // dirty >> 3 & 0xe moves onClose down to slot 0, the dialog's dismiss argument.
-            Dialogs.dialog(onClose, new DialogProperties(3), ComposableLambdas.composableLambda(-2132065675, new PremiumSheetContent(onClose, spanish, viewModel, context), composer), composer, dirty >> 3 & 0xe | 0x1b0);
+            Dialogs.dialog(onClose, new DialogProperties(3), ComposableLambdas.composableLambda(-2132065675, new PremiumScreenContent((n9.a_2) onClose, spanish, viewModel, context), composer), composer, dirty >> 3 & 0xe | 0x1b0);
         } else {
             composer.skipToGroupEnd();
         }
         RecomposeScope recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.updateBlock = new ViewModelSheetRecompose(viewModel, onClose, changed, 1);
+            recomposeScope.updateBlock = new GuideSectionRenderer(viewModel, (n9.a_2) onClose, changed, 1);
         }
     }
 
@@ -1367,7 +1366,7 @@ public abstract class GuideScreensKt {
             Object initializer = composer.rememberedValue();
             EmptyValue empty = Sentinels.empty;
             if (initializer == empty) {
-                initializer = new SavedStateInitializer(1);
+                initializer = new CompositionLocalDefaults(1);
                 composer.updateRememberedValue(initializer);
             }
             // showVisited is saveable, so the choice between visited and saved survives
@@ -1389,7 +1388,7 @@ public abstract class GuideScreensKt {
             boolean invalid = (dirty & 0x70) == 32 | (composer.changedInstance(viewModel) | composer.changed(showVisited) | composer.changedInstance(saved)) | (dirty & 0x380) == 256;
             Object content = composer.rememberedValue();
             if (invalid || content == empty) {
-                MergedCallback listContent = new MergedCallback(saved, viewModel, showVisited, onOpen, onExplore);
+                ActionFunction listContent = new ActionFunction(saved, viewModel, (f2.MutableState) showVisited, (n9.Callable2) onOpen, (n9.ComposeAction) onExplore);
                 composer.updateRememberedValue(listContent);
                 content = listContent;
             }
@@ -1422,7 +1421,7 @@ public abstract class GuideScreensKt {
             Object effectValue = composer.rememberedValue();
             EmptyValue empty = Sentinels.empty;
             if (effectInvalid || effectValue == empty) {
-                effectValue = new SearchQueryEffect(vm, query, null, 0);
+                effectValue = new LoadPlanCoroutine(vm, query, null, 0);
                 composer.updateRememberedValue(effectValue);
             }
             Function2 queryEffect = (Function2) effectValue;
@@ -1486,21 +1485,21 @@ public abstract class GuideScreensKt {
             // queryFlags puts query's slot at 0, and shifted & 0x70 moves onQuery from slot 2 to
             // slot 1, matching searchBar's first two arguments.
             SearchBarKt.searchBar(query, onQuery, TestTagKt.testTag(new LayoutWeight(1.0F, true), "search-input"), false, null,
-                    ComposableLambdas.composableLambda(-1507802622, new GuideScreenLambda(vm, 0, (byte) 0), composer), ComposableLambdas.composableLambda(436879749, new KindedBlock(6, query, onQuery), composer),
+                    ComposableLambdas.composableLambda(-1507802622, new HomeScreenLambda(vm, 0, (byte) 0), composer), ComposableLambdas.composableLambda(436879749, new KindedBlock(6, query, onQuery), composer),
                     false, null, null, null, true, 0, 0, null, null, composer, queryFlags | 0x30180000 | shifted & 0x70, 12582912, 8256952);
             composer.end(true);
             // The query is trimmed before normalizing. When nothing is left, every entry that is
             // not hidden matches.
-            String normalizedQuery = GuideWidgets.normalize(StringUtils.trim(query).toString());
-            EntitlementChecker access = vm.access;
+            String normalizedQuery = GuideUiKt.normalize(StringUtils.trim(query).toString());
+            PlaceRanker access = vm.ranker;
             Iterable entities = vm.entities();
             ArrayList matches = new ArrayList<>();
             for (Object item : entities) {
                 Entity entity = (Entity) item;
                 // Hidden entries are left out even for an empty query. The match runs against the
                 // normalized name and subtitle joined by one space.
-                if (!((Set) vm.hiddenIdsState.getValue()).contains(entity.id)
-                        && (normalizedQuery.length() == 0 || StringUtils.contains(GuideWidgets.normalize(entity.name + " " + entity.subtitle), normalizedQuery, false))) {
+                if (!((Set) vm.hidden.getValue()).contains(entity.id)
+                        && (normalizedQuery.length() == 0 || StringUtils.contains(GuideUiKt.normalize(entity.name + " " + entity.subtitle), normalizedQuery, false))) {
                     matches.add(item);
                 }
             }
@@ -1524,7 +1523,7 @@ public abstract class GuideScreensKt {
         }
         RecomposeScope recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.updateBlock = new GuideSectionContent2(vm, query, onQuery, onOpen, onBack, changed, 1);
+            recomposeScope.updateBlock = new GuideSectionContent2(vm, query, (n9.c_2) onQuery, (n9.c_2) onOpen, onBack, changed, 1);
         }
     }
 
@@ -1575,7 +1574,7 @@ public abstract class GuideScreensKt {
             dirty |= composer.changedInstance(onClick) ? 256 : 128;
         }
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
-            ComposableLambda label = ComposableLambdas.composableLambda(60099753, new ChipLabel(0, text), composer);
+            ComposableLambda label = ComposableLambdas.composableLambda(60099753, new TextLambda(0, text), composer);
             RoundedShape shape = Shapes.rounded(24);
             float chipHeight = ChipDefaults.height;
             long selectedLabel = Colors.white;
@@ -1633,7 +1632,7 @@ public abstract class GuideScreensKt {
         }
         RecomposeScope recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.updateBlock = new ChapterChipRecompose(text, selected, onClick, changed);
+            recomposeScope.updateBlock = new ScreenLambda(text, selected, (n9.a_2) onClick, changed);
         }
     }
 
@@ -1698,7 +1697,7 @@ public abstract class GuideScreensKt {
             }
             composer.endDefaults();
             Context context = (Context) composer.consume(AndroidLocals.localContext);
-            GuidePreferences prefs = viewModel.prefs;
+            ReferralRepository prefs = viewModel.dataSource;
             Object scopeValue = composer.rememberedValue();
             EmptyValue empty = Sentinels.empty;
             if (scopeValue == empty) {
@@ -1711,10 +1710,10 @@ public abstract class GuideScreensKt {
             // lives only as long as this composition, not in a ViewModelStore, and is created
             // again after the activity is recreated.
             if (downloadsValue == empty) {
-                downloadsValue = new DownloadViewModel(context);
+                downloadsValue = new OfflineRegionManager(context);
                 composer.updateRememberedValue(downloadsValue);
             }
-            DownloadViewModel downloads = (DownloadViewModel) downloadsValue;
+            OfflineRegionManager downloads = (OfflineRegionManager) downloadsValue;
             LifecycleOwner lifecycleOwner = (LifecycleOwner) composer.consume(LocalLifecycleOwner.local);
             // Tab, screen, chapter, overlay flag, selection and open sheet are saveable and
             // survive activity recreation. proposedPlan, previewEntity and locationListener below
@@ -1757,7 +1756,7 @@ public abstract class GuideScreensKt {
             Object[] sheetInputs = new Object[0];
             Object sheetInit = composer.rememberedValue();
             if (sheetInit == empty) {
-                sheetInit = new SavedStateInitializer(0);
+                sheetInit = new CompositionLocalDefaults(0);
                 composer.updateRememberedValue(sheetInit);
             }
             MutableState openSheet = (MutableState) RememberSaveable.rememberSaveable(sheetInputs, (Function0) sheetInit, composer);
@@ -1810,7 +1809,7 @@ public abstract class GuideScreensKt {
             boolean launcherInvalid = composer.changedInstance(manager) | composer.changedInstance(context) | composer.changedInstance(viewModel) | composer.changedInstance(handler);
             Object onPermission = composer.rememberedValue();
             if (launcherInvalid || onPermission == empty) {
-                onPermission = new MergedCallback(context, manager, viewModel, handler, locationListener, 5);
+                onPermission = new ActionFunction(context, manager, viewModel, handler, locationListener, 5);
                 composer.updateRememberedValue(onPermission);
             }
             ActivityResultLauncher launcher = ComposeUtils.rememberLauncher(contract, (Function1) onPermission, composer, 0);
@@ -1830,7 +1829,7 @@ public abstract class GuideScreensKt {
             boolean backInvalid = composer.changed(openSheet) | composer.changed(selectedIds) | composer.changed(overlayOpen);
             Object onBack = composer.rememberedValue();
             if (backInvalid || onBack == empty) {
-                onBack = new MergedStateAction(openSheet, selectedIds, overlayOpen, 7);
+                onBack = new BackgroundAction(openSheet, selectedIds, overlayOpen, 7);
                 composer.updateRememberedValue(onBack);
             }
             NavigationKt.backHandler(backEnabled, (Function0) onBack, composer, 0);
@@ -1957,7 +1956,7 @@ public abstract class GuideScreensKt {
             }
             // The My Day icon follows GuideColors.style: HORIZON uses the horizon day icon, and
             // any other style uses the default one.
-            List tabIcons = ComposeUtils.listOf(new ImageVector[]{homeIcon, exploreIcon, mapIcon, GuideColors.style == GuideStyle.HORIZON ? NavigationKt.horizonDayIcon() : UnitsKt.myDayIcon(), SavedIcons.savedIcon()});
+            List tabIcons = ComposeUtils.listOf(new ImageVector[]{homeIcon, exploreIcon, mapIcon, PostcardPalette.cardStyle == PhotoStyle.HORIZON ? NavigationKt.horizonDayIcon() : UnitsKt.myDayIcon(), SavedIcons.savedIcon()});
             // Only the first selected id drives selectedEntity. An empty selection, or an id with
             // no matching entity, gives null.
             String firstSelectedId = (String) CollectionUtils.firstOrNull((List) selectedIds.getValue());
@@ -2006,7 +2005,7 @@ public abstract class GuideScreensKt {
             ScaffoldKt.scaffold(null, null, ComposableLambdas.composableLambda(-1614001838, new GuideSectionContent2(tabTitles, tabIcons, selectedTab, selectedIds, overlayOpen, 2), composer), null, null,
                     0, background, 0L, null,
                     ComposableLambdas.composableLambda(-1141938616,
-                    new GuideScaffoldContent(viewModel, selectedEntity, selectedIds, openSheet, context, translate, scope, prefs, chapterState,
+                    new LocationContent(viewModel, selectedEntity, selectedIds, openSheet, context, translate, scope, prefs, chapterState,
                     overlayOpen, selectedTab, screenState, manager, handler, launcher, previewEntity, proposedPlan, locationListener), composer), composer, 806879616);
             // At most one sheet or dialog is chosen from openSheet. Each case wraps its content in
             // a replace group with its own key, so switching to another sheet drops the previous
@@ -2025,7 +2024,7 @@ public abstract class GuideScreensKt {
                     }
                     // 384 is 0x180. It fills the content slot, so titledSheet does not compare the
                     // fresh lambda and compares only title and onClose.
-                    titledSheet(title, (Function0) close, ComposableLambdas.composableLambda(-1813305324, new LanguageSheetContent(viewModel, openSheet, 1), composer), composer, 384);
+                    titledSheet(title, (Function0) close, ComposableLambdas.composableLambda(-1813305324, new GuideSectionContent4(viewModel, openSheet, 1), composer), composer, 384);
                     composer.end(false);
                     break;
                 }
@@ -2035,10 +2034,10 @@ public abstract class GuideScreensKt {
                     boolean sheetChanged = composer.changed(openSheet);
                     Object close = composer.rememberedValue();
                     if (sheetChanged || close == empty) {
-                        close = new SheetCloser(openSheet, 7);
+                        close = new CameraUpdater(openSheet, 7);
                         composer.updateRememberedValue(close);
                     }
-                    SheetBody body = new SheetBody(viewModel, downloads, translate, openSheet, 2);
+                    GuideSheetLambda body = new GuideSheetLambda(viewModel, downloads, translate, openSheet, 2);
                     titledSheet(title, (Function0) close, ComposableLambdas.composableLambda(836407064, body, composer), composer, 384);
                     composer.end(false);
                     break;
@@ -2048,7 +2047,7 @@ public abstract class GuideScreensKt {
                     boolean sheetChanged = composer.changed(openSheet);
                     Object close = composer.rememberedValue();
                     if (sheetChanged || close == empty) {
-                        close = new SheetCloser(openSheet, 4);
+                        close = new CameraUpdater(openSheet, 4);
                         composer.updateRememberedValue(close);
                     }
                     premiumSheet(viewModel, (Function0) close, composer, 0);
@@ -2064,7 +2063,7 @@ public abstract class GuideScreensKt {
                         composer.updateRememberedValue(close);
                     }
                     DialogProperties properties = new DialogProperties(3);
-                    ArSheetContent arContent = new ArSheetContent(viewModel, openSheet, context, manager, handler, launcher, selectedIds,
+                    NearbyPlacesEffect arContent = new NearbyPlacesEffect(viewModel, openSheet, context, manager, handler, launcher, selectedIds,
                             locationListener);
                     Dialogs.dialog((Function0) close, properties, ComposableLambdas.composableLambda(-309083899, arContent, composer), composer, 432);
                     composer.end(false);
@@ -2072,11 +2071,11 @@ public abstract class GuideScreensKt {
                 }
                 case "demo": {
                     composer.startReplaceGroup(-974436605);
-                    DemoState demo = viewModel.demo;
+                    AccessStore demo = viewModel.deviceState;
                     boolean sheetChanged = composer.changed(openSheet);
                     Object close = composer.rememberedValue();
                     if (sheetChanged || close == empty) {
-                        close = new SheetCloser(openSheet, 6);
+                        close = new CameraUpdater(openSheet, 6);
                         composer.updateRememberedValue(close);
                     }
                     GuideWidgets.demoDialog(demo, (Function0) close, composer, 0);
@@ -2091,7 +2090,7 @@ public abstract class GuideScreensKt {
                         close = new FilterStateSetter(openSheet, 12);
                         composer.updateRememberedValue(close);
                     }
-                    MenuSheetContent menuContent = new MenuSheetContent(translate, openSheet, viewModel, scope, prefs, context);
+                    GuideSheetContent menuContent = new GuideSheetContent(translate, (androidx.compose.runtime.MutableState) openSheet, viewModel, scope, prefs, context);
                     // The menu title is a fixed literal and is not passed through tr. 390 is 384
                     // plus 6, where 6 fills the title slot so titledSheet skips comparing it.
                     titledSheet("Fukuoka", (Function0) close, ComposableLambdas.composableLambda(1115084957, menuContent, composer), composer, 390);
@@ -2107,7 +2106,7 @@ public abstract class GuideScreensKt {
                         close = new FilterStateSetter(openSheet, 5);
                         composer.updateRememberedValue(close);
                     }
-                    SheetBody body = new SheetBody(viewModel, openSheet, context, translate, 3);
+                    GuideSheetLambda body = new GuideSheetLambda(viewModel, openSheet, context, translate, 3);
                     titledSheet(title, (Function0) close, ComposableLambdas.composableLambda(-648648487, body, composer), composer, 384);
                     composer.end(false);
                     break;
@@ -2123,7 +2122,7 @@ public abstract class GuideScreensKt {
                     Components.alertDialog((Function0) dismiss, ComposableLambdas.composableLambda(1336938565, new KindedBlock(7, viewModel, openSheet), composer), null,
                             ComposableLambdas.composableLambda(298353991, new ClearDialogText(9, openSheet), composer),
                             ComposableLambdas.composableLambda(-740230583, new DialogTextContent(translate, 1), composer),
-                            ComposableLambdas.composableLambda(-1259522870, new GuideScreenLambda(viewModel, 2, (byte) 0), composer), null, 0L, 0L, 0L, 0L,
+                            ComposableLambdas.composableLambda(-1259522870, new HomeScreenLambda(viewModel, 2, (byte) 0), composer), null, 0L, 0L, 0L, 0L,
                             0.0F, null, composer, 1772592);
                     composer.end(false);
                     break;
@@ -2160,7 +2159,7 @@ public abstract class GuideScreensKt {
                 }
                 // 432 is 0x180 | 0x30, so neither content nor onClose is compared. close is
                 // remembered once with no inputs and keeps the same instance anyway.
-                titledSheet(title, (Function0) close, ComposableLambdas.composableLambda(-1717599469, new PlanReviewContent(plan, viewModel, translate, selectedIds, overlayOpen, selectedTab, proposedPlan), composer), composer,
+                titledSheet(title, (Function0) close, ComposableLambdas.composableLambda(-1717599469, new PlanSheetContent(plan, viewModel, translate, selectedIds, overlayOpen, selectedTab, proposedPlan), composer), composer,
                         432);
             }
             composer.end(false);
@@ -2177,7 +2176,7 @@ public abstract class GuideScreensKt {
                     close = new FilterStateSetter(previewEntity, 11);
                     composer.updateRememberedValue(close);
                 }
-                titledSheet(title, (Function0) close, ComposableLambdas.composableLambda(-1255452723, new EntityPreviewContent(preview, viewModel, translate, openSheet, previewEntity), composer), composer, 432);
+                titledSheet(title, (Function0) close, ComposableLambdas.composableLambda(-1255452723, new GuideSectionContent5(preview, viewModel, translate, openSheet, previewEntity), composer), composer, 432);
             }
             composer.end(false);
             // The restart block gets the resolved view model, so a later restart passes it back as
@@ -2190,7 +2189,7 @@ public abstract class GuideScreensKt {
         }
         RecomposeScope recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.updateBlock = new GuideScreenLambda(recomposeVm, changed);
+            recomposeScope.updateBlock = new HomeScreenLambda(recomposeVm, changed);
         }
     }
 
@@ -2305,7 +2304,7 @@ public abstract class GuideScreensKt {
             Double latitude = best.getLatitude();
             Double longitude = best.getLongitude();
             Pair point = new Pair(latitude, longitude);
-            vm.locationState.setValue(point);
+            vm.selectedLanguage.setValue(point);
             return;
         }
         // The listener goes into listenerState before any registration, so the next call to
@@ -2333,8 +2332,8 @@ public abstract class GuideScreensKt {
     /**
      * Returns at once. The partner task runs later inside scope.
      */
-    public static final void launchPartnerOpen(CoroutineScope scope, GuidePreferences prefs, GuideViewModel vm, Context context, String url) {
-        Builders.launch(scope, null, new OpenPartnerTask(prefs, url, vm, context, null, 6), 3);
+    public static final void launchPartnerOpen(CoroutineScope scope, ReferralRepository prefs, GuideViewModel vm, Context context, String url) {
+        Builders.launch(scope, null, new app.camera.GuideCoroutine(prefs, url, vm, context, null, 6), 3);
     }
 
     /**

@@ -71,7 +71,7 @@ public final class GuideSectionContent implements n9.f_2 {
                         GuideViewModel guideViewModel = this.viewModel;
                         // A chip is selected when selectedMood matches its key; at most one key
                         // can match.
-                        boolean selected = o9.j_2.b((String) guideViewModel.selectedMood.getValue(), key);
+                        boolean selected = o9.j_2.b((String) guideViewModel.mood.getValue(), key);
                         // `|` does not short-circuit, so all three checks run on every pass;
                         // switching to `||` would skip the later calls.
                         boolean inputsChanged = composer.f(key) | composer.h(guideViewModel);
@@ -81,7 +81,7 @@ public final class GuideSectionContent implements n9.f_2 {
                         // The action is rebuilt only when an input changed or nothing is
                         // remembered yet. Otherwise the stored action is reused across redraws.
                         if (invalid || onSelect == f2.n_2.a) {
-                            onSelect = new c2.f3_2(key, guideViewModel, buildAction, 6);
+                            onSelect = new app.map.BackgroundAction(key, guideViewModel, buildAction, 6);
                             composer.h0(onSelect);
                         }
                         GuideScreensKt.MoodChip(label, selected, (n9.a_2) onSelect, composer, 0);

@@ -62,7 +62,7 @@ public final class GuideSectionContent4 implements n9.f_2 {
                     boolean changed = composer.f(mutableState);
                     Object rememberedValue = composer.L();
                     if (changed || rememberedValue == f2.n_2.a) {
-                        rememberedValue = new c2.c7_2(mutableState, 7);
+                        rememberedValue = new app.map.FilterStateSetter(mutableState, 7);
                         composer.h0(rememberedValue);
                     }
                     GuideScreensKt.filterChip(localize2, booleanValue, (n9.a_2) rememberedValue, composer, 0);
@@ -73,7 +73,7 @@ public final class GuideSectionContent4 implements n9.f_2 {
                     boolean changed2 = composer.f(mutableState);
                     Object rememberedValue2 = composer.L();
                     if (changed2 || rememberedValue2 == f2.n_2.a) {
-                        rememberedValue2 = new c2.c7_2(mutableState, 8);
+                        rememberedValue2 = new app.map.FilterStateSetter(mutableState, 8);
                         composer.h0(rememberedValue2);
                     }
                     GuideScreensKt.filterChip(localize3, booleanValue2, (n9.a_2) rememberedValue2, composer, 0);
@@ -101,7 +101,7 @@ public final class GuideSectionContent4 implements n9.f_2 {
                         boolean changed3 = changedInstance | composer2.f(mutableState);
                         Object rememberedValue3 = composer2.L();
                         if (changed3 || rememberedValue3 == f2.n_2.a) {
-                            rememberedValue3 = new c2.f3_2(guideViewModel, key, mutableState, 9);
+                            rememberedValue3 = new app.map.BackgroundAction(guideViewModel, key, mutableState, 9);
                             composer2.h0(rememberedValue3);
                         }
                         c2.p_2.o((n9.a_2) rememberedValue3, h1.e1_2.a, false, null, null, null, n2.i.c(-1764551764, new GuideComposables(guideViewModel, key, value, 4), composer2), composer2, 805306416, 508);

@@ -220,12 +220,12 @@ public final class GuideSectionContent5 implements n9.f_2 {
                // equals is called on each entity's category, so every place needs a non-null
                // category.
                for (Object place : places) {
-                  if (((Entity) place).category.equals("practical")) {
+                  if (((Entity) place).kind.equals("practical")) {
                      practical.add(place);
                   }
                }
                // The ranker sees only practical places and the current unlock state.
-               Iterator iterator = a9.m_2.v0(vm.placeRanker.t(practical, vm.isUnlocked()), 2).iterator();
+               Iterator iterator = a9.m_2.v0(vm.ranker.t(practical, vm.isUnlocked()), 2).iterator();
                while (iterator.hasNext()) {
                   GuideComponentsKt.PlaceRow((Entity) iterator.next(), vm, onOpenPlace, $composer, 0);
                }

@@ -60,7 +60,7 @@ public final class GuideSectionItem implements n9.f_2 {
                         // between them would leave the pair open.
                         composer.W(-381231876);
                         GuideViewModel viewModel = this.viewModel;
-                        x1.l_2 ranker = viewModel.ranker;
+                        app.ranking.PlaceRanker ranker = viewModel.ranker;
                         Iterable guideItems = viewModel.getGuideItems();
                         ArrayList filtered = new ArrayList<>();
                         for (Object item : guideItems) {

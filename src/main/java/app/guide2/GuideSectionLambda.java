@@ -6,7 +6,7 @@ package app.guide2;
  */
 public final class GuideSectionLambda implements n9.e_2 {
     public final int switchCase;
-    public final GuidePlace viewModel;
+    public final Entity viewModel;
     public final GuideViewModel guideViewModel;
     public final n9.c_2 primaryAction;
     public final n9.c_2 secondaryAction;
@@ -14,7 +14,7 @@ public final class GuideSectionLambda implements n9.e_2 {
     /**
      * Only i2 is stored. The i argument plays no part in which branch runs.
      */
-    public GuideSectionLambda(GuidePlace guidePlace, GuideViewModel guideViewModel, n9.c_2 callable2, n9.c_2 callable22, int i, int i2) {
+    public GuideSectionLambda(Entity guidePlace, GuideViewModel guideViewModel, n9.c_2 callable2, n9.c_2 callable22, int i, int i2) {
         this.switchCase = i2;
         this.viewModel = guidePlace;
         this.guideViewModel = guideViewModel;

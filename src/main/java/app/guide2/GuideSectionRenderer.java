@@ -6,11 +6,11 @@ package app.guide2;
  */
 public final class GuideSectionRenderer implements n9.e_2 {
     public final int kind;
-    public final TravelViewModel viewModel;
+    public final GuideViewModel viewModel;
     public final n9.a_2 onDismiss;
     public final int changed;
 
-    public GuideSectionRenderer(TravelViewModel viewModel, n9.a_2 onDismiss, int changed, int kind) {
+    public GuideSectionRenderer(GuideViewModel viewModel, n9.a_2 onDismiss, int changed, int kind) {
         this.kind = kind;
         this.viewModel = viewModel;
         this.onDismiss = onDismiss;

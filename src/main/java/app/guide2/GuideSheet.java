@@ -1,6 +1,6 @@
 package app.guide2;
 
-import app.map.c7_2;
+import app.map.FilterStateSetter;
 import app.map.f7_2;
 import app.map.j4_2;
 import app.map.n6_2;
@@ -15,7 +15,7 @@ import java.util.Iterator;
  * ending in an Apply button. All state is passed in, so the sheet holds none of its own.
  */
 public final class GuideSheet implements n9.f_2 {
-    public final TravelViewModel viewModel;
+    public final GuideViewModel viewModel;
     public final n9.a_2 onDismiss;
     public final f2.e1_2 hoursState;
     public final f2.y0_2 partyState;
@@ -24,7 +24,7 @@ public final class GuideSheet implements n9.f_2 {
     public final f2.y0_2 startTimeState;
     public final f2.y0_2 planState;
 
-    public GuideSheet(TravelViewModel viewModel, n9.a_2 onDismiss, f2.e1_2 hoursState, f2.y0_2 partyState, f2.y0_2 travelModeState, f2.y0_2 budgetState, f2.y0_2 startTimeState, f2.y0_2 planState) {
+    public GuideSheet(GuideViewModel viewModel, n9.a_2 onDismiss, f2.e1_2 hoursState, f2.y0_2 partyState, f2.y0_2 travelModeState, f2.y0_2 budgetState, f2.y0_2 startTimeState, f2.y0_2 planState) {
         this.viewModel = viewModel;
         this.onDismiss = onDismiss;
         this.hoursState = hoursState;
@@ -50,7 +50,7 @@ public final class GuideSheet implements n9.f_2 {
         // The body is skipped through composer.R only when the composer allows skipping and
         // (changed & 19) == 18, meaning no input is known to have changed.
         if (composer.O(changed & 1, (changed & 19) != 18)) {
-            TravelViewModel viewModel = this.viewModel;
+            GuideViewModel viewModel = this.viewModel;
             String availableLabel = viewModel.localize("GuideV2AvailableTime", "Available time");
             f2.e1_2 hours = this.hoursState;
             z6_2.b(availableLabel + ": " + hours.h() + "h", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
@@ -148,7 +148,7 @@ public final class GuideSheet implements n9.f_2 {
             boolean walkSelected = o9.j_2.b((String) travelMode.getValue(), "walk");
             Object onWalk = composer.L();
             if (onWalk == empty) {
-                onWalk = new c7_2(travelMode, 1);
+                onWalk = new FilterStateSetter(travelMode, 1);
                 composer.h0(onWalk);
             }
             GuideScreensKt.filterChip(walkLabel, walkSelected, (n9.a_2) onWalk, composer, 384);
@@ -156,7 +156,7 @@ public final class GuideSheet implements n9.f_2 {
             boolean driveSelected = o9.j_2.b((String) travelMode.getValue(), "drive");
             Object onDrive = composer.L();
             if (onDrive == empty) {
-                onDrive = new c7_2(travelMode, 2);
+                onDrive = new FilterStateSetter(travelMode, 2);
                 composer.h0(onDrive);
             }
             GuideScreensKt.filterChip(driveLabel, driveSelected, (n9.a_2) onDrive, composer, 384);
@@ -184,7 +184,7 @@ public final class GuideSheet implements n9.f_2 {
             boolean anySelected = o9.j_2.b((String) budget.getValue(), "any");
             Object onAny = composer.L();
             if (onAny == empty) {
-                onAny = new c7_2(budget, 3);
+                onAny = new FilterStateSetter(budget, 3);
                 composer.h0(onAny);
             }
             GuideScreensKt.filterChip(anyLabel, anySelected, (n9.a_2) onAny, composer, 384);
@@ -192,7 +192,7 @@ public final class GuideSheet implements n9.f_2 {
             boolean freeSelected = o9.j_2.b((String) budget.getValue(), "free");
             Object onFree = composer.L();
             if (onFree == empty) {
-                onFree = new c7_2(budget, 4);
+                onFree = new FilterStateSetter(budget, 4);
                 composer.h0(onFree);
             }
             GuideScreensKt.filterChip(freeLabel, freeSelected, (n9.a_2) onFree, composer, 384);

@@ -14,9 +14,9 @@ public final class GuideSheetContent implements n9.f_2 {
     public final MutableState<String> $sub;
     public final y9.t_2 $telemetry;
     public final ReferralRepository $themeStore;
-    public final TravelViewModel $vm;
+    public final GuideViewModel $vm;
 
-    public GuideSheetContent(o9.h_2 strings, MutableState<String> mutableState, TravelViewModel travelViewModel, y9.t_2 telemetry, ReferralRepository referralRepository, Context context) {
+    public GuideSheetContent(o9.h_2 strings, MutableState<String> mutableState, GuideViewModel travelViewModel, y9.t_2 telemetry, ReferralRepository referralRepository, Context context) {
         this.$strings = strings;
         this.$sub = mutableState;
         this.$vm = travelViewModel;
@@ -47,7 +47,7 @@ public final class GuideSheetContent implements n9.f_2 {
             // composer.h0.
             if (premiumChanged || premiumAction == empty) {
                 // Each c2.c7_2 button here gets its own number, 15 through 19, and the same sub.
-                premiumAction = new c2.c7_2(sub, 15);
+                premiumAction = new app.map.FilterStateSetter((f2.y0_2) (Object) sub, 15);
                 composer.h0(premiumAction);
             }
             GuideScreensKt.iconLabelButton(premiumIcon, premiumLabel, (n9.a_2) premiumAction, composer, 0);
@@ -57,7 +57,7 @@ public final class GuideSheetContent implements n9.f_2 {
             boolean adjustChanged = composer.f(sub);
             Object adjustAction = composer.L();
             if (adjustChanged || adjustAction == empty) {
-                adjustAction = new c2.c7_2(sub, 16);
+                adjustAction = new app.map.FilterStateSetter((f2.y0_2) (Object) sub, 16);
                 composer.h0(adjustAction);
             }
             GuideScreensKt.iconLabelButton(adjustIcon, adjustLabel, (n9.a_2) adjustAction, composer, 0);
@@ -138,7 +138,7 @@ public final class GuideSheetContent implements n9.f_2 {
             boolean languageChanged = composer.f(sub);
             Object languageAction = composer.L();
             if (languageChanged || languageAction == empty) {
-                languageAction = new c2.c7_2(sub, 17);
+                languageAction = new app.map.FilterStateSetter((f2.y0_2) (Object) sub, 17);
                 composer.h0(languageAction);
             }
             GuideScreensKt.iconLabelButton(languageIcon, languageLabel, (n9.a_2) languageAction, composer, 0);
@@ -148,7 +148,7 @@ public final class GuideSheetContent implements n9.f_2 {
             boolean offlineChanged = composer.f(sub);
             Object offlineAction = composer.L();
             if (offlineChanged || offlineAction == empty) {
-                offlineAction = new c2.c7_2(sub, 18);
+                offlineAction = new app.map.FilterStateSetter((f2.y0_2) (Object) sub, 18);
                 composer.h0(offlineAction);
             }
             GuideScreensKt.iconLabelButton(offlineIcon, offlineLabel, (n9.a_2) offlineAction, composer, 0);
@@ -156,7 +156,7 @@ public final class GuideSheetContent implements n9.f_2 {
             g3.f_2 arIcon = q9.a_2.n();
             String arLabel = (String) strings.g("GuideV2ARTitle", "See the city around you");
             boolean arSubChanged = composer.f(sub);
-            TravelViewModel vm = this.$vm;
+            GuideViewModel vm = this.$vm;
             // The check covers vm as well as sub because GuideStateUpdater reads vm.isPremium()
             // when tapped. Without it, an updater built for an earlier view model would be kept.
             boolean arChanged = arSubChanged | composer.h(vm);
@@ -206,7 +206,7 @@ public final class GuideSheetContent implements n9.f_2 {
             boolean aboutChanged = composer.f(sub);
             Object aboutAction = composer.L();
             if (aboutChanged || aboutAction == empty) {
-                aboutAction = new c2.c7_2(sub, 19);
+                aboutAction = new app.map.FilterStateSetter((f2.y0_2) (Object) sub, 19);
                 composer.h0(aboutAction);
             }
             GuideScreensKt.iconLabelButton(infoIcon, aboutLabel, (n9.a_2) aboutAction, composer, 0);

@@ -14,10 +14,10 @@ import kotlin.Unit;
  */
 public final class GuideStateUpdater implements n9.a_2 {
     public final int action;
-    public final TravelViewModel $vm;
+    public final GuideViewModel $vm;
     public final MutableState $selected$delegate;
 
-    public GuideStateUpdater(TravelViewModel travelViewModel, MutableState mutableState, int action) {
+    public GuideStateUpdater(GuideViewModel travelViewModel, MutableState mutableState, int action) {
         this.action = action;
         this.$vm = travelViewModel;
         this.$selected$delegate = mutableState;
@@ -44,7 +44,7 @@ public final class GuideStateUpdater implements n9.a_2 {
                 return Unit.INSTANCE;
             }
             default: {
-                TravelViewModel vm = this.$vm;
+                GuideViewModel vm = this.$vm;
                 // Only recommendations for which isTopRanked returns true become candidates.
                 Iterable recommendations = vm.getRecommendations();
                 ArrayList candidates = new ArrayList<>();
@@ -53,7 +53,7 @@ public final class GuideStateUpdater implements n9.a_2 {
                         candidates.add(item);
                     }
                 }
-                int hours = vm.hours.getHours();
+                int hours = vm.hours.h();
                 String mode = vm.getMode();
                 o9.j_2.f("mode", mode);
                 ArrayList day = new ArrayList<>();
@@ -139,7 +139,7 @@ public final class GuideStateUpdater implements n9.a_2 {
                     while (slotIndex < scheduleSize) {
                         Object item = schedule.get(slotIndex);
                         slotIndex++;
-                        ScheduleSlot slot = (ScheduleSlot) item;
+                        DayStop slot = (DayStop) item;
                         totalMinutes += slot.travelMinutes + slot.entity.minutes;
                     }
                     // With hours = 6 the limit is 360 minutes. A trial totalling 365 drops next,

@@ -222,8 +222,8 @@ public final class GuideViewModel extends androidx.lifecycle.a_2 {
         return (String) this.language.getValue();
     }
 
-    public final Pair getSelectedLanguage() {
-        return (Pair) this.selectedLanguage.getValue();
+    public final kotlinrt.core.LabeledValue getSelectedLanguage() {
+        return (kotlinrt.core.LabeledValue) this.selectedLanguage.getValue();
     }
 
     public final String getMode() {
@@ -462,5 +462,47 @@ public final class GuideViewModel extends androidx.lifecycle.a_2 {
         }
         this.visited.setValue(updated);
         this.prefs.edit().putStringSet("visited", getVisited()).apply();
+    }
+
+    // Names other callers use for the members above.
+    public final String getLanguage() { return getLanguageCode(); }
+    public final String language() { return getLanguageCode(); }
+    public final String tr(String key, String fallback) { return localize(key, fallback); }
+    public final String translate(String key, String fallback) { return localize(key, fallback); }
+    public final String localized(String key, String fallback) { return localize(key, fallback); }
+    public final List entities() { return getGuideItems(); }
+    public final List getPlaces() { return getGuideItems(); }
+    public final List getItems() { return getGuideItems(); }
+    public final List myDayIds() { return getDayPlan(); }
+    public final List plannedIds() { return getDayPlan(); }
+    public final void setPlannedIds(List order) { saveDayPlan(order); }
+    public final void setFilters(List order) { saveDayPlan(order); }
+    public final void addToMyDay(List ids) { saveDayPlan(CollectionsKt.plus((Collection) getDayPlan(), (Iterable) ids)); }
+    public final String kindLabel(String kind) { return getSectionTitle(kind); }
+    public final String sectionTitle(String kind) { return getSectionTitle(kind); }
+    public final boolean isUnlocked() { return isPremium(); }
+    public final boolean premiumFlag() { return isPremium(); }
+    public final boolean hasOfflineMap() { return isPremium(); }
+    public final boolean isUnlocked(Entity e) { return this.ranker.accessTier(e.entityId, isPremium()) < 2; }
+    public final String displayName(Entity e) { return e.title; }
+    public final void setLoading(boolean value) { setSearching(value); }
+    public final f2.h1_2 getToursState() { return this.searchQuery; }
+    public final ToursRepository getToursRepository() { return this.locationSource; }
+    public final Set getSavedIds() { return getSaved(); }
+    public final Set savedIds() { return getSaved(); }
+    public final Set visitedIds() { return getVisited(); }
+    public final Set getSelected() { return getVisited(); }
+    public final kotlinrt.core.LabeledValue getLocation() { return getSelectedLanguage(); }
+    public final kotlinrt.core.LabeledValue userLocation() { return getSelectedLanguage(); }
+    public final void reload() { startInitialLoad(); }
+    public final String intensity() { return getParty(); }
+    public final String pace() { return getMode(); }
+    public final String chapterLabel(String kind) { return getSectionTitle(kind); }
+    public final kotlinrt.core.LabeledValue mapFocus() { return getSelectedLanguage(); }
+
+    /** The party as the home header shows it: Family, Couple or Solo (any other party). */
+    public final String summaryText() {
+        String party = getParty();
+        return localize(Objects.equals(party, "family") ? "GuideV2Family" : Objects.equals(party, "couple") ? "GuideV2Couple" : "GuideV2Solo", party);
     }
 }

@@ -12,7 +12,7 @@ import kotlinrt.functions.ComposeAction;
  * One action class with three uses of the same two fields. Kinds 0 and 1 both pass the entity to
  * the callback, while kind 2 runs the HTTP/2 frame-reading loop.
  */
-public final class Http2ReaderTask implements ComposeAction {
+public final class Http2ReaderTask implements n9.a_2 {
    public final int kind;
    public final Object sink;
    public final Object source;

@@ -6,7 +6,7 @@ import org.maplibre.android.maps.renderer.MapRenderer;
 import tracking.VisibilityTracker;
 
 /**
- * One observer for three targets, chosen by kind: 0 a MapView, 1 an AppNavigation, any other value
+ * One observer for three targets, chosen by kind: 0 a MapView, 1 an GuideViewModel, any other value
  * a VisibilityTracker. If the target does not match the kind, the cast throws.
  */
 public final class LifecycleDispatcher implements androidx.lifecycle.LifecycleEventObserver {
@@ -51,7 +51,7 @@ public final class LifecycleDispatcher implements androidx.lifecycle.LifecycleEv
                 }
                 break;
             case 1:
-                AppNavigation appNavigation = (AppNavigation) currentTarget;
+                GuideViewModel appNavigation = (GuideViewModel) currentTarget;
                 if (event == androidx.lifecycle.Lifecycle.Event.ON_RESUME) {
                     // Connectivity is re-read on every resume, and on no other event.
                     appNavigation.connectivity.refresh();

@@ -4,7 +4,7 @@ import android.content.Context;
 import android.location.LocationManager;
 import android.os.Handler;
 
-import app.map.c7_2;
+import app.map.FilterStateSetter;
 import app.map.f7_2;
 import app.map.u4_2;
 import app.map.z6_2;
@@ -22,7 +22,7 @@ public final class LocationContent implements n9.f_2 {
     public final Context $context;
     public final o9.h_2 $callbackReference;
     public final y9.t_2 $scope;
-    public final GuideActions $actions;
+    public final ReferralRepository $actions;
     public final f2.y0_2 $dialogText$delegate;
     public final f2.y0_2 $showTextDialog$delegate;
     public final f2.e1_2 $step;
@@ -39,7 +39,7 @@ public final class LocationContent implements n9.f_2 {
      * render method reads it back into a local named actionState.
      */
     public LocationContent(GuideViewModel viewModel, Entity currentEntity, f2.y0_2 selectedState, f2.y0_2 actionState,
-            Context context, o9.h_2 callbackReference, y9.t_2 scope, GuideActions actions, f2.y0_2 dialogText,
+            Context context, o9.h_2 callbackReference, y9.t_2 scope, ReferralRepository actions, f2.y0_2 dialogText,
             f2.y0_2 showTextDialog, f2.e1_2 step, f2.y0_2 inputText, LocationManager locationManager, Handler mainHandler,
             c.l_2 locationServiceCallback, f2.y0_2 entityState, f2.y0_2 resultState, f2.y0_2 locationState) {
         this.$viewModel = viewModel;
@@ -180,7 +180,7 @@ public final class LocationContent implements n9.f_2 {
                 Context context = $context;
                 o9.h_2 callbackReference = $callbackReference;
                 y9.t_2 scope = $scope;
-                GuideActions actions = $actions;
+                ReferralRepository actions = $actions;
                 f2.y0_2 resultState = $resultState$delegate;
                 // A null currentEntity, or one that isTopRanked rejects, falls through to the
                 // dialog and step flow.
@@ -191,7 +191,7 @@ public final class LocationContent implements n9.f_2 {
                     boolean selectedChanged = composer.f(selectedState);
                     Object selectedCache = composer.L();
                     if (selectedChanged || selectedCache == empty) {
-                        selectedCache = new c7_2(selectedState, 21);
+                        selectedCache = new FilterStateSetter(selectedState, 21);
                         composer.h0(selectedCache);
                     }
                     n9.a_2 selectedAction = (n9.a_2) selectedCache;
@@ -324,14 +324,14 @@ public final class LocationContent implements n9.f_2 {
                             boolean dialogChanged = composer.f(showTextDialog);
                             Object dialogCache = composer.L();
                             if (dialogChanged || dialogCache == empty) {
-                                dialogCache = new c7_2(showTextDialog, 22);
+                                dialogCache = new FilterStateSetter(showTextDialog, 22);
                                 composer.h0(dialogCache);
                             }
                             n9.a_2 dialogAction = (n9.a_2) dialogCache;
                             boolean secondActionChanged = composer.f(actionState);
                             Object secondActionCache = composer.L();
                             if (secondActionChanged || secondActionCache == empty) {
-                                secondActionCache = new c7_2(actionState, 23);
+                                secondActionCache = new FilterStateSetter(actionState, 23);
                                 composer.h0(secondActionCache);
                             }
                             n9.a_2 secondAction = (n9.a_2) secondActionCache;
@@ -366,7 +366,7 @@ public final class LocationContent implements n9.f_2 {
                             boolean lastActionChanged = composer.f(actionState);
                             Object lastActionCache = composer.L();
                             if (lastActionChanged || lastActionCache == empty) {
-                                lastActionCache = new c7_2(actionState, 24);
+                                lastActionCache = new FilterStateSetter(actionState, 24);
                                 composer.h0(lastActionCache);
                             }
                             // StartStep takes nine callbacks by position. stateAction,
@@ -428,7 +428,7 @@ public final class LocationContent implements n9.f_2 {
                             boolean actionChanged = composer.f(actionState);
                             Object actionCache = composer.L();
                             if (actionChanged || actionCache == empty) {
-                                actionCache = new c7_2(actionState, 25);
+                                actionCache = new FilterStateSetter(actionState, 25);
                                 composer.h0(actionCache);
                             }
                             n9.a_2 stateAction = (n9.a_2) actionCache;
@@ -442,7 +442,7 @@ public final class LocationContent implements n9.f_2 {
                             boolean lastActionChanged = composer.f(actionState);
                             Object lastActionCache = composer.L();
                             if (lastActionChanged || lastActionCache == empty) {
-                                lastActionCache = new c7_2(actionState, 26);
+                                lastActionCache = new FilterStateSetter(actionState, 26);
                                 composer.h0(lastActionCache);
                             }
                             // stateAction, viewModelAction and the last action all have type
@@ -469,7 +469,7 @@ public final class LocationContent implements n9.f_2 {
                             boolean actionChanged = composer.f(actionState);
                             Object actionCache = composer.L();
                             if (actionChanged || actionCache == empty) {
-                                actionCache = new c7_2(actionState, 27);
+                                actionCache = new FilterStateSetter(actionState, 27);
                                 composer.h0(actionCache);
                             }
                             n9.a_2 stateAction = (n9.a_2) actionCache;
@@ -483,7 +483,7 @@ public final class LocationContent implements n9.f_2 {
                             boolean lastActionChanged = composer.f(actionState);
                             Object lastActionCache = composer.L();
                             if (lastActionChanged || lastActionCache == empty) {
-                                lastActionCache = new c7_2(actionState, 28);
+                                lastActionCache = new FilterStateSetter(actionState, 28);
                                 composer.h0(lastActionCache);
                             }
                             GuideScreensKt.ResultStep(viewModel, stateCallback, resultAction, stateAction, contextCallback, (n9.a_2) lastActionCache, composer, 0);

@@ -7,11 +7,11 @@ package app.guide2;
  */
 public final class OpenEntityAction extends o9.h_2 implements n9.c_2 {
     public final int index;
-    public final TravelViewModel viewModel;
+    public final GuideViewModel viewModel;
     public final f2.y0_2 startState;
     public final f2.y0_2 endState;
 
-    public OpenEntityAction(TravelViewModel viewModel, f2.y0_2 startState, f2.y0_2 endState, int index) {
+    public OpenEntityAction(GuideViewModel viewModel, f2.y0_2 startState, f2.y0_2 endState, int index) {
         // Arity 1; the name and signature strings describe the referenced open function.
         super(1, o9.i.class, "open", "TravelApp$open(Lcom/obnovan/travel/TravelViewModel;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Lcom/obnovan/travel/Entity;)V", 0);
         this.index = index;

@@ -9,9 +9,9 @@ public final class OpenToursAction implements n9.a_2 {
     public final int variant;
     public final Context context;
     public final GuideViewModel viewModel;
-    public final Tour tour;
+    public final FeaturedTour tour;
 
-    public OpenToursAction(Context context, GuideViewModel viewModel, Tour tour, int variant) {
+    public OpenToursAction(Context context, GuideViewModel viewModel, FeaturedTour tour, int variant) {
         this.variant = variant;
         this.context = context;
         this.viewModel = viewModel;

@@ -21,7 +21,7 @@ public final class OrderComparator implements Comparator {
             case 0:
                 return wa.b_2.j((Double) ((z8.l_2) obj).Q, (Double) ((z8.l_2) obj2).Q);
             case 1:
-                return wa.b_2.j(o9.j_2.b(((GuidePlace) obj2).kind, "free"), o9.j_2.b(((GuidePlace) obj).kind, "free"));
+                return wa.b_2.j(o9.j_2.b(((Entity) obj2).entitlement, "free"), o9.j_2.b(((Entity) obj).entitlement, "free"));
             // optInt yields 0 when "sort_order" is missing, so such objects sort as if their order
             // were 0.
             default:

@@ -46,7 +46,7 @@ public final class PlaceItemContent implements n9.g_2 {
                     if (composer.O(flags & 1, (flags & 0x93) != 146)) {
                         // index must lie inside places, or List.get throws
                         // IndexOutOfBoundsException.
-                        GuidePlace place = (GuidePlace) places.get(index);
+                        Entity place = (Entity) places.get(index);
                         composer.W(20037061);
                         // Cards get the argument 240; rows pass no modifier.
                         t2.q_2 cardModifier = h1.e1_2.k(t2.n_2.a, 240);
@@ -74,7 +74,7 @@ public final class PlaceItemContent implements n9.g_2 {
                         flags |= composer.d(index) ? 32 : 16;
                     }
                     if (composer.O(flags & 1, (flags & 0x93) != 146)) {
-                        GuidePlace place = (GuidePlace) places.get(index);
+                        Entity place = (Entity) places.get(index);
                         composer.W(158034068);
                         GuideScreensKt.PlaceRow(place, viewModel, callback, composer, 0);
                         composer.p(false);

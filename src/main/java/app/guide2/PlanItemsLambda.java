@@ -46,7 +46,7 @@ public final class PlanItemsLambda implements n9.g_2 {
         DayStop dayStop = (DayStop) items.get(index);
         // This group opens here and closes at p(false). The two calls must stay paired.
         composer.W(-111834830);
-        GuidePlace place = dayStop.entity;
+        Entity place = dayStop.entity;
         c2.p_2.m(h1.e1_2.a, null, null, null, null,
             n2.i.c(-1784665114, new ItineraryCardContent(dayStop, context, index, onEdit, place, itemsCopy, onMove, callback), composer), composer, 196614);
         composer.p(false);

@@ -72,7 +72,7 @@ public final class PlanSheetContent implements n9.f_2 {
                : "Review this proposal before replacing your day.", null, GuideScreensKt.hintColor, 0L, null, null, 0L, null, 0L, 0,
                false, 0, 0, null, null, composer, 384, 0, 262138);
          composer.W(-1345637379);
-         LocalTime start = (LocalTime) viewModel.start.getValue();
+         LocalTime start = (LocalTime) viewModel.startTime.getValue();
          o9.j_2.e("<get-start>(...)", start);
          // Times come from start and the travel mode, so the schedule follows the stop order
          // above.
@@ -110,7 +110,7 @@ public final class PlanSheetContent implements n9.f_2 {
          inputsChanged = inputsChanged | composer.f(selectionState);
          Object onApply = composer.L();
          if (inputsChanged || onApply == f2.n_2.a) {
-            PlanSheetAction action = new PlanSheetAction(viewModel, stops, this.thirdState, firstState, secondState, selectionState, 0);
+            GuideStateUpdater2 action = new GuideStateUpdater2(viewModel, stops, this.thirdState, firstState, secondState, selectionState, 0);
             composer.h0(action);
             onApply = action;
          }

@@ -3,14 +3,14 @@ package app.guide2;
 public final class SaveButtonLambda implements n9.e_2 {
     public final o9.h_2 callback;
     public final GuideViewModel context;
-    public final GuidePlace place;
+    public final Entity place;
     public final int switchIndex;
 
     /**
      * switchIndex 0 wraps the save control in a clickable tagged "save-detail". Any other index
      * draws the icon and label.
      */
-    public SaveButtonLambda(GuideViewModel context, GuidePlace place, o9.h_2 callback, int switchIndex) {
+    public SaveButtonLambda(GuideViewModel context, Entity place, o9.h_2 callback, int switchIndex) {
         this.switchIndex = switchIndex;
         this.context = context;
         this.place = place;
@@ -22,7 +22,7 @@ public final class SaveButtonLambda implements n9.e_2 {
         z8.n_2 unit = z8.n_2.a;
         GuideViewModel viewModel = this.context;
         o9.h_2 callback = this.callback;
-        GuidePlace guidePlace = this.place;
+        Entity guidePlace = this.place;
         switch (switchIndex) {
             case 0: {
                 f2.s_2 composer2 = (f2.s_2) composerObj;

@@ -3,7 +3,7 @@ package app.guide2;
 import kotlinrt.core.Unit;
 import kotlinrt.functions.ComposeAction;
 
-public final class ScreenActionTask implements ComposeAction {
+public final class ScreenActionTask implements n9.a_2 {
     public final GuideViewModel controller;
     public final int kind;
     public final Entity entity;

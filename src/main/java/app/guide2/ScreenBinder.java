@@ -5,7 +5,7 @@ package app.guide2;
  */
 public final class ScreenBinder implements n9.e_2 {
 
-    public final GuidePlace state;
+    public final Entity state;
     public final GuideViewModel viewModel;
     public final n9.a_2 onBack;
     public final n9.c_2 onMenu;
@@ -19,7 +19,7 @@ public final class ScreenBinder implements n9.e_2 {
     /**
      * flags is neither stored nor read.
      */
-    public ScreenBinder(GuidePlace state, GuideViewModel viewModel, n9.a_2 onBack, n9.c_2 onMenu, n9.c_2 onMap, n9.a_2 onLocation, n9.c_2 onCamera, n9.c_2 onLocate, n9.a_2 onSearch, n9.c_2 onMore, int flags) {
+    public ScreenBinder(Entity state, GuideViewModel viewModel, n9.a_2 onBack, n9.c_2 onMenu, n9.c_2 onMap, n9.a_2 onLocation, n9.c_2 onCamera, n9.c_2 onLocate, n9.a_2 onSearch, n9.c_2 onMore, int flags) {
         this.state = state;
         this.viewModel = viewModel;
         this.onBack = onBack;

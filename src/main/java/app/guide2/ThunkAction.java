@@ -7,9 +7,9 @@ package app.guide2;
 public final class ThunkAction implements n9.a_2 {
     public final int kind;
     public final n9.c_2 callback;
-    public final GuidePlace place;
+    public final Entity place;
 
-    public ThunkAction(n9.c_2 callback, GuidePlace place, int kind) {
+    public ThunkAction(n9.c_2 callback, Entity place, int kind) {
         this.kind = kind;
         this.callback = callback;
         this.place = place;
@@ -51,7 +51,7 @@ public final class ThunkAction implements n9.a_2 {
             case 6:
                 {
                     // For kind 6, the callback receives the place's URL string, not the
-                    // GuidePlace, so it must accept that type.
+                    // Entity, so it must accept that type.
                     String officialUrl = place.officialUrl;
                     callback.i(officialUrl);
                     break;

@@ -11,7 +11,7 @@ import runtime.ValueState;
  * Kind 0 runs an action and then passes the entity to a callback. Kind 1 toggles visited or saved
  * on the model, depending on a boolean state.
  */
-public final class ToggleActionTask implements ComposeAction {
+public final class ToggleActionTask implements n9.a_2 {
    public final int kind;
    public final Object first;
    public final Entity target;

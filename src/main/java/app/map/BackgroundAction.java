@@ -213,12 +213,12 @@ public final class BackgroundAction implements ComposeAction {
                 if (Checks.areEqual(category, "food") && !guideViewModel.isPremium()) {
                     onLocked.invoke();
                 } else {
-                    int page = guideViewModel.dayPager.getCurrentPage();
-                    String title = guideViewModel.currentTitle();
-                    String address = guideViewModel.currentAddress();
-                    String note = (String) guideViewModel.noteText.getValue();
+                    int page = guideViewModel.hours.getIntValue();
+                    String title = guideViewModel.getParty();
+                    String address = guideViewModel.getMode();
+                    String note = (String) guideViewModel.budget.getValue();
                     LocalTime start = (LocalTime) guideViewModel.startTime.getValue();
-                    guideViewModel.addPlanItem(page, title, category, address, note, start);
+                    guideViewModel.updateFilters(page, title, category, address, note, start);
                 }
                 return Unit.INSTANCE;
             }

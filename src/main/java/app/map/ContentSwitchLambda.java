@@ -127,7 +127,7 @@ public final class ContentSwitchLambda implements n9.f_2 {
                 h1.u_2 card = (h1.u_2) p1;
                 f2.s_2 composer = (f2.s_2) p2;
                 int changed = ((Number) p3).intValue();
-                app.guide2.Tour tour = (app.guide2.Tour) captured;
+                app.guide2.FeaturedTour tour = (app.guide2.FeaturedTour) captured;
                 o9.j_2.f("$this$Card", card);
                 if (composer.O(changed & 1, (changed & 0x11) != 16)) {
                     String imageUrl = tour.imageUrl;

@@ -8,8 +8,8 @@ public final class EmitFloatSuspend extends f9.j_2 implements n9.f_2 {
     public final n9.c_2 collector;
 
     public EmitFloatSuspend(n9.c_2 collector, d9.c_2 continuation) {
-        this.collector = collector;
         super(3, continuation);
+        this.collector = collector;
     }
 
     @Override

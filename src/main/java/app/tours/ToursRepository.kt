@@ -31,7 +31,8 @@ import e0.t_2
 import e0.w2_2
 import app.guide2.j3_2
 import app.guide2.m_2
-import app.guide2.s3_2
+import app.guide2.ToursResult
+import app.guide2.CommercialConfig
 import app.camera2.p_2
 import app.camera2.s_2
 import app.camera2.u_2
@@ -215,7 +216,7 @@ class ToursRepository : t1_2<Any?>, v4.i<Any?>, l7.b_2<Any?> {
 
     constructor(context: Application) {
         kind = 5
-        val config = e7.c_2()
+        val config = CommercialConfig()
         for (packageName in listOf("com.example.travel.guide", "com.example.travel.guide")) {
             // Each package name needs at least two dot-separated parts of letters, digits or
             // underscores, such as a.b. A failing name throws IllegalArgumentException during
@@ -280,7 +281,7 @@ class ToursRepository : t1_2<Any?>, v4.i<Any?>, l7.b_2<Any?> {
         // Only "products" and "freetext" are accepted; anything else throws
         // IllegalArgumentException before a request is built.
         require(setOf("products", "freetext").contains(endpoint))
-        val urlBuilder = e7.c_2.a("https://test.tours.example/viator_v3_test/index.php")
+        val urlBuilder = CommercialConfig.createBaseUrl("https://test.tours.example/viator_v3_test/index.php")
         urlBuilder.a("com.example.travel.guide")
         urlBuilder.a(m_2.j(language))
         urlBuilder.a(endpoint)
@@ -321,7 +322,7 @@ class ToursRepository : t1_2<Any?>, v4.i<Any?>, l7.b_2<Any?> {
         }
     }
 
-    suspend fun fetchToursWithDefaults(language: String, query: String = ""): s3_2? =
+    suspend fun fetchToursWithDefaults(language: String, query: String = ""): ToursResult? =
         withContext(Dispatchers.IO) {
             readCachedTours(language, query)
         }
@@ -478,7 +479,7 @@ class ToursRepository : t1_2<Any?>, v4.i<Any?>, l7.b_2<Any?> {
      * Any failure yields null instead of throwing, such as a missing file, malformed JSON or no
      * savedAt field. A bad entry therefore behaves like no entry.
      */
-    fun readCachedTours(language: String, query: String): s3_2? = runCatching {
+    fun readCachedTours(language: String, query: String): ToursResult? = runCatching {
         // When j3_2.a("tours", "") is false the file is not read at all.
         if (!j3_2.a("tours", "")) return@runCatching null
         val cached = JSONObject(buildCacheFile(language, query).readText())
@@ -489,7 +490,7 @@ class ToursRepository : t1_2<Any?>, v4.i<Any?>, l7.b_2<Any?> {
         if (age < 0L || age > TimeUnit.DAYS.toMillis(30L)) return@runCatching null
         val tours = m_2.o(cached.toString())
         // An entry that parses to no tours counts as a miss.
-        if (tours.isEmpty()) null else s3_2(tours, savedAt, true, false)
+        if (tours.isEmpty()) null else ToursResult(tours, savedAt, true, false)
     }.getOrNull()
 
     fun linkSurfaceOutput(input: m0.k_2, entry: Map.Entry<*, *>) {
@@ -605,8 +606,8 @@ class ToursRepository : t1_2<Any?>, v4.i<Any?>, l7.b_2<Any?> {
 
     fun buildCacheFile(language: String, query: String): File {
         val cacheDir = second as File
-        val config = first as e7.c_2
-        val configKey = config.b()
+        val config = first as CommercialConfig
+        val configKey = config.getToursTag()
         val languageKey = m_2.j(language)
         val variantKey = m_2.l()
         val normalizedQuery = m_2.n(query.trim())

@@ -1,0 +1,29 @@
+package app.loaders
+
+import app.guide2.GuideViewModel
+import kotlin.coroutines.Continuation
+
+/**
+ * Loads the tours shown for a language without a search (the best sellers) into the view model's
+ * `focusedPlace`: the cached result first, then the fresh one, which is kept only while
+ * [language] is still the selected language. [kind] is 16 for this body.
+ * The `completion` constructor parameter is accepted for existing callers and is not used.
+ */
+@Suppress("UNUSED_PARAMETER")
+class PlacesCoroutine(
+    @JvmField val viewModel: GuideViewModel,
+    @JvmField val language: String,
+    completion: Continuation<*>?,
+    @JvmField val kind: Int
+) : suspend (Any?) -> Any? {
+
+    override suspend fun invoke(receiver: Any?): Any? {
+        val repository = viewModel.locationSource
+        viewModel.focusedPlace.value = repository.fetchToursWithDefaults(language)
+        val loaded = repository.loadTours(language, "")
+        if (viewModel.languageCode == language) {
+            viewModel.focusedPlace.value = loaded
+        }
+        return Unit
+    }
+}

@@ -1,0 +1,44 @@
+/**
+ * Adapter: several library members R8 merged under one compiled name: material-icons' Icons.Outlined.Star getter
+ * (x), the cache field of a hand-built icon vector (b), foundation's LazyRow (b(...), handed on to lazy.LazyRows) and
+ * kotlin-stdlib's SetsKt.setOf(element) (C).
+ */
+package g0;
+
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.outlined.StarKt;
+
+public final class g_2 {
+    /** Cache slot for a vector the caller builds once (the Outlined.BookmarkAdded icon). */
+    public static g3.f_2 b;
+
+    private static g3.f_2 star;
+
+    private g_2() {
+    }
+
+    /** The premium icon: Icons.Outlined.Star (guess from its use beside the "Premium" label), built once. */
+    public static g3.f_2 x() {
+        if (star == null) {
+            star = new vector.ImageVector(StarKt.getStar(Icons.Outlined.INSTANCE));
+        }
+        return star;
+    }
+
+    /**
+     * LazyRow in the compiled argument order (modifier, state, contentPadding, horizontalArrangement, verticalAlignment,
+     * flingBehavior, reverseLayout, overscrollEffect, content); a null argument takes the library default.
+     */
+    @SuppressWarnings("unchecked")
+    public static void b(Object modifier, Object state, Object contentPadding, Object horizontalArrangement,
+            Object verticalAlignment, Object flingBehavior, boolean reverseLayout, Object overscrollEffect,
+            n9.c_2 content, Object composer, int changed) {
+        lazy.LazyRows.row(modifier, state, contentPadding, horizontalArrangement, verticalAlignment, flingBehavior,
+                reverseLayout, overscrollEffect, content, (runtime.ComposeContext) composer, changed);
+    }
+
+    /** kotlin.collections.setOf(element): an immutable one-element set. */
+    public static java.util.Set C(Object element) {
+        return kotlin.collections.SetsKt.setOf(element);
+    }
+}

@@ -1,0 +1,31 @@
+/**
+ * Adapter: material-icons getters under one compiled name: n = the AR/compass icon (Icons.Outlined.Place, guess:
+ * icons-core has no camera icon), t = a card's trailing arrow (Icons.Outlined.KeyboardArrowRight). Each is built once.
+ */
+package q9;
+
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.outlined.KeyboardArrowRightKt;
+import androidx.compose.material.icons.outlined.PlaceKt;
+
+public final class a_2 {
+    private static g3.f_2 place;
+    private static g3.f_2 arrow;
+
+    private a_2() {
+    }
+
+    public static g3.f_2 n() {
+        if (place == null) {
+            place = new vector.ImageVector(PlaceKt.getPlace(Icons.Outlined.INSTANCE));
+        }
+        return place;
+    }
+
+    public static g3.f_2 t() {
+        if (arrow == null) {
+            arrow = new vector.ImageVector(KeyboardArrowRightKt.getKeyboardArrowRight(Icons.Outlined.INSTANCE));
+        }
+        return arrow;
+    }
+}

@@ -1,0 +1,44 @@
+/** Stand-in for CameraX (a device): PreviewView as a plain View; it shows a dark camera surface while a preview request is active. */
+package t0;
+
+import android.content.Context;
+import android.graphics.Canvas;
+import android.graphics.Color;
+import android.view.View;
+
+public class j_2 extends View {
+    private y.m0_2.SurfaceRequest request;
+
+    private final y.m0_2.SurfaceProvider surfaceProvider = request -> {
+        this.request = request;
+        request.addCancelListener(() -> post(() -> {
+            if (this.request == request) {
+                this.request = null;
+            }
+            invalidate();
+        }));
+        invalidate();
+    };
+
+    public j_2(Context context) {
+        super(context);
+    }
+
+    public y.m0_2.SurfaceProvider getSurfaceProvider() {
+        return surfaceProvider;
+    }
+
+    /** True while a bound preview is sending frames to this view. */
+    public boolean isStreaming() {
+        y.m0_2.SurfaceRequest current = request;
+        return current != null && !current.isCancelled();
+    }
+
+    @Override
+    protected void onDraw(Canvas canvas) {
+        super.onDraw(canvas);
+        if (isStreaming()) {
+            canvas.drawColor(Color.rgb(24, 26, 30));
+        }
+    }
+}
