@@ -1,7 +1,8 @@
 /**
  * Adapter: several library members R8 merged under one compiled name: material-icons' Icons.Outlined.Star getter
  * (x), the cache field of a hand-built icon vector (b), foundation's LazyRow (b(...), handed on to lazy.LazyRows) and
- * kotlin-stdlib's SetsKt.setOf(element) (C).
+ * kotlin-stdlib's SetsKt.setOf(element) (C), and the resource loaders s/t (ContextCompat.getColorStateList / getDrawable,
+ * as AppCompatResources does).
  */
 package g0;
 
@@ -40,5 +41,15 @@ public final class g_2 {
     /** kotlin.collections.setOf(element): an immutable one-element set. */
     public static java.util.Set C(Object element) {
         return kotlin.collections.SetsKt.setOf(element);
+    }
+
+    /** The color state list of a resource id (ContextCompat.getColorStateList). */
+    public static android.content.res.ColorStateList s(android.content.Context context, int resourceId) {
+        return androidx.core.content.ContextCompat.getColorStateList(context, resourceId);
+    }
+
+    /** The drawable of a resource id (ContextCompat.getDrawable). */
+    public static android.graphics.drawable.Drawable t(android.content.Context context, int resourceId) {
+        return androidx.core.content.ContextCompat.getDrawable(context, resourceId);
     }
 }

@@ -1,6 +1,7 @@
 /**
  * Adapter: material-icons getters under one compiled name: n = the AR/compass icon (Icons.Outlined.Place, guess:
  * icons-core has no camera icon), t = a card's trailing arrow (Icons.Outlined.KeyboardArrowRight). Each is built once.
+ * Also w = kotlin-stdlib's lazy(LazyThreadSafetyMode.NONE, initializer) (R8 merged it here).
  */
 package q9;
 
@@ -27,5 +28,11 @@ public final class a_2 {
             arrow = new vector.ImageVector(KeyboardArrowRightKt.getKeyboardArrowRight(Icons.Outlined.INSTANCE));
         }
         return arrow;
+    }
+
+    /** kotlin.lazy(LazyThreadSafetyMode.NONE, initializer): an unsynchronized lazy value. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static kotlin.Lazy w(kotlin.jvm.functions.Function0 initializer) {
+        return kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.NONE, initializer);
     }
 }

@@ -127,7 +127,7 @@ public final class CityMapSync implements org.maplibre.android.maps.g0_2 {
             }
             // The bounds cover the places only, so the current location can fall outside the
             // frame.
-            cb.b_2 boundsBuilder = new cb.b_2(0);
+            app.shape.PathBuilder boundsBuilder = new app.shape.PathBuilder(0);
             Iterable boundsEntities = (List) this.places.getValue();
             ArrayList<LatLng> boundsPoints = new ArrayList<>(a9.n_2.Y(boundsEntities));
             Iterator boundsIterator = boundsEntities.iterator();
@@ -140,8 +140,8 @@ public final class CityMapSync implements org.maplibre.android.maps.g0_2 {
                 o9.j_2.c(longitudeValue);
                 boundsPoints.add(new LatLng(latitude, longitudeValue.doubleValue()));
             }
-            boundsBuilder.a.addAll(boundsPoints);
-            LatLngBounds bounds = boundsBuilder.d();
+            boundsBuilder.segments.addAll(boundsPoints);
+            LatLngBounds bounds = boundsBuilder.toLatLngBounds();
             za.d_2 boundsUpdate = new za.d_2(bounds);
             map.d();
             map.d.h(map, boundsUpdate);

@@ -1123,7 +1123,7 @@ public abstract class GuideScreensKt {
                 path.verticalLineToRelative(2.0F);
                 path.horizontalLineToRelative(-2.0F);
                 path.close();
-                ImageVectorBuilder.addPath(builder, path.nodes, fill);
+                ImageVectorBuilder.addPath(builder, path.segments, fill);
                 ticketIcon = builder.build();
                 ConfirmationNumberIcon.cached = ticketIcon;
             }
@@ -1169,7 +1169,7 @@ public abstract class GuideScreensKt {
                 path.curveToRelative(1.1F, 0.0F, 2.0F, 0.9F, 2.0F, 2.0F);
                 path.verticalLineToRelative(4.0F);
                 path.close();
-                ImageVectorBuilder.addPath(builder, path.nodes, fill);
+                ImageVectorBuilder.addPath(builder, path.segments, fill);
                 hotelIcon = builder.build();
                 HotelIcon.cached = hotelIcon;
             }
@@ -1201,7 +1201,7 @@ public abstract class GuideScreensKt {
                 path.verticalLineToRelative(-5.5F);
                 path.lineToRelative(8.0F, 2.5F);
                 path.close();
-                ImageVectorBuilder.addPath(builder, path.nodes, fill);
+                ImageVectorBuilder.addPath(builder, path.segments, fill);
                 flightIcon = builder.build();
                 Dialogs.flightIcon = flightIcon;
             }
@@ -1243,7 +1243,7 @@ public abstract class GuideScreensKt {
                 path.horizontalLineToRelative(14.0F);
                 path.verticalLineToRelative(5.0F);
                 path.close();
-                ImageVectorBuilder.addPath(builder, path.nodes, fill);
+                ImageVectorBuilder.addPath(builder, path.segments, fill);
                 SolidColor leftWheelFill = new SolidColor(black);
                 ArrayList leftWheel = new ArrayList<>(32);
                 leftWheel.add(new MoveTo(7.5F, 14.5F));
@@ -1872,7 +1872,7 @@ public abstract class GuideScreensKt {
                 path.horizontalLineToRelative(3.0F);
                 path.lineTo(12.0F, 3.0F);
                 path.close();
-                ImageVectorBuilder.addPath(builder, path.nodes, fill);
+                ImageVectorBuilder.addPath(builder, path.segments, fill);
                 homeIcon = builder.build();
                 ResourceHolder.homeIcon = homeIcon;
             }
@@ -1906,7 +1906,7 @@ public abstract class GuideScreensKt {
                 path.reflectiveCurveToRelative(-1.1F, -0.49F, -1.1F, -1.1F);
                 path.reflectiveCurveToRelative(0.49F, -1.1F, 1.1F, -1.1F);
                 path.close();
-                ImageVectorBuilder.addPath(builder, path.nodes, fill);
+                ImageVectorBuilder.addPath(builder, path.segments, fill);
                 exploreIcon = builder.build();
                 UnitsKt.exploreIcon = exploreIcon;
             }
@@ -1950,7 +1950,7 @@ public abstract class GuideScreensKt {
                 path.lineToRelative(3.0F, -1.16F);
                 path.verticalLineToRelative(11.84F);
                 path.close();
-                ImageVectorBuilder.addPath(builder, path.nodes, fill);
+                ImageVectorBuilder.addPath(builder, path.segments, fill);
                 mapIcon = builder.build();
                 LazyColumnKt.mapIcon = mapIcon;
             }

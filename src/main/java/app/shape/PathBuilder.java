@@ -303,4 +303,66 @@ public final class PathBuilder {
         this.segments = new ArrayList(list);
     }
 
+
+    // The vector-icon builders call the path steps under their Compose names.
+
+    public final void moveTo(float x, float y) {
+        addMoveTo(x, y);
+    }
+
+    public final void lineTo(float x, float y) {
+        addLineTo(x, y);
+    }
+
+    public final void lineToRelative(float x, float y) {
+        addRelativeLineTo(x, y);
+    }
+
+    public final void relativeLineTo(float x, float y) {
+        addRelativeLineTo(x, y);
+    }
+
+    public final void horizontalLineTo(float x) {
+        addHorizontalLine(x);
+    }
+
+    public final void horizontalLineToRelative(float x) {
+        addRelativeHorizontalLine(x);
+    }
+
+    public final void verticalLineTo(float y) {
+        addVerticalLine(y);
+    }
+
+    public final void verticalLineToRelative(float y) {
+        addRelativeVerticalLine(y);
+    }
+
+    public final void relativeVerticalLineTo(float y) {
+        addRelativeVerticalLine(y);
+    }
+
+    public final void curveTo(float x1, float y1, float x2, float y2, float x3, float y3) {
+        addCubicCurve(x1, y1, x2, y2, x3, y3);
+    }
+
+    public final void curveToRelative(float x1, float y1, float x2, float y2, float x3, float y3) {
+        addRelativeCubicCurve(x1, y1, x2, y2, x3, y3);
+    }
+
+    public final void relativeCurveTo(float x1, float y1, float x2, float y2, float x3, float y3) {
+        addRelativeCubicCurve(x1, y1, x2, y2, x3, y3);
+    }
+
+    public final void reflectiveCurveTo(float x1, float y1, float x2, float y2) {
+        this.segments.add(new g3.p_2(x1, y1, x2, y2));
+    }
+
+    public final void reflectiveCurveToRelative(float x1, float y1, float x2, float y2) {
+        this.segments.add(new g3.x_2(x1, y1, x2, y2));
+    }
+
+    public final void close() {
+        addClosePath();
+    }
 }
