@@ -34,4 +34,8 @@ object h0_2 {
                 translationX = if (defaults and 8 != 0) 0f else translationX,
             ),
         )
+
+    /** IntRect.toAndroidRect(). */
+    @JvmStatic
+    fun v(rect: q4.k_2): android.graphics.Rect = android.graphics.Rect(rect.a, rect.b, rect.c, rect.d)
 }

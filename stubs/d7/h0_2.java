@@ -64,4 +64,11 @@ public final class h0_2 {
     private static final class TuneIcon {
         static final String PATH = filledicons.TuneIcon.PATH;
     }
+
+    /** CameraX's Threads.checkMainThread: throws unless called on the main thread. */
+    public static void k() {
+        if (android.os.Looper.getMainLooper().getThread() != Thread.currentThread()) {
+            throw new IllegalStateException("Not in application's main thread");
+        }
+    }
 }

@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function1;
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
 public class h1_2 implements y0_2, runtime.MutableState, MutableState, runtime.MutableValueState, runtime.MutableValue,
-        runtime.DerivedValue {
+        runtime.DerivedValue, app.state.ObservableValue, app.state.StateHolder {
     /** The real state (a MutableState unless it wraps a read-only one such as a derived state). */
     public final State<Object> state;
 

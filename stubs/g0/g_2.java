@@ -52,4 +52,11 @@ public final class g_2 {
     public static android.graphics.drawable.Drawable t(android.content.Context context, int resourceId) {
         return androidx.core.content.ContextCompat.getDrawable(context, resourceId);
     }
+
+    /** CameraX's CameraInfoInternal.isResolvedFeatureGroupSupported check (a device stand-in): a group with no use cases or no resolved features is refused. */
+    public static void D(Object cameraInfo, d6.a_2 group, a0.c_2 resolved) {
+        if (group.U == null || group.U.isEmpty() || resolved.features.isEmpty()) {
+            throw new IllegalArgumentException("No use case or feature to resolve");
+        }
+    }
 }

@@ -133,13 +133,24 @@ object Content {
     @JvmStatic fun run2(content: Any?, composer: Composer) {
         if (content == null) return
         @Suppress("UNCHECKED_CAST")
-        (content as Function2<Any?, Any?, Any?>).invoke(composer, 0)
+        (content as Function2<Any?, Any?, Any?>).invoke(composerFor(content, composer), 0)
     }
 
     /** Runs an app content lambda that takes (scope, composer, changed). */
     @JvmStatic fun run3(content: Any?, scope: Any?, composer: Composer) {
         if (content == null) return
+        // A compiled class of several arities (a composable lambda) is called by its three-argument name: Kotlin's
+        // cast to a function type checks the first arity the class has.
+        if (content is n9.f_2) {
+            content.e(scope, composerFor(content, composer), 0)
+            return
+        }
         @Suppress("UNCHECKED_CAST")
-        (content as Function3<Any?, Any?, Any?, Any?>).invoke(scope, composer, 0)
+        (content as Function3<Any?, Any?, Any?, Any?>).invoke(scope, composerFor(content, composer), 0)
     }
+
+    /** A Kotlin composable lambda takes the real composer; the app's compiled classes take the composer adapter. */
+    private fun composerFor(content: Any, composer: Composer): Any =
+        if (content is kotlin.jvm.internal.Lambda<*> || content is androidx.compose.runtime.internal.ComposableLambda) composer
+        else f2.s_2.of(composer)
 }

@@ -33,17 +33,42 @@ public class d_2 implements n9.e_2, n9.f_2, n9.g_2 {
 
     @Override
     public Object g(Object composer, Object changed) {
-        return lambda.invoke(c(composer), i(changed));
+        Integer outer = Block.arity(2);
+        try {
+            return lambda.invoke(c(composer), i(changed));
+        } finally {
+            Block.ARITY.set(outer);
+        }
     }
 
     @Override
     public Object e(Object p1, Object composer, Object changed) {
-        return lambda.invoke(p1, c(composer), i(changed));
+        Integer outer = Block.arity(3);
+        try {
+            return lambda.invoke(p1, c(composer), i(changed));
+        } finally {
+            Block.ARITY.set(outer);
+        }
     }
 
     @Override
     public Object m(Object p1, Object p2, Object composer, Object changed) {
-        return lambda.invoke(p1, p2, c(composer), i(changed));
+        Integer outer = Block.arity(4);
+        try {
+            return lambda.invoke(p1, p2, c(composer), i(changed));
+        } finally {
+            Block.ARITY.set(outer);
+        }
+    }
+
+    /** invoke(p1 .. p5, composer, changed): a composable lambda of five values. */
+    public Object l(Object p1, Object p2, Object p3, Object p4, Object p5, Object composer, int changed) {
+        Integer outer = Block.arity(7);
+        try {
+            return lambda.invoke(p1, p2, p3, p4, p5, c(composer), changed);
+        } finally {
+            Block.ARITY.set(outer);
+        }
     }
 
     @Override
@@ -59,11 +84,31 @@ public class d_2 implements n9.e_2, n9.f_2, n9.g_2 {
     /** The app's block as the real lambda calls it: arguments the runtime hands in become the adapters the block expects. */
     @SuppressWarnings({"rawtypes", "unchecked"})
     static final class Block implements kotlin.jvm.functions.Function2, kotlin.jvm.functions.Function3,
-            kotlin.jvm.functions.Function4, kotlin.jvm.functions.Function5, kotlin.jvm.functions.Function6 {
+            kotlin.jvm.functions.Function4, kotlin.jvm.functions.Function5, kotlin.jvm.functions.Function6,
+            kotlin.jvm.functions.Function7, kotlin.jvm.internal.FunctionBase {
+        /** The arity of the call in progress through g/e/m/l (the runtime checks the block's arity before calling it). */
+        static final ThreadLocal<Integer> ARITY = new ThreadLocal<>();
+
         final Object block;
+        /** The arity of the last call, which the runtime's own restarts repeat. */
+        int lastArity;
 
         Block(Object block) {
             this.block = block;
+            this.lastArity = block instanceof kotlin.jvm.functions.Function2 ? 2 : block instanceof kotlin.jvm.functions.Function3 ? 3 : 4;
+        }
+
+        static Integer arity(int arity) {
+            Integer outer = ARITY.get();
+            ARITY.set(arity);
+            return outer;
+        }
+
+        @Override
+        public int getArity() {
+            Integer arity = ARITY.get();
+            if (arity != null) lastArity = arity;
+            return lastArity;
         }
 
         private static Object w(Object argument) {
@@ -93,6 +138,11 @@ public class d_2 implements n9.e_2, n9.f_2, n9.g_2 {
         @Override
         public Object invoke(Object p1, Object p2, Object p3, Object p4, Object p5, Object p6) {
             return ((kotlin.jvm.functions.Function6) block).invoke(w(p1), w(p2), w(p3), w(p4), w(p5), w(p6));
+        }
+
+        @Override
+        public Object invoke(Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7) {
+            return ((kotlin.jvm.functions.Function7) block).invoke(w(p1), w(p2), w(p3), w(p4), w(p5), w(p6), w(p7));
         }
 
         @Override

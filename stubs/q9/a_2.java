@@ -1,7 +1,7 @@
 /**
  * Adapter: material-icons getters under one compiled name: n = the AR/compass icon (Icons.Outlined.Place, guess:
  * icons-core has no camera icon), t = a card's trailing arrow (Icons.Outlined.KeyboardArrowRight). Each is built once.
- * Also w = kotlin-stdlib's lazy(LazyThreadSafetyMode.NONE, initializer) (R8 merged it here).
+ * b = foundation's TextFieldSelectionHandle. Also w = kotlin-stdlib's lazy(LazyThreadSafetyMode.NONE, initializer) (R8 merged it here).
  */
 package q9;
 
@@ -28,6 +28,13 @@ public final class a_2 {
             arrow = new vector.ImageVector(KeyboardArrowRightKt.getKeyboardArrowRight(Icons.Outlined.INSTANCE));
         }
         return arrow;
+    }
+
+    /** foundation's TextFieldSelectionHandle(isStartHandle, direction, manager): a text field's selection handle. */
+    public static void b(boolean isStartHandle, p4.j_2 direction, z1.t0_2 manager, f2.s_2 composer, int changed) {
+        androidx.compose.foundation.text.selection.TextFieldSelectionManagerKt.TextFieldSelectionHandle(
+                isStartHandle, direction.direction, manager.manager, composer.composer, changed);
+        composer.sync();
     }
 
     /** kotlin.lazy(LazyThreadSafetyMode.NONE, initializer): an unsynchronized lazy value. */

@@ -10,4 +10,9 @@ public class ColorProvider extends f2.s2_2 {
     public ColorProvider(Function0 defaultFactory) {
         super(defaultFactory);
     }
+
+    /** Wraps a real composition local (the same local under this name). */
+    public ColorProvider(androidx.compose.runtime.ProvidableCompositionLocal local) {
+        super(local);
+    }
 }

@@ -18,6 +18,14 @@ public class Composer extends f2.Scoped {
     public long compoundKeyHash;
     /** Composer.applyCoroutineContext. */
     public CoroutineContext applyCoroutineContext;
+    /** ComposerImpl.changeListWriter: the change list being written (a movable-content move swaps it). */
+    public changes.ChangeRecorder changeRecorder = new changes.ChangeRecorder();
+    /** ComposerImpl.reader: the slot reader a movable-content move reads from. */
+    public SlotReader reader;
+    /** ComposerImpl.nodeCountOverrides: per-group node counts during a move (null when none). */
+    public int[] nodeCounts;
+    /** ComposerImpl.nodeCountVirtualOverrides (null when none). */
+    public maps.IntIntMap nodeCountOverrides;
 
     protected Composer(androidx.compose.runtime.Composer composer) {
         super(composer);

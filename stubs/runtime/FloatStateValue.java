@@ -26,6 +26,16 @@ public class FloatStateValue implements MutableFloatState {
         return state.getFloatValue();
     }
 
+    /** getFloatValue() under its compiled name. */
+    public float h() {
+        return state.getFloatValue();
+    }
+
+    /** The current value (what Float.floatValue gives for a boxed value). */
+    public float floatValue() {
+        return state.getFloatValue();
+    }
+
     @Override
     public void setFloatValue(float value) {
         state.setFloatValue(value);

@@ -2,5 +2,5 @@
 package u3;
 
 /** Adapter: ui's SoftwareKeyboardController under its compiled name. */
-public interface k2_2 extends androidx.compose.ui.platform.SoftwareKeyboardController {
+public interface k2_2 extends androidx.compose.ui.platform.SoftwareKeyboardController, DismissListener {
 }

@@ -1,4 +1,4 @@
-/** Adapter: a class the compiled code merged from several library helpers: kotlin.ResultKt (throwOnFailure {@code P}, createFailure {@code l}), kotlin.comparisons.ComparisonsKt (compareValues {@code j}) and CameraX's executors (main thread {@code G}, direct {@code o}). */
+/** Adapter: a class the compiled code merged from several library helpers: kotlin.ResultKt (throwOnFailure {@code P}, createFailure {@code l}), kotlin.comparisons.ComparisonsKt (compareValues {@code j}) and CameraX's executors (main thread {@code G}, direct {@code o}) and foundation's SelectionHandleIcon ({@code e}). */
 package wa;
 
 import android.os.Handler;
@@ -10,6 +10,14 @@ public final class b_2 {
     private static volatile Executor mainThread;
 
     private b_2() {
+    }
+
+    /** foundation's SelectionHandleIcon(modifier, iconVisible, isLeft): the drawn selection handle. */
+    public static void e(t2.q_2 modifier, n9.a_2 iconVisible, boolean isLeft, f2.s_2 composer, int changed) {
+        androidx.compose.foundation.text.selection.AndroidSelectionHandles_androidKt.SelectionHandleIcon(
+                t2.RealModifier.unwrap(modifier), (kotlin.jvm.functions.Function0<Boolean>) (kotlin.jvm.functions.Function0) iconVisible,
+                isLeft, composer.composer, changed);
+        composer.sync();
     }
 
     /** throwOnFailure: rethrows the exception of a failed result, real Kotlin failures included. */

@@ -36,11 +36,34 @@ object ComposeButtonKt {
         }
     }
 
+    /** The same restart form with the colours and elevation in their adapters (unwrapped, then handed on). */
+    @JvmStatic
+    fun button(onClick: Any?, modifier: Any?, enabled: Boolean, shape: Any?, colors: ButtonBorder?,
+               elevation: ButtonInteractionSource?, contentPadding: Any?, content: Any?, composer: Any?, changed: Int) =
+        button(onClick, modifier, enabled, shape, colors?.colors as Any?, elevation?.elevation as Any?, contentPadding,
+            content, composer, changed)
+
     /** Card(onClick, modifier, enabled, shape, colors, elevation, border, content); mask bits as the 9-parameter function. */
     @JvmStatic
     fun card(onClick: Any?, modifier: Any?, enabled: Boolean, shape: Any?, colors: Any?, elevation: Any?, border: Any?,
              content: Any?, composer: Any?, changed: Int, defaults: Int) =
         c2.p_2.c(onClick, modifier, enabled, shape, colors, elevation, border, content, composer, changed, defaults)
+
+    /** Card(modifier, shape, colors, elevation, border, content) with every argument given (its restart form). */
+    @JvmStatic
+    fun buttonBar(modifier: Any?, shape: theme.ContentColors, colors: Config, elevation: Logger, border: data.Registry?,
+                  content: Any?, composer: Any?, changed: Int) {
+        val mod = Bridge.modifier(modifier)
+        Bridge.run(composer) {
+            androidx.compose.material3.Card(mod, shape.shape, colors.colors, elevation.elevation, border?.border) {
+                Content.run3(content, Bridge.columnScope(this), currentComposer)
+            }
+        }
+    }
+
+    /** MaterialTheme.motionScheme.fromToken(token): the animation spec of a motion token. */
+    @JvmStatic
+    fun motionSpec(token: e2.p_2, composer: Any?): a1.b1_2 = token.spec()
 
     /** CardDefaults.cardColors(containerColor). */
     @JvmStatic

@@ -104,7 +104,7 @@ import u3.ListProvider;
 import u3.Lists;
 
 import x1.CursorState;
-import x1.PlaceRanker;
+import app.ranking.PlaceRanker;
 import x1.RankerConfig;
 import x1.RankerResult;
 import x1.RankerState;
@@ -226,7 +226,7 @@ public final class ActionFunction implements Callable2 {
                 int size = list.size();
                 IndexedLambda keyLambda = new IndexedLambda(7, textSaver, list);
                 ListIndexLambda indexLambda = new ListIndexLambda(3, list);
-                LocationListContent listContent = new LocationListContent(list, mutableState, guideViewModel, callable2);
+                LocationListContent listContent = new LocationListContent(list, mutableState, guideViewModel, (n9.c_2) callable2);
                 lazyListScope.items(size, keyLambda, indexLambda, new ComposeBlock(802480018, listContent, true));
                 if (list.isEmpty()) {
                     LazyListScope.item(lazyListScope, new ComposeBlock(813240863, new GuideContent(1, guideViewModel, composeAction), true));
@@ -311,7 +311,7 @@ public final class ActionFunction implements Callable2 {
                 }
                 int rowCount = rows.size();
                 ListIndexLambda indexLambda = new ListIndexLambda(0, rows);
-                GuideRouteItem routeItem = new GuideRouteItem(rows, guideViewModel, function22, 0);
+                GuideRouteItem routeItem = new GuideRouteItem(rows, guideViewModel, (n9.c_2) function22, 0);
                 // Rows are given no key.
                 lazyListScope2.items(rowCount, null, indexLambda, new ComposeBlock(802480018, routeItem, true));
                 if (ranked.isEmpty()) {
@@ -332,7 +332,7 @@ public final class ActionFunction implements Callable2 {
                 Intrinsics.checkNotNull("grants", map);
                 for (Object granted : map.values()) {
                     if ((Boolean) granted) {
-                        GuideScreensKt.startLocationUpdates(locationManager, context, guideViewModel, handler, mutableState);
+                        GuideScreensKt.requestLocation(locationManager, context, guideViewModel, handler, (runtime.MutableState) mutableState);
                         return Unit.INSTANCE;
                     }
                 }

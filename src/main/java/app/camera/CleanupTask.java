@@ -79,7 +79,7 @@ public final class CleanupTask implements Disposable {
       case 3: ((ProgressViewModel) first).items.remove((ProgressItem) second); break;
 			case 4: {
 				final Choice lifecycleEvent = (Choice) first;
-				final ControllerBinding lifecycleDestroyTask = (ControllerBinding) second;
+				final app.dispatch.ClearBinding lifecycleDestroyTask = (app.dispatch.ClearBinding) second;
 				if (lifecycleEvent.left != null) {
 					lifecycleDestroyTask.listener.onResult();
 				} else if (lifecycleEvent.right == null) {
@@ -105,7 +105,7 @@ public final class CleanupTask implements Disposable {
 							if (i instanceof TypedArray) {
 								((TypedArray) i).recycle();
 							}	else if (i instanceof MediaMetadataRetriever) {
-								((MediaMetadataRetriever) i).release();
+								try { ((MediaMetadataRetriever) i).release(); } catch (java.io.IOException e) { throw sneakyThrow(e); }
 							} else if (i instanceof MediaDrm){
 								((MediaDrm) i).release();
 							} else {

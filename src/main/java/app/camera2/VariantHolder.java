@@ -78,7 +78,7 @@ import functions.Callable2;
 
 import futures.EventSink;
 
-import app.guide2.GrantStore;
+import pointers.GrantStore;
 
 import guards.MapIcons;
 
@@ -737,7 +737,7 @@ public class VariantHolder implements Supplier, CaptureCallback, SessionListener
 
     @Override
     public Object get() {
-        Context context = (Context) ((ContextHolder) this.value).context;
+        ContextHolder context = (ContextHolder) this.value;
         // Each call builds a new repository.
         return new ToursRepository(context, new Factory(17), new Factory(16), 18);
     }

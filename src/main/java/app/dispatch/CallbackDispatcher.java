@@ -489,6 +489,17 @@ public final class CallbackDispatcher implements ResultListener, PresetMode, v4.
 		}
 	}
 
+	/** Undoes registerItem: the observer leaves the global list under the same lock. */
+	public void cancel()
+	{
+		synchronized (GlobalObservers.LOCK)
+		{
+			List remaining = new java.util.ArrayList((List) GlobalObservers.observers);
+			remaining.remove(target);
+			GlobalObservers.observers = remaining;
+		}
+	}
+
 	/**
 	 * Each kind stores the completer where its target will later complete it, and returns a label
 	 * for the future.

@@ -180,7 +180,7 @@ public final class DispatchRunnable implements Runnable {
             ValueConsumer valueConsumer = (ValueConsumer) this.second;
             
             // A null wrapper means no value has been posted yet, so the consumer is not called.
-            ValueWrapper currentValue = (ValueWrapper) ((androidx.lifecycle.c0_2) toursRepository.state).c();
+            ValueWrapper currentValue = (ValueWrapper) ((androidx.lifecycle.c0_2) toursRepository.first).c();
             if (currentValue != null) {
                 valueConsumer.accept(currentValue.value);
             }

@@ -23,7 +23,7 @@ import geometry.Point
 import gestures.DragHandler
 import graphics.Palette
 import graphics.SolidFill
-import guide.GuideUi
+import app.guide2.GuideScreensKt
 import app.guide2.GuideViewModel
 import guide.ItemLambdas
 import app.guide2.ToursResult
@@ -88,7 +88,7 @@ class GuideContent(
     ): Any? = when (index) {
         0 -> {
             val content = first as (ContentSlots) -> Unit
-            val style = third as ContentStyle
+            val style = third as ContextMenuColors
             val composition = composer as ComposeContext
             val flags = changed as Int
             // The first argument is bit 0 of the flags. The second argument is false only when bit
@@ -117,20 +117,20 @@ class GuideContent(
 
         1 -> {
             val viewModel = first as GuideViewModel
-            val onExplore = third as () -> Any?
+            val onExplore = third as functions.Function0
             val composition = composer as ComposeContext
             val flags = changed as Int
             if (composition.shouldRun(flags and 1, (flags and 0x11) != 16)) {
                 // Only the exact code "es" gets Spanish text. Every other language code falls back
                 // to English.
-                val message = if (viewModel.languageCode() == "es") "Tus lugares favoritos aparecerán aquí."
+                val message = if (viewModel.languageCode == "es") "Tus lugares favoritos aparecerán aquí."
                 else "Your favorite places will appear here."
-                val subtitle = GuideUi.colorSubtitle
+                val subtitle = GuideScreensKt.colorSubtitle
                 TextView.text(
                     message, Paddings.symmetricDefault(EmptyModifier.INSTANCE, 0.0f, 20f, 1), subtitle, 0L,
                     null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composition, 432, 0, 262136
                 )
-                GuideUi.actionButton(
+                GuideScreensKt.pillButton(
                     viewModel.localize("GuideV2Explore", "Explore"), null, false, onExplore, composition, 0, 6
                 )
             } else {
@@ -158,11 +158,11 @@ class GuideContent(
 
         3 -> {
             val viewModel = third as GuideViewModel
-            val onSelect = first as (Any?) -> Any?
+            val onSelect = first as functions.Function1
             val composition = composer as ComposeContext
             val flags = changed as Int
             if (composition.shouldRun(flags and 1, (flags and 0x11) != 16)) {
-                GuideUi.partnersSection(viewModel, onSelect, composition, 0)
+                GuideScreensKt.partnerRow(viewModel, onSelect, composition, 0)
             } else {
                 composition.skipGroup()
             }
@@ -201,12 +201,12 @@ class GuideContent(
                 val fetchedAt = result.fetchedAt
                 val stamp = dateTimeInstance.format(Date(fetchedAt))
                 val caption = Strings.concat(
-                    if (viewModel.languageCode() == "es") "Precios orientativos del proveedor · "
+                    if (viewModel.languageCode == "es") "Precios orientativos del proveedor · "
                     else "Provider quotes · ",
                     stamp
                 )
                 val fontSize = TextUnits.sp(10)
-                val subtitle = GuideUi.colorSubtitle
+                val subtitle = GuideScreensKt.colorSubtitle
                 TextView.text(
                     caption, Paddings.symmetric(EmptyModifier.INSTANCE, spacing, 8f), subtitle, fontSize,
                     null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composition, 25008, 0, 262120
@@ -321,7 +321,7 @@ class GuideContent(
                     false, 0, 0, null, null, composition, 1572864, 0, 262076
                 )
                 val tuneIcon = TuneIcon.get()
-                val border = GuideUi.colorBorder
+                val border = GuideScreensKt.colorBorder
                 IconView.icon(tuneIcon, null, null, border, composition, 3120, 4)
                 // translate is called with a key and an English fallback, and its result is cast
                 // to String.
@@ -369,7 +369,7 @@ class GuideContent(
                 Effects.setInt(composition, keyHash, NodeSetters.setKeyHash)
                 Effects.initialize(composition, NodeSetters.setDefaults)
                 Effects.set(composition, materialized, NodeSetters.setModifier)
-                GuideUi.captionText(title, null, composition, 0, 2)
+                GuideScreensKt.valueLabel(title, null, composition, 0, 2)
                 block.invoke(ColumnContent.instance, composition, 6)
                 // Closes the column node opened by startNode above.
                 composition.end(true)

@@ -139,7 +139,7 @@ public final class GuideSheetLambda implements n9.f_2 {
                             leaveAction = new BackgroundAction(accessStore, accessCode, codeInvalid, 3);
                             composer2.h0(leaveAction);
                         }
-                        GuideScreensKt.actionButton("Leave demo", null, false, (n9.a_2) leaveAction, composer2, 6, 6);
+                        GuideScreensKt.pillButton("Leave demo", null, false, (n9.a_2) leaveAction, (runtime.Composer) composer2, 6, 6);
                         composer2.p(false);
                     } else {
                         composer2.W(-699614980);
@@ -182,7 +182,7 @@ public final class GuideSheetLambda implements n9.f_2 {
                             activateAction = new GrantCheckTask(accessStore, dismissCallback, accessCode, codeInvalid, 3);
                             composer2.h0(activateAction);
                         }
-                        GuideScreensKt.actionButton("Activate demo", null, canActivate, (n9.a_2) activateAction, composer2, 6, 2);
+                        GuideScreensKt.pillButton("Activate demo", null, canActivate, (n9.a_2) activateAction, (runtime.Composer) composer2, 6, 2);
                         composer2.p(false);
                     }
                 } else {
@@ -257,7 +257,7 @@ public final class GuideSheetLambda implements n9.f_2 {
                         mapAction = new BackgroundAction(offlineRegionManager, guideViewModel, sheetState, 8);
                         composer3.h0(mapAction);
                     }
-                    GuideScreensKt.actionButton(str3, null, false, (n9.a_2) mapAction, composer3, 0, 6);
+                    GuideScreensKt.pillButton(str3, null, false, (n9.a_2) mapAction, (runtime.Composer) composer3, 0, 6);
                     z6_2.b("City overview only; day trips outside this area need a connection. Map data © OpenStreetMap contributors, OpenFreeMap.", null, subtitleColor, l_2.E(12), null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer3, 24966, 0, 262122);
                 } else {
                     composer3.R();
@@ -326,7 +326,7 @@ public final class GuideSheetLambda implements n9.f_2 {
                     // Key "GuideV2MoreSuggestions" falls back to "More suggestions".
                     String title = (String) ((n9.e_2) translator3).g("GuideV2MoreSuggestions", "More suggestions");
                     float f = 20;
-                    GuideScreensKt.captionText(title, h1.b_2.p(baseModifier, f, 0.0f, 2), composer5, 48, 0);
+                    GuideScreensKt.valueLabel(title, h1.b_2.p(baseModifier, f, 0.0f, 2), (runtime.Composer) composer5, 48, 0);
                     w0_2 contentPadding = h1.b_2.b(2, f);
                     h1.f_2 spacing = h1.h_2.g(14);
                     // Row content is rebuilt when the list, the view model or onItemClick reports

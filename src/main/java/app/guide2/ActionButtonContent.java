@@ -26,7 +26,7 @@ public final class ActionButtonContent implements n9.e_2 {
         f2.s_2 composer = (f2.s_2) obj;
         ((Integer) obj2).intValue();
         final int changedFlags = f2.t_2.C(this.changed | 1);
-        GuideScreensKt.ActionButton(this.label, this.modifier, this.enabled, this.onClick, composer, changedFlags, this.defaultFlags);
+        GuideScreensKt.pillButton(this.label, this.modifier, this.enabled, this.onClick, (runtime.Composer) composer, changedFlags, this.defaultFlags);
         return z8.n_2.a;
     }
 }

@@ -58,7 +58,7 @@ public final class CachedPlanCardContent implements n9.f_2 {
          FeaturedTour tour = this.tour;
          String imageUrl = tour.imageUrl;
          String title = tour.title;
-         GuideScreensKt.thumbnail(imageUrl, title, h1.e1_2.g(modifier, 64), composer, 384);
+         GuideScreensKt.entityImage(imageUrl, title, h1.e1_2.g(modifier, 64), (runtime.Composer) composer, 384);
          // The weight 1.0 given to h1.p0_2 must be above zero. With this constant the check always
          // passes.
          if (!(1.0F > 0.0)) {
@@ -85,7 +85,7 @@ public final class CachedPlanCardContent implements n9.f_2 {
          // reuse key 1348405137.
          if (!w9.f_2.h0(tour.description)) {
             composer.W(1291621109);
-            z6_2.b(tour.description, null, GuideScreensKt.subtitleColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 384, 0, 262138);
+            z6_2.b(tour.description, null, GuideScreensKt.colorSubtitle, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 384, 0, 262138);
          } else {
             composer.W(1348405137);
          }
@@ -97,7 +97,7 @@ public final class CachedPlanCardContent implements n9.f_2 {
             String note = this.viewModel.localized("GuideV2Cached", "Saved results \u00b7 check live availability");
             // The note uses font size 10, smaller than the title and description.
             long fontSize = pa.l_2.E(10);
-            z6_2.b(note, null, GuideScreensKt.hintColor, fontSize, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 24960, 0, 262122);
+            z6_2.b(note, null, GuideScreensKt.colorSubtitle, fontSize, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 24960, 0, 262122);
          } else {
             composer.W(1348405137);
          }

@@ -105,7 +105,7 @@ public final class DistanceLabel implements ComposableLambda3 {
 	    // Applies the column's key hash the same way the row's was applied above.
 	    NodeUpdates.applyKeyHash(columnKeyHash, composer, keyHashSetter, composer, deactivationCheck);
 	    ComposerKt.setNodeValue(composer, columnModifier, modifierSetter);
-	    ComposeTextKt.text(this.item.title, null, Color.textDark, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 384, 0, 262138);
+	    ComposeTextKt.text(this.item.title, null, GuideScreensKt.colorSurface, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 384, 0, 262138);
 	    // One decimal in the default locale. Example: 3.456 becomes "3.5 km", and some locales use
 	    // a comma.
 	    ComposeTextKt.text(String.format(Locale.getDefault(), "%.1f km", Arrays.copyOf(new Object[]{Double.valueOf(this.distance)}, 1)), null, accentColor, TextSizes.sp(12), null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 24960, 0, 262122);

@@ -2,7 +2,7 @@ package app.guide2;
 
 import app.map.ComposeTextKt;
 import app.map.ImageComposables;
-import app.shape.IconPathBuilder;
+import app.shape.PathBuilder;
 import graphics.Color;
 import graphics.SolidColor;
 import icons.ImageCache;
@@ -58,7 +58,7 @@ public final class GuideButtons implements ComposableLambda3 {
 		    ImageVectorBuilder builder = new ImageVectorBuilder("Outlined.Share", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
 		    int color = ImageVectorDefaults.defaultFillType;
 		    SolidColor fill = new SolidColor(Color.black);
-		    IconPathBuilder path = new IconPathBuilder(2);
+		    PathBuilder path = new PathBuilder(2);
 		    path.moveTo(18.0F, 16.08F);
 		    path.curveToRelative(-0.76F, 0.0F, -1.44F, 0.3F, -1.96F, 0.77F);
 		    path.lineTo(8.91F, 12.7F);
@@ -127,7 +127,7 @@ public final class GuideButtons implements ComposableLambda3 {
 		    ImageVectorBuilder builder2 = new ImageVectorBuilder("Outlined.DirectionsWalk", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
 		    int color2 = ImageVectorDefaults.defaultFillType;
 		    SolidColor fill2 = new SolidColor(Color.black);
-		    IconPathBuilder path2 = new IconPathBuilder(2);
+		    PathBuilder path2 = new PathBuilder(2);
 		    // The first subpath is the head, a circle of radius 2 centred at (13.5, 3.5). The open
 		    // subpath after it is the body.
 		    path2.moveTo(13.5F, 5.5F);

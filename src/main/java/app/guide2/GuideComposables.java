@@ -111,7 +111,7 @@ public final class GuideComposables implements functions.ComposableLambda3 {
                     while (it.hasNext()) {
                         entities.add(((DayStop) it.next()).entity);
                     }
-                    GuideUiKt.entityRow(entities, draw.ClipModifiers.clip(layout.SizeModifiers.height(layout.SizeModifiers.fillWidth, 220), shapes.CornerShapes.rounded(16)), true, null, onSelect, composer2, 384, 8);
+                    GuideUiKt.MapView(entities, draw.ClipModifiers.clip(layout.SizeModifiers.height(layout.SizeModifiers.fillWidth, 220), shapes.CornerShapes.rounded(16)), true, null, (n9.c_2) onSelect, composer2, 384, 8);
                     GuideViewModel appNavigation2 = this.navigation;
                     // Only the "es" language code gets the Spanish notice; every other code shows
                     // the English one.
@@ -129,7 +129,7 @@ public final class GuideComposables implements functions.ComposableLambda3 {
                 jvm.Intrinsics.checkParameter("$this$item", itemScope3);
                 if (composer3.shouldExecute(changedFlags3 & 1, (changedFlags3 & 17) != 16)) {
                     GuideViewModel appNavigation3 = this.navigation;
-                    GuideScreensKt.captionText(appNavigation3.sectionTitle(section), null, composer3, 0, 2);
+                    GuideScreensKt.valueLabel(appNavigation3.sectionTitle(section), null, composer3, 0, 2);
                     // Only the "place" section shows the interest chips.
                     if (section.equals("place")) {
                         // Interest filter chips in a horizontally scrolling row
@@ -172,7 +172,7 @@ public final class GuideComposables implements functions.ComposableLambda3 {
                                 onClick = new SetValueLambda(interestKey, selectedInterest, 1);
                                 composer3.updateRememberedValue(onClick);
                             }
-                            GuideScreensKt.filterChip(label, selected, (functions.ComposeAction) onClick, composer3, 0);
+                            GuideScreensKt.chapterChip(label, selected, (functions.ComposeAction) onClick, composer3, 0);
                         }
                         // The first endGroup closes the chip loop group; the second, with true,
                         // closes the row node.

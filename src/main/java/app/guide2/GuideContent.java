@@ -91,12 +91,12 @@ public final class GuideContent implements n9.f_2 {
             // with Turkish dotted and dotless i.
             String kindLabel = dataSource.kindLabel(kind).toUpperCase(Locale.ROOT);
             o9.j_2.e("toUpperCase(...)", kindLabel);
-            long accentColor = GuideScreensKt.accentColor;
+            long accentColor = GuideScreensKt.colorAccent;
             z6_2.b(kindLabel, null, accentColor, pa.l_2.E(11), null, null, pa.l_2.E(1), null, 0L, 0, false, 0, 0, null, null, composer,
                     100688256, 0, 261866);
-            GuideScreensKt.SectionLabel(guide.title, h1.b_2.q(modifierCompanion, 0.0F, 6, 0.0F, 0.0F, 13), composer, 48, 0);
+            GuideScreensKt.valueLabel(guide.title, h1.b_2.q(modifierCompanion, 0.0F, 6, 0.0F, 0.0F, 13), (runtime.Composer) composer, 48, 0);
             String subtitle = guide.subtitle;
-            long mutedColor = GuideScreensKt.mutedColor;
+            long mutedColor = GuideScreensKt.colorSubtitle;
             z6_2.b(subtitle, null, mutedColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 384, 0, 262138);
             o9.h_2 localizer = this.localizer;
             f2.g_2 emptySlot = f2.n_2.a;
@@ -160,7 +160,7 @@ public final class GuideContent implements n9.f_2 {
                     addAction = new ThunkAction(onAddToDay, guide, 3);
                     composer.h0(addAction);
                 }
-                GuideScreensKt.ActionButton(addLabel, addModifier, false, (n9.a_2) addAction, composer, 48, 4);
+                GuideScreensKt.pillButton(addLabel, addModifier, false, (n9.a_2) addAction, (runtime.Composer) composer, 48, 4);
                 n9.c_2 onPlanRoute = this.onPlanRoute;
                 boolean planChanged = composer.f(onPlanRoute) | composer.h(guide);
                 Object planAction = composer.L();
@@ -169,7 +169,7 @@ public final class GuideContent implements n9.f_2 {
                     composer.h0(planAction);
                 }
                 c2.p_2.k((n9.a_2) planAction, fillMaxWidth, false, null, null, null, null,
-                        n2.i.c(-615036585, new ButtonLabelContent(localizer, 1), composer), composer, 805306416, 508);
+                        n2.i.c(-615036585, new GuideButtons(localizer, 1), composer), composer, 805306416, 508);
                 composer.p(false);
             } else {
                 composer.W(-532945506);
@@ -177,8 +177,8 @@ public final class GuideContent implements n9.f_2 {
             }
             if (!w9.f_2.h0(whyGo)) {
                 composer.W(-493498998);
-                GuideScreensKt.SectionLabel((String) ((n9.e_2) localizer).g("GuideV2WhyGo", "Why go"),
-                        h1.b_2.q(modifierCompanion, 0.0F, f, 0.0F, 0.0F, 13), composer, 48, 0);
+                GuideScreensKt.valueLabel((String) ((n9.e_2) localizer).g("GuideV2WhyGo", "Why go"),
+                        h1.b_2.q(modifierCompanion, 0.0F, f, 0.0F, 0.0F, 13), (runtime.Composer) composer, 48, 0);
                 z6_2.b(whyGo, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
             } else {
                 composer.W(-532945506);
@@ -186,8 +186,8 @@ public final class GuideContent implements n9.f_2 {
             composer.p(false);
             if (!w9.f_2.h0(story)) {
                 composer.W(-493376734);
-                GuideScreensKt.SectionLabel((String) ((n9.e_2) localizer).g("GuideV2TheStory", "The story"),
-                        h1.b_2.q(modifierCompanion, 0.0F, f, 0.0F, 0.0F, 13), composer, 48, 0);
+                GuideScreensKt.valueLabel((String) ((n9.e_2) localizer).g("GuideV2TheStory", "The story"),
+                        h1.b_2.q(modifierCompanion, 0.0F, f, 0.0F, 0.0F, 13), (runtime.Composer) composer, 48, 0);
                 z6_2.b(story, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
             } else {
                 composer.W(-532945506);
@@ -195,8 +195,8 @@ public final class GuideContent implements n9.f_2 {
             composer.p(false);
             if (!highlights.isEmpty()) {
                 composer.W(-493239590);
-                GuideScreensKt.SectionLabel((String) ((n9.e_2) localizer).g("GuideV2Highlights", "Highlights"),
-                        h1.b_2.q(modifierCompanion, 0.0F, f, 0.0F, 0.0F, 13), composer, 48, 0);
+                GuideScreensKt.valueLabel((String) ((n9.e_2) localizer).g("GuideV2Highlights", "Highlights"),
+                        h1.b_2.q(modifierCompanion, 0.0F, f, 0.0F, 0.0F, 13), (runtime.Composer) composer, 48, 0);
                 int size = highlights.size();
                 for (int index = 0; index < size; index++) {
                     z6_2.b("\u2022 " + (String) highlights.get(index), h1.b_2.q(modifierCompanion, 0.0F, 0.0F, 0.0F, 8, 7), 0L, 0L, null, null,
@@ -208,7 +208,7 @@ public final class GuideContent implements n9.f_2 {
             composer.p(false);
             if (!w9.f_2.h0(guide.tip)) {
                 composer.W(-493038803);
-                long surfaceColor = GuideScreensKt.surfaceColor;
+                long surfaceColor = GuideScreensKt.colorOnSurface;
                 n1.d_2 calloutShape = n1.e_2.a(12);
                 u6_2.a(h1.b_2.p(modifierCompanion, 0.0F, 16, 1), calloutShape, surfaceColor, 0L, 0.0F, 0.0F, null,
                         n2.i.c(1148835796, new a1.g0_2(7, guide), composer), composer, 12583302, 120);
@@ -218,8 +218,8 @@ public final class GuideContent implements n9.f_2 {
             composer.p(false);
             if (!practicalTips.isEmpty()) {
                 composer.W(-492849703);
-                GuideScreensKt.SectionLabel((String) ((n9.e_2) localizer).g("GuideV2Practical", "Before you go"),
-                        h1.b_2.q(modifierCompanion, 0.0F, f, 0.0F, 0.0F, 13), composer, 48, 0);
+                GuideScreensKt.valueLabel((String) ((n9.e_2) localizer).g("GuideV2Practical", "Before you go"),
+                        h1.b_2.q(modifierCompanion, 0.0F, f, 0.0F, 0.0F, 13), (runtime.Composer) composer, 48, 0);
                 int size = practicalTips.size();
                 for (int index = 0; index < size; index++) {
                     z6_2.b("\u2022 " + (String) practicalTips.get(index), h1.b_2.q(modifierCompanion, 0.0F, 0.0F, 0.0F, 8, 7), 0L, 0L, null, null, 0L,
@@ -234,19 +234,19 @@ public final class GuideContent implements n9.f_2 {
             if (guide.kind.equals("collection")) {
                 composer.W(-492610197);
                 n9.e_2 translate = (n9.e_2) localizer;
-                GuideScreensKt.SectionLabel((String) translate.g("GuideV2RouteStops", "Route stops"),
-                        h1.b_2.q(modifierCompanion, 0.0F, f, 0.0F, 0.0F, 13), composer, 48, 0);
+                GuideScreensKt.valueLabel((String) translate.g("GuideV2RouteStops", "Route stops"),
+                        h1.b_2.q(modifierCompanion, 0.0F, f, 0.0F, 0.0F, 13), (runtime.Composer) composer, 48, 0);
                 int maxMinutes = guide.estimatedMax;
                 // The range prefix appears only when maxMinutes > 0. With minMinutes 30,
                 // maxMinutes 90 and 4 stop ids the text is "30–90 min · 4 stops"; with maxMinutes
                 // 0 it is just "4 stops". The count uses stopIds, so it can exceed the number of
                 // resolved stops listed below.
                 z6_2.b((maxMinutes > 0 ? guide.estimatedMin + "\u2013" + maxMinutes + " min \u00b7 " : "") + stopIds.size() + " stops", null,
-                        GuideScreensKt.accentColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 384, 0, 262138);
+                        GuideScreensKt.colorAccent, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 384, 0, 262138);
                 // Spanish text appears only when language() equals "es" exactly. Any other value
                 // gets English.
                 z6_2.b(o9.j_2.b(dataSource.language(), "es") ? "Tiempo de visitas. Los traslados se calculan aparte."
-                        : "Visit time. Transfers are estimated separately.", null, GuideScreensKt.mutedColor, pa.l_2.E(11), null, null, 0L,
+                        : "Visit time. Transfers are estimated separately.", null, GuideScreensKt.colorSubtitle, pa.l_2.E(11), null, null, 0L,
                         null, 0L, 0, false, 0, 0, null, null, composer, 24960, 0, 262122);
                 // Resolve the route's stop ids to known entities, skipping ids without a match.
                 ArrayList stops = new ArrayList<>();
@@ -277,7 +277,7 @@ public final class GuideContent implements n9.f_2 {
                 GuideUiKt.MapView(stops, mapModifier, true, null, onStopClick, composer, 384, 8);
                 z6_2.b(o9.j_2.b(dataSource.language(), "es")
                         ? "L\u00edneas orientativas entre paradas; no representan caminos transitables."
-                        : "Lines connect stops for orientation; they do not represent walkable paths.", null, GuideScreensKt.mutedColor,
+                        : "Lines connect stops for orientation; they do not represent walkable paths.", null, GuideScreensKt.colorSubtitle,
                         pa.l_2.E(11), null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 24960, 0, 262122);
                 // This group wraps the whole numbered list and is closed right after the loop.
                 composer.W(-1539881025);
@@ -320,7 +320,7 @@ public final class GuideContent implements n9.f_2 {
                     t3.e_2 stopSetModifier = t3.f_2.c;
                     f2.t_2.z(composer, stopRowModifier, stopSetModifier);
                     String numberText = String.valueOf(number);
-                    long numberColor = GuideScreensKt.accentColor;
+                    long numberColor = GuideScreensKt.colorAccent;
                     z6_2.b(numberText, h1.b_2.q(modifierCompanion, 0.0F, 0.0F, 8, 0.0F, 11), numberColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                             null, null, composer, 432, 0, 262136);
                     if (!(1.0F > 0.0)) {
@@ -341,14 +341,14 @@ public final class GuideContent implements n9.f_2 {
                     f2.t_2.z(composer, boxLocalMap, stopSetLocalMap);
                     a1.o0_2.v(boxHash, composer, stopSetCompositeKey, composer, stopApplyCompositeKey);
                     f2.t_2.z(composer, boxModifier, stopSetModifier);
-                    GuideScreensKt.StopRow(stop, dataSource, onStopClick, composer, 0);
+                    GuideScreensKt.entityRow(stop, dataSource, onStopClick, (runtime.Composer) composer, 0);
                     // The first close ends the weighted box and the second ends the stop row.
                     composer.p(true);
                     composer.p(true);
                     stopIndex = number;
                 }
                 composer.p(false);
-                GuideScreensKt.ActionButton((String) translate.g("GuideV2StartPlan", "Use this route"), null, false, this.onStartPlan, composer, 0, 6);
+                GuideScreensKt.pillButton((String) translate.g("GuideV2StartPlan", "Use this route"), null, false, this.onStartPlan, (runtime.Composer) composer, 0, 6);
             } else {
                 composer.W(-532945506);
             }
@@ -356,7 +356,7 @@ public final class GuideContent implements n9.f_2 {
             if (latitude != null) {
                 composer.W(-491309747);
                 n9.e_2 translate = (n9.e_2) localizer;
-                GuideScreensKt.SectionLabel((String) translate.g("Maps", "Map"), h1.b_2.q(modifierCompanion, 0.0F, f, 0.0F, 0.0F, 13), composer, 48, 0);
+                GuideScreensKt.valueLabel((String) translate.g("Maps", "Map"), h1.b_2.q(modifierCompanion, 0.0F, f, 0.0F, 0.0F, 13), (runtime.Composer) composer, 48, 0);
                 // This map shows only the guide itself, as a one-element list.
                 List mapStops = d7.h0_2.G(guide);
                 h1.a0_2 fillMaxWidth = h1.e1_2.a;
@@ -364,7 +364,7 @@ public final class GuideContent implements n9.f_2 {
                 // The accessibility line is hidden only for the exact value "unknown".
                 if (!accessibility.equals("unknown")) {
                     composer.W(-1539862468);
-                    z6_2.b(translate.g("GuideV2Accessibility", "Accessibility") + ": " + accessibility, null, GuideScreensKt.mutedColor, 0L, null,
+                    z6_2.b(translate.g("GuideV2Accessibility", "Accessibility") + ": " + accessibility, null, GuideScreensKt.colorSubtitle, 0L, null,
                             null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 384, 0, 262138);
                 } else {
                     composer.W(-532945506);
@@ -378,7 +378,7 @@ public final class GuideContent implements n9.f_2 {
                     toursAction = new ThunkAction(onTours, guide, 5);
                     composer.h0(toursAction);
                 }
-                GuideScreensKt.ActionButton(toursLabel, null, false, (n9.a_2) toursAction, composer, 0, 6);
+                GuideScreensKt.pillButton(toursLabel, null, false, (n9.a_2) toursAction, (runtime.Composer) composer, 0, 6);
                 // Keyed on dataSource and guide because ScreenActionTask captures the view model
                 // itself rather than a callback.
                 boolean visitChanged = composer.h(dataSource) | composer.h(guide);
@@ -388,7 +388,7 @@ public final class GuideContent implements n9.f_2 {
                     composer.h0(visitAction);
                 }
                 c2.p_2.k((n9.a_2) visitAction, u3.g0_2.r(fillMaxWidth, "visit-detail"), false, null, null, null, null,
-                        n2.i.c(1110853882, new VisitButtonContent(dataSource, guide, localizer), composer), composer, 805306416, 508);
+                        n2.i.c(1110853882, new GuideComposables(dataSource, guide, localizer), composer), composer, 805306416, 508);
             } else {
                 composer.W(-532945506);
             }
@@ -403,7 +403,7 @@ public final class GuideContent implements n9.f_2 {
                     websiteAction = new ThunkAction(onVisitClick, guide, 6);
                     composer.h0(websiteAction);
                 }
-                c2.p_2.o((n9.a_2) websiteAction, null, false, null, null, null, n2.i.c(1877861102, new ButtonLabelContent(localizer, 2), composer),
+                c2.p_2.o((n9.a_2) websiteAction, null, false, null, null, null, n2.i.c(1877861102, new GuideButtons(localizer, 2), composer),
                         composer, 805306368, 510);
             } else {
                 composer.W(-532945506);
@@ -418,7 +418,7 @@ public final class GuideContent implements n9.f_2 {
                 openAction = new app.map.BackgroundAction(context, guide, localizer, 5);
                 composer.h0(openAction);
             }
-            c2.p_2.o((n9.a_2) openAction, null, false, null, null, null, n2.i.c(660207719, new ButtonLabelContent(localizer, 0), composer),
+            c2.p_2.o((n9.a_2) openAction, null, false, null, null, null, n2.i.c(660207719, new GuideButtons(localizer, 0), composer),
                     composer, 805306368, 510);
             // Closes the column node opened before the sections.
             composer.p(true);

@@ -60,7 +60,7 @@ public final class GuideLambda implements n9.f_2 {
                 intValue = (Integer) obj3;
                 o9.j_2.f("$this$item", itemScope2);
                 if (composer3.O(intValue & 1, (intValue & 17) != 16)) {
-                    GuideScreensKt.captionText(this.stringProvider.localize("GuideV2BestActivities", "Activities and tours"), null, composer3, 0, 2);
+                    GuideScreensKt.valueLabel(this.stringProvider.localize("GuideV2BestActivities", "Activities and tours"), null, (runtime.Composer) composer3, 0, 2);
                 } else {
                     composer3.R();
                 }

@@ -44,11 +44,11 @@ public final class GuideLazyColumnContent implements n9.c_2 {
       o9.h_2 localize = this.localize;
       // The order of the two adds sets the order on screen. The header gets only the entity, the
       // first two actions, the view model and localize.
-      GuideHeaderItem header = new GuideHeaderItem(entity, this.firstAction, this.secondAction, viewModel, localize, 0);
+      GuideSectionContent5 header = new GuideSectionContent5(entity, this.firstAction, this.secondAction, viewModel, localize, 0);
       j1.g_2.a(listScope, new n2.d_2(-1002715247, header, true));
       // The body receives every callback, the third action and the context, so any new body
       // handler must be threaded through here.
-      GuideBodyItem body = new GuideBodyItem(viewModel, entity, localize, this.firstCallback, this.secondCallback, this.thirdCallback, this.thirdAction, this.fourthCallback, this.fifthCallback, this.context);
+      GuideContent body = new GuideContent(viewModel, entity, localize, this.firstCallback, this.secondCallback, this.thirdCallback, this.thirdAction, this.fourthCallback, this.fifthCallback, this.context);
       j1.g_2.a(listScope, new n2.d_2(-2114431174, body, true));
       return z8.n_2.a;
    }

@@ -72,7 +72,7 @@ public final class GuideRouteItem implements n9.g_2 {
                             // Every card gets weight 1, so the cards in a row share its width
                             // equally.
                             t2.q_2 weightedModifier = h1.c1_2.a(h1.c1_2.a, modifierCompanion, 1.0F);
-                            GuideScreensKt.entityCard(entity, viewModel, weightedModifier, onItemClick, composer, 0);
+                            GuideScreensKt.entityCard(entity, viewModel, weightedModifier, onItemClick, (runtime.Composer) composer, 0);
                         }
                         composer.p(false);
                         // A lone card keeps half the row by filling the rest with a spacer.
@@ -109,7 +109,7 @@ public final class GuideRouteItem implements n9.g_2 {
                         composer.W(1941054602);
                         // Single cards in this variant have a fixed width of 225.
                         t2.q_2 widthModifier = h1.e1_2.k(t2.n_2.a, 225);
-                        GuideScreensKt.entityCard(entity, viewModel, widthModifier, onItemClick, composer, 384);
+                        GuideScreensKt.entityCard(entity, viewModel, widthModifier, onItemClick, (runtime.Composer) composer, 384);
                         composer.p(false);
                     } else {
                         composer.R();

@@ -1550,7 +1550,7 @@ public abstract class GuideScreensKt {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             // dirty >> 3 & 0xe moves onClose down to slot 0. The sheet container is white.
             BottomSheets.modalBottomSheet(onClose, null, BottomSheets.rememberSheetState(composer, 6, 2), 0.0F, false, null, Colors.white, 0L, 0.0F, 0L, null, null, null,
-                    ComposableLambdas.composableLambda(-2092851172, new GuideSectionRenderer(6, title, content), composer), composer, dirty >> 3 & 0xe | 0x180000);
+                    ComposableLambdas.composableLambda(-2092851172, new TitledSheetContent(title, content), composer), composer, dirty >> 3 & 0xe | 0x180000);
         } else {
             composer.skipToGroupEnd();
         }
@@ -1579,26 +1579,26 @@ public abstract class GuideScreensKt {
             float chipHeight = ChipDefaults.height;
             long selectedLabel = Colors.white;
             long unspecified = Colors.unspecified;
-            AppColorScheme scheme = (AppColorScheme) composer.consume(ColorSchemeKt.localColorScheme);
+            app.map.ColorScheme scheme = (app.map.ColorScheme) composer.consume(ColorSchemeKt.lightColors);
             ButtonColors defaults = scheme.cachedFilterChipColors;
             // default chip colors are built once per color scheme and cached on it
             if (defaults == null) {
                 long transparent = Colors.transparent;
-                long labelColor = ColorSchemeKt.fromToken(scheme, FilterChipTokens.unselectedLabelTextColor);
-                long leadingIconColor = ColorSchemeKt.fromToken(scheme, FilterChipTokens.unselectedLeadingIconColor);
-                long trailingIconColor = ColorSchemeKt.fromToken(scheme, FilterChipTokens.unselectedTrailingIconColor);
-                long disabledLabelBase = ColorSchemeKt.fromToken(scheme, FilterChipTokens.disabledLabelTextColor);
+                long labelColor = ColorSchemeKt.colorByRole(scheme, FilterChipTokens.unselectedLabelTextColor);
+                long leadingIconColor = ColorSchemeKt.colorByRole(scheme, FilterChipTokens.unselectedLeadingIconColor);
+                long trailingIconColor = ColorSchemeKt.colorByRole(scheme, FilterChipTokens.unselectedTrailingIconColor);
+                long disabledLabelBase = ColorSchemeKt.colorByRole(scheme, FilterChipTokens.disabledLabelTextColor);
                 long disabledLabel = Colors.withAlpha(FilterChipTokens.disabledLabelTextOpacity, disabledLabelBase);
-                long disabledLeadingBase = ColorSchemeKt.fromToken(scheme, FilterChipTokens.disabledLeadingIconColor);
+                long disabledLeadingBase = ColorSchemeKt.colorByRole(scheme, FilterChipTokens.disabledLeadingIconColor);
                 long disabledLeading = Colors.withAlpha(FilterChipTokens.disabledLeadingIconOpacity, disabledLeadingBase);
-                long disabledTrailingBase = ColorSchemeKt.fromToken(scheme, FilterChipTokens.disabledTrailingIconColor);
+                long disabledTrailingBase = ColorSchemeKt.colorByRole(scheme, FilterChipTokens.disabledTrailingIconColor);
                 long disabledTrailing = Colors.withAlpha(FilterChipTokens.disabledTrailingIconOpacity, disabledTrailingBase);
-                long selectedContainer = ColorSchemeKt.fromToken(scheme, FilterChipTokens.selectedContainerColor);
-                long disabledSelectedBase = ColorSchemeKt.fromToken(scheme, FilterChipTokens.disabledSelectedContainerColor);
+                long selectedContainer = ColorSchemeKt.colorByRole(scheme, FilterChipTokens.selectedContainerColor);
+                long disabledSelectedBase = ColorSchemeKt.colorByRole(scheme, FilterChipTokens.disabledSelectedContainerColor);
                 long disabledSelectedContainer = Colors.withAlpha(FilterChipTokens.disabledSelectedContainerOpacity, disabledSelectedBase);
-                long selectedLabelToken = ColorSchemeKt.fromToken(scheme, FilterChipTokens.selectedLabelTextColor);
-                long selectedLeadingToken = ColorSchemeKt.fromToken(scheme, FilterChipTokens.selectedLeadingIconColor);
-                long selectedTrailingToken = ColorSchemeKt.fromToken(scheme, FilterChipTokens.selectedTrailingIconColor);
+                long selectedLabelToken = ColorSchemeKt.colorByRole(scheme, FilterChipTokens.selectedLabelTextColor);
+                long selectedLeadingToken = ColorSchemeKt.colorByRole(scheme, FilterChipTokens.selectedLeadingIconColor);
+                long selectedTrailingToken = ColorSchemeKt.colorByRole(scheme, FilterChipTokens.selectedTrailingIconColor);
                 defaults = scheme.cachedFilterChipColors = new ButtonColors(transparent, labelColor, leadingIconColor, trailingIconColor, transparent, disabledLabel, disabledLeading, disabledTrailing,
                         selectedContainer, disabledSelectedContainer, selectedLabelToken, selectedLeadingToken, selectedTrailingToken);
             }
@@ -1990,7 +1990,7 @@ public abstract class GuideScreensKt {
                 effectValue = selectionEffect;
             }
             Function2 effect = (Function2) effectValue;
-            CoroutineContext applyContext = composer.applyCoroutineContext;
+            CoroutineContext applyContext = CoroutineContext.of(composer.applyCoroutineContext);
             // A new task is remembered only when the premium flag, the entity list or the
             // selection changes. A change in openSheet or selectedEntity alone rebuilds the effect
             // lambda but keeps the task made with the earlier one.
@@ -2197,7 +2197,7 @@ public abstract class GuideScreensKt {
         openLink(context, guideViewModel, value, "");
     }
 
-    public static final void setFlag(MutableState state, boolean value) {
+    public static final void setFlag(f2.y0_2 state, boolean value) {
         state.setValue(value);
     }
 
@@ -2332,7 +2332,7 @@ public abstract class GuideScreensKt {
     /**
      * Returns at once. The partner task runs later inside scope.
      */
-    public static final void launchPartnerOpen(CoroutineScope scope, ReferralRepository prefs, GuideViewModel vm, Context context, String url) {
+    public static final void launchPartnerOpen(y9.t_2 scope, ReferralRepository prefs, GuideViewModel vm, Context context, String url) {
         Builders.launch(scope, null, new app.camera.GuideCoroutine(prefs, url, vm, context, null, 6), 3);
     }
 
@@ -2354,11 +2354,53 @@ public abstract class GuideScreensKt {
      * Same gate as addToDay. The id is appended to the selection without a duplicate check, and no
      * toast is shown.
      */
-    public static final void addToSelection(GuideViewModel guideViewModel, MutableState selectedIds, MutableState openSheet, Entity entity) {
+    public static final void addToSelection(GuideViewModel guideViewModel, f2.y0_2 selectedIds, f2.y0_2 openSheet, Entity entity) {
         if (guideViewModel.isUnlocked(entity)) {
             selectedIds.setValue(CollectionUtils.plus((List) selectedIds.getValue(), entity.id));
             return;
         }
         openSheet.setValue("premium");
+    }
+
+    // Other files call some of these members and colours by other names; each name hands on to
+    // the member above (the colours by their use: icons take colorBorder, secondary text
+    // colorSubtitle, cards colorOnSurface, the photo overlay colorSurface).
+    public static final long iconTint = colorBorder;
+    public static final long linkColor = colorBorder;
+    public static final long secondaryTextColor = colorSubtitle;
+    public static final long SecondaryTextColor = colorSubtitle;
+    public static final long cardColor = colorOnSurface;
+    public static final long OverlayColor = colorSurface;
+
+    public static final void add(GuideViewModel vm, Context context, o9.h_2 translate, androidx.compose.runtime.MutableState openSheet, Entity entity) {
+        addToDay(vm, context, (FunctionReference) translate, (MutableState) openSheet, entity);
+    }
+
+    public static final void external(Context context, GuideViewModel vm, String value) {
+        openLinkWithoutDomain(context, vm, value);
+    }
+
+    public static final void openLinkDefault(Context context, GuideViewModel vm, String value) {
+        openLinkWithoutDomain(context, vm, value);
+    }
+
+    public static final void tourImage(String imageUrl, String description, Modifier modifier, f2.s_2 composer, int changed) {
+        entityImage(imageUrl, description, modifier, (Composer) composer, changed);
+    }
+
+    public static final void RemoteImage(String imageUrl, String description, Modifier modifier, f2.s_2 composer, int changed) {
+        entityImage(imageUrl, description, modifier, (Composer) composer, changed);
+    }
+
+    public static final void SectionTitle(String value, Modifier modifier, f2.s_2 composer, int changed, int defaults) {
+        valueLabel(value, modifier, (Composer) composer, changed, defaults);
+    }
+
+    public static final void PlaceRow(Entity entity, GuideViewModel vm, Function1 onOpen, f2.s_2 composer, int changed) {
+        entityRow(entity, vm, onOpen, (Composer) composer, changed);
+    }
+
+    public static final void PlaceCard(Entity entity, GuideViewModel vm, Modifier modifier, Function1 onOpen, f2.s_2 composer, int changed) {
+        entityCard(entity, vm, modifier, onOpen, (Composer) composer, changed);
     }
 }

@@ -31,12 +31,12 @@ public final class GuideSectionBuilder implements n9.e_2 {
         switch (index) {
         case 0: {
             int $changed = f2.t_2.C(1);
-            GuideUiKt.GuideWeekendsSection(first, second, third, $composer, $changed);
+            GuideUiKt.CardHome(first, second, third, $composer, $changed);
             break;
          }
          default: {
             int $changed = f2.t_2.C(1);
-            GuideUiKt.GuideDiscoverySection(first, second, third, $composer, $changed);
+            GuideUiKt.ListHome(first, second, third, $composer, $changed);
             break;
          }
       }

@@ -34,7 +34,7 @@ public final class GuideSectionContent implements n9.f_2 {
                     n9.e_2 stringsLookup = (n9.e_2) strings;
                     String heading = (String) stringsLookup.g("GuideV2WhatMood", "What do you feel like?");
                     float horizontalPadding = 20;
-                    GuideScreensKt.SectionTitle(heading, h1.b_2.p(t2.n_2.a, horizontalPadding, 0.0F, 2), composer, 48, 0);
+                    GuideScreensKt.valueLabel(heading, h1.b_2.p(t2.n_2.a, horizontalPadding, 0.0F, 2), (runtime.Composer) composer, 48, 0);
                     t2.q_2 rowModifier = h1.b_2.p(c1.r_2.j(c1.r_2.m(composer)), horizontalPadding, 0.0F, 2);
                     h1.b1_2 rowPolicy = h1.a1_2.a(h1.h_2.g(8), t2.c_2.Y, composer, 6);
                     int hashCode = Long.hashCode(composer.T);
@@ -84,7 +84,7 @@ public final class GuideSectionContent implements n9.f_2 {
                             onSelect = new app.map.BackgroundAction(key, guideViewModel, buildAction, 6);
                             composer.h0(onSelect);
                         }
-                        GuideScreensKt.MoodChip(label, selected, (n9.a_2) onSelect, composer, 0);
+                        GuideScreensKt.chapterChip(label, selected, (n9.a_2) onSelect, (runtime.Composer) composer, 0);
                     }
                     composer.p(false);
                     composer.p(true);
@@ -100,7 +100,7 @@ public final class GuideSectionContent implements n9.f_2 {
                 o9.j_2.f("$this$item", lazyItemScope2);
                 if (composer2.O(changed2 & 1, (changed2 & 0x11) != 16)) {
                     t2.q_2 buttonModifier = h1.b_2.p(t2.n_2.a, 20, 0.0F, 2).e(h1.e1_2.a);
-                    n2.d_2 buttonContent = n2.i.c(-1203255404, new d1.g_2(5, this.viewModel, this.strings), composer2);
+                    n2.d_2 buttonContent = n2.i.c(-1203255404, new app.guide.GuideContent(5, this.viewModel, this.strings), composer2);
                     c2.p_2.l(this.onBuildClick, buttonModifier, false, null, null, null, null, buttonContent, composer2, 100663344);
                 } else {
                     composer2.R();
@@ -115,17 +115,17 @@ public final class GuideSectionContent implements n9.f_2 {
                 if (composer3.O(changed3 & 1, (changed3 & 0x11) != 16)) {
                     g3.f_2 icon = pa.l_2.C();
                     t2.n_2 modifierCompanion = t2.n_2.a;
-                    c2.d2_2.b(icon, null, h1.e1_2.g(modifierCompanion, 44), GuideScreensKt.AccentColor, composer3, 3504, 0);
+                    c2.d2_2.b(icon, null, h1.e1_2.g(modifierCompanion, 44), GuideScreensKt.colorAccent, composer3, 3504, 0);
                     n9.e_2 stringsLookup = (n9.e_2) strings;
-                    GuideScreensKt.SectionTitle(((String) stringsLookup.g("GuideV2HomePlan", "A good plan for today")),
-                            h1.b_2.q(modifierCompanion, 0.0F, 12, 0.0F, 0.0F, 13), composer3, 48, 0);
+                    GuideScreensKt.valueLabel(((String) stringsLookup.g("GuideV2HomePlan", "A good plan for today")),
+                            h1.b_2.q(modifierCompanion, 0.0F, 12, 0.0F, 0.0F, 13), (runtime.Composer) composer3, 48, 0);
                     // This text comes from getLanguage compared with "es", not from the strings
                     // lookup, so every other language shows the English text.
                     z6_2.b(o9.j_2.b(viewModel.getLanguage(), "es")
                             ? "Añade lugares desde sus fichas o crea una propuesta según tus preferencias."
                             : "Add places from their details or build a proposal from your preferences.", null,
-                            GuideScreensKt.SecondaryTextColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer3, 384, 0, 262138);
-                    GuideScreensKt.PrimaryButton(((String) stringsLookup.g("GuideV2BuildItinerary", "Build an itinerary")), null, false, this.onBuildClick, composer3, 0, 6);
+                            GuideScreensKt.colorSubtitle, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer3, 384, 0, 262138);
+                    GuideScreensKt.pillButton(((String) stringsLookup.g("GuideV2BuildItinerary", "Build an itinerary")), null, false, this.onBuildClick, (runtime.Composer) composer3, 0, 6);
                 } else {
                     composer3.R();
                 }

@@ -6,8 +6,8 @@ import java.util.List;
 
 /**
  * Four kinds share Object fields, and each branch casts them to its own types. A kind that does
- * not match the constructor arguments therefore fails with ClassCastException. 0 is GuideSection,
- * 1 is GuideSectionWithAction, 2 is the city tabs, and any other value is a box with content and a
+ * not match the constructor arguments therefore fails with ClassCastException. 0 is exploreScreen,
+ * 1 is searchScreen, 2 is the city tabs, and any other value is a box with content and a
  * trailing part.
  */
 public final class GuideSectionContent2 implements n9.e_2 {
@@ -51,7 +51,7 @@ public final class GuideSectionContent2 implements n9.e_2 {
                 f2.s_2 composer = (f2.s_2) composerArg;
                 ((Integer) changedArg).intValue();
                 // changedArg is only unboxed. The value passed on is f2.t_2.C(1), not changedArg.
-                GuideScreensKt.GuideSection(model, title, firstCallback, secondCallback, thirdCallback, composer, f2.t_2.C(1));
+                GuideScreensKt.exploreScreen(model, title, firstCallback, secondCallback, thirdCallback, (runtime.Composer) composer, f2.t_2.C(1));
                 // break leads to the shared return at the end of the method.
                 break;
             case 1:
@@ -62,7 +62,7 @@ public final class GuideSectionContent2 implements n9.e_2 {
                 n9.a_2 action = (n9.a_2) this.third;
                 f2.s_2 composer2 = (f2.s_2) composerArg;
                 ((Integer) changedArg).intValue();
-                GuideScreensKt.GuideSectionWithAction(model2, title2, firstCallback2, secondCallback2, action, composer2, f2.t_2.C(1));
+                GuideScreensKt.searchScreen(model2, title2, firstCallback2, secondCallback2, action, (runtime.Composer) composer2, f2.t_2.C(1));
                 break;
             case 2:
                 List list = (List) this.viewModel;
@@ -75,7 +75,7 @@ public final class GuideSectionContent2 implements n9.e_2 {
                 int intValue = ((Integer) changedArg).intValue();
                 if (composer3.O(intValue & 1, (intValue & 3) != 2)) {
                     // The postcard style wraps the tabs in a card
-                    if (PostcardPalette.mode == Logger.POSTCARD) {
+                    if (PostcardPalette.cardStyle == PhotoStyle.POSTCARD) {
                         composer3.W(-569615620);
                         c2.y3_2.a(null, a3.y_2.c, 0L, 0, null, n2.i.c(428947943, new GuideSectionContent5(list, selectedIndex, listState, flagState, list2, 4), composer3), composer3, 199728);
                         composer3.p(false);

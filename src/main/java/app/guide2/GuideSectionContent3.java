@@ -1,7 +1,7 @@
 package app.guide2;
 
 /**
- * Restart callback that calls guideSectionContent again with the same view model and callbacks.
+ * Restart callback that calls homeScreen again with the same view model and callbacks.
  */
 public final class GuideSectionContent3 implements n9.e_2 {
     public final GuideViewModel viewModel;
@@ -36,7 +36,7 @@ public final class GuideSectionContent3 implements n9.e_2 {
         // Passes 1 through f2.t_2.C as the changed flags, which forces the restarted call to run
         // instead of skipping.
         int changedFlags = f2.t_2.C(1);
-        GuideScreensKt.guideSectionContent(this.viewModel, this.firstAction, this.secondAction, this.thirdAction, this.firstChange, this.secondChange, this.thirdChange, this.fourthAction, this.fifthAction, composer, changedFlags);
+        GuideScreensKt.homeScreen(this.viewModel, this.firstAction, this.secondAction, this.thirdAction, this.firstChange, this.secondChange, this.thirdChange, this.fourthAction, this.fifthAction, (runtime.Composer) composer, changedFlags);
         return z8.n_2.a;
     }
 }

@@ -34,7 +34,7 @@ public final class GuideSectionContent4 implements n9.f_2 {
                 // intValue 16 gives 16 & 17 == 16 and takes the else branch, while 17 composes.
                 if (composer.O(intValue & 1, (intValue & 17) != 16)) {
                     String localize = guideViewModel.localize("GuideV2Saved", "Saved");
-                    GuideScreensKt.captionText(localize, null, composer, 0, 2);
+                    GuideScreensKt.valueLabel(localize, null, (runtime.Composer) composer, 0, 2);
                     h1.b1_2 measurePolicy = h1.a1_2.a(h1.h_2.g(8), t2.c_2.Y, composer, 6);
                     int currentCompoundKeyHash = Long.hashCode(composer.T);
                     f2.n1_2 compositionLocalHolder = composer.l();
@@ -65,7 +65,7 @@ public final class GuideSectionContent4 implements n9.f_2 {
                         rememberedValue = new app.map.FilterStateSetter(mutableState, 7);
                         composer.h0(rememberedValue);
                     }
-                    GuideScreensKt.filterChip(localize2, booleanValue, (n9.a_2) rememberedValue, composer, 0);
+                    GuideScreensKt.chapterChip(localize2, booleanValue, (n9.a_2) rememberedValue, (runtime.Composer) composer, 0);
                     String localize3 = guideViewModel.localize("GuideV2Visited", "Visited");
                     // Visited reads the raw flag, which is the inverse of the Saved chip, so
                     // exactly one of the two chips is selected.
@@ -76,7 +76,7 @@ public final class GuideSectionContent4 implements n9.f_2 {
                         rememberedValue2 = new app.map.FilterStateSetter(mutableState, 8);
                         composer.h0(rememberedValue2);
                     }
-                    GuideScreensKt.filterChip(localize3, booleanValue2, (n9.a_2) rememberedValue2, composer, 0);
+                    GuideScreensKt.chapterChip(localize3, booleanValue2, (n9.a_2) rememberedValue2, (runtime.Composer) composer, 0);
                     composer.p(true);
                 } else {
                     composer.R();

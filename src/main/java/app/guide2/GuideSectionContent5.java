@@ -140,11 +140,11 @@ public final class GuideSectionContent5 implements n9.f_2 {
                f2.t_2.r($composer, keyHash, t3.f_2.f);
                f2.t_2.v($composer, t3.f_2.g);
                f2.t_2.z($composer, materialized, t3.f_2.c);
-               GuideComponentsKt.Photoframe(
+               GuideScreensKt.entityImage(
                   (String) a9.m_2.l0(entity.photos),
                   entity.name,
                   c1.r_2.h(h1.e1_2.b(h1.e1_2.a, 260), false, null, null, onOpenPhoto, 15),
-                  $composer,
+                  (runtime.Composer) $composer,
                   0
                );
                float padding = 16;
@@ -213,7 +213,7 @@ public final class GuideSectionContent5 implements n9.f_2 {
                f2.t_2.v($composer, t3.f_2.g);
                f2.t_2.z($composer, materialized, t3.f_2.c);
                n9.e_2 strings = (n9.e_2) copy;
-               GuideComponentsKt.SectionTitle((String) strings.g("GuideV2UsefulReads", "Useful reads"), null, $composer, 0, 2);
+               GuideScreensKt.valueLabel((String) strings.g("GuideV2UsefulReads", "Useful reads"), null, (runtime.Composer) $composer, 0, 2);
                $composer.W(388082816);
                Iterable places = vm.getPlaces();
                ArrayList practical = new ArrayList<>();
@@ -227,11 +227,11 @@ public final class GuideSectionContent5 implements n9.f_2 {
                // The ranker sees only practical places and the current unlock state.
                Iterator iterator = a9.m_2.v0(vm.ranker.t(practical, vm.isUnlocked()), 2).iterator();
                while (iterator.hasNext()) {
-                  GuideComponentsKt.PlaceRow((Entity) iterator.next(), vm, onOpenPlace, $composer, 0);
+                  GuideScreensKt.entityRow((Entity) iterator.next(), vm, onOpenPlace, (runtime.Composer) $composer, 0);
                }
                $composer.p(false);
-               GuideComponentsKt.PrimaryButton(
-                  (String) strings.g("GuideV2ExploreAll", "Explore every place"), null, false, onExploreAll, $composer, 0, 6
+               GuideScreensKt.pillButton(
+                  (String) strings.g("GuideV2ExploreAll", "Explore every place"), null, false, onExploreAll, (runtime.Composer) $composer, 0, 6
                );
                // Both branches call W with their own key and end at the shared p(false) below, so
                // the calls stay paired whichever one runs.
@@ -284,12 +284,12 @@ public final class GuideSectionContent5 implements n9.f_2 {
                f2.t_2.v($composer, applyKeyHash);
                t3.e_2 setModifier = t3.f_2.c;
                f2.t_2.z($composer, materialized, setModifier);
-               GuideStyle style = GuideFlags.style;
+               PhotoStyle style = PostcardPalette.cardStyle;
                n9.e_2 titleStrings;
                String titleKey;
                String titleFallback;
                // Only HORIZON gets the next-stop title. Every other style uses the postal one.
-               if (style == GuideStyle.HORIZON) {
+               if (style == PhotoStyle.HORIZON) {
                   titleStrings = (n9.e_2) copy;
                   titleKey = "GuideV2HorizonNextStop";
                   titleFallback = "Your next stop";
@@ -298,10 +298,10 @@ public final class GuideSectionContent5 implements n9.f_2 {
                   titleKey = "GuideV2PostalToday";
                   titleFallback = "Today, your way";
                }
-               GuideComponentsKt.SectionTitle((String) titleStrings.g(titleKey, titleFallback), null, $composer, 0, 2);
+               GuideScreensKt.valueLabel((String) titleStrings.g(titleKey, titleFallback), null, (runtime.Composer) $composer, 0, 2);
                n9.e_2 strings = (n9.e_2) copy;
                String subtitle = (String) strings.g("GuideV2PostalIdeas", "Ideas that adapt to you");
-               long mutedColor = GuideComponentsKt.MutedTextColor;
+               long mutedColor = GuideScreensKt.colorSubtitle;
                float gap = 12;
                z6_2.b(subtitle, h1.b_2.q(modifier, 0.0F, 0.0F, 0.0F, gap, 7), mutedColor, 0L, null, null, 0L, null, 0L, 0, false, 0,
                      0, null, null, $composer, 432, 0, 262136);
@@ -314,7 +314,7 @@ public final class GuideSectionContent5 implements n9.f_2 {
                } else {
                   $composer.W(-120052436);
                   int ordinal = style.ordinal();
-                  // Ordinal 0 is laid out inline, 1 as a card and 2 as a tile. A GuideStyle with a
+                  // Ordinal 0 is laid out inline, 1 as a card and 2 as a tile. A PhotoStyle with a
                   // higher ordinal throws, so a new constant needs its own branch.
                   if (ordinal != 0) {
                      if (ordinal != 1) {
@@ -362,7 +362,7 @@ public final class GuideSectionContent5 implements n9.f_2 {
                      if (photoClickChanged || openPick == empty) {
                         // The last argument (0, 1, 2) keeps the photo, title and add-button
                         // actions apart, even though the photo and the title both call onSelect.
-                        openPick = new EntityCallbackAction(onSelect, pick, 0);
+                        openPick = new ThunkAction(onSelect, pick, 0);
                         $composer.h0(openPick);
                      }
                      t2.q_2 clickablePhoto = c1.r_2.h(photoModifier, false, null, null, (n9.a_2) openPick, 15);
@@ -380,10 +380,10 @@ public final class GuideSectionContent5 implements n9.f_2 {
                      f2.t_2.z($composer, boxLocals, setLocals);
                      ComposeOutlines.setCompositeKeyHash(boxKeyHash, $composer, setKeyHash, $composer, applyKeyHash);
                      f2.t_2.z($composer, boxModifier, setModifier);
-                     GuideComponentsKt.Photoframe((String) a9.m_2.l0(pick.photos), vm.displayName(pick), h1.e1_2.c, $composer, 384);
+                     GuideScreensKt.entityImage((String) a9.m_2.l0(pick.photos), vm.displayName(pick), h1.e1_2.c, (runtime.Composer) $composer, 384);
                      String badgeText = (String) strings.g("GuideV2ForYou", "For you");
                      t2.q_2 badgeModifier = h1.b_2.o(
-                        c1.r_2.d(h1.b_2.q(modifier, 0.0F, 10, 0.0F, 0.0F, 13), GuideComponentsKt.BadgeBackground, a3.h0_2.b),
+                        c1.r_2.d(h1.b_2.q(modifier, 0.0F, 10, 0.0F, 0.0F, 13), GuideScreensKt.colorAccent, a3.h0_2.b),
                         14, 6);
                      long badgeSize = pa.l_2.E(11);
                      i4.s_2 weight = i4.s_2.V;
@@ -406,12 +406,12 @@ public final class GuideSectionContent5 implements n9.f_2 {
                      ComposeOutlines.setCompositeKeyHash(textKeyHash, $composer, setKeyHash, $composer, applyKeyHash);
                      f2.t_2.z($composer, textModifier, setModifier);
                      String title = vm.displayName(pick);
-                     i4.l_2 titleFont = GuideComponentsKt.DisplayFontFamily;
+                     i4.l_2 titleFont = GuideScreensKt.lobsterFamily;
                      long titleSize = pa.l_2.E(15);
                      boolean titleClickChanged = $composer.f(onSelect) | $composer.h(pick);
                      Object openTitle = $composer.L();
                      if (titleClickChanged || openTitle == empty) {
-                        openTitle = new EntityCallbackAction(onSelect, pick, 1);
+                        openTitle = new ThunkAction(onSelect, pick, 1);
                         $composer.h0(openTitle);
                      }
                      z6_2.b(title, c1.r_2.h(modifier, false, null, null, (n9.a_2) openTitle, 15), 0L, titleSize, weight, titleFont, 0L, null,
@@ -423,10 +423,10 @@ public final class GuideSectionContent5 implements n9.f_2 {
                      boolean addClickChanged = $composer.f(onAddToDay) | $composer.h(pick);
                      Object addToDay = $composer.L();
                      if (addClickChanged || addToDay == empty) {
-                        addToDay = new EntityCallbackAction(onAddToDay, pick, 2);
+                        addToDay = new ThunkAction(onAddToDay, pick, 2);
                         $composer.h0(addToDay);
                      }
-                     GuideComponentsKt.PrimaryButton(addLabel, null, false, (n9.a_2) addToDay, $composer, 0, 6);
+                     GuideScreensKt.pillButton(addLabel, null, false, (n9.a_2) addToDay, (runtime.Composer) $composer, 0, 6);
                      // These close, innermost first, the text column and the row begun above. The
                      // following p(false) matches the W of this style branch.
                      $composer.p(true);
@@ -467,11 +467,11 @@ public final class GuideSectionContent5 implements n9.f_2 {
 
                // Without unlocking only the first two photos are shown.
                for (Object photo : a9.m_2.v0(photos, vm.isUnlocked() ? Integer.MAX_VALUE : 2)) {
-                  GuideComponentsKt.Photoframe(
+                  GuideScreensKt.entityImage(
                      (String) photo,
                      entity.name,
                      h1.b_2.q(h1.e1_2.b(h1.e1_2.a, 240), 0.0F, 0.0F, 0.0F, 12, 7),
-                     $composer,
+                     (runtime.Composer) $composer,
                      384
                   );
                }
@@ -489,7 +489,7 @@ public final class GuideSectionContent5 implements n9.f_2 {
                      $composer.h0(unlock);
                   }
 
-                  GuideComponentsKt.PrimaryButton(unlockLabel, null, false, (n9.a_2) unlock, $composer, 0, 6);
+                  GuideScreensKt.pillButton(unlockLabel, null, false, (n9.a_2) unlock, (runtime.Composer) $composer, 0, 6);
                } else {
                   $composer.W(-634937515);
                }
@@ -535,8 +535,8 @@ public final class GuideSectionContent5 implements n9.f_2 {
                   // No tab is highlighted while sail is true or upgrade holds entries, even when
                   // nav points at it.
                   boolean selected = nav.h() == index && !(Boolean) sail.getValue() && ((List) upgrade.getValue()).isEmpty();
-                  long accent = GuideComponentsKt.AccentColor;
-                  long indicator = GuideComponentsKt.IndicatorColor;
+                  long accent = GuideScreensKt.colorAccent;
+                  long indicator = GuideScreensKt.colorOnSurface;
                   long gray = a3.y_2.g;
                   c2.o3_2 defaults = c2.p_2.q((c2.e1_2) $composer.j(c2.f1_2.a));
                   // 16L is the unspecified colour; fall back to the theme's defaults.

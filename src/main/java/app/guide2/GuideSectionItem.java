@@ -55,7 +55,7 @@ public final class GuideSectionItem implements n9.f_2 {
                         f2.t_2.r(composer, hashCode, t3.f_2.f);
                         f2.t_2.v(composer, t3.f_2.g);
                         f2.t_2.z(composer, materializedModifier, t3.f_2.c);
-                        GuideScreensKt.captionText((String) ((n9.e_2) strings).g("GuideV2HomeDiscover", "Keep discovering"), null, composer, 0, 2);
+                        GuideScreensKt.valueLabel((String) ((n9.e_2) strings).g("GuideV2HomeDiscover", "Keep discovering"), null, (runtime.Composer) composer, 0, 2);
                         // This W call pairs with the p(false) after the loop. An early return
                         // between them would leave the pair open.
                         composer.W(-381231876);
@@ -76,7 +76,7 @@ public final class GuideSectionItem implements n9.f_2 {
                         // ranked list then passes through a9.m_2.v0 with 2 before rendering.
                         Iterator iterator = a9.m_2.v0(ranker.t(filtered, viewModel.isPremium()), 2).iterator();
                         while (iterator.hasNext()) {
-                            GuideScreensKt.entryRow((Entity) iterator.next(), viewModel, onItemClick, composer, 0);
+                            GuideScreensKt.entityRow((Entity) iterator.next(), viewModel, onItemClick, (runtime.Composer) composer, 0);
                         }
                         composer.p(false);
                         composer.p(true);
@@ -111,15 +111,15 @@ public final class GuideSectionItem implements n9.f_2 {
                         f2.t_2.r(composer, hashCode, t3.f_2.f);
                         f2.t_2.v(composer, t3.f_2.g);
                         f2.t_2.z(composer, materializedModifier, t3.f_2.c);
-                        GuideScreensKt.captionText((String) ((n9.e_2) strings).g("GuideV2BestActivities", "Best activities"), null, composer, 0, 2);
+                        GuideScreensKt.valueLabel((String) ((n9.e_2) strings).g("GuideV2BestActivities", "Best activities"), null, (runtime.Composer) composer, 0, 2);
                         GuideViewModel viewModel = this.viewModel;
-                        GuideScreensKt.activitiesSection(viewModel, onItemClick, composer, 0);
+                        GuideScreensKt.partnerRow(viewModel, onItemClick, (runtime.Composer) composer, 0);
                         // The Spanish note is used only when getLanguage() matches "es" through
                         // o9.j_2.b. Every other language gets English.
                         String partnerNote = o9.j_2.b(viewModel.getLanguage(), "es") ? "Ver precios y disponibilidad en nuestros partners."
                                 : "See live prices and availability with our partners.";
                         long fontSize = pa.l_2.E(12);
-                        long textColor = GuideScreensKt.mutedTextColor;
+                        long textColor = GuideScreensKt.colorSubtitle;
                         z6_2.b(partnerNote, h1.b_2.q(modifierCompanion, 0.0F, 8, 0.0F, 0.0F, 13), textColor, fontSize, null, null, 0L, null, 0L, 0, false, 0,
                                 0, null, null, composer, 25008, 0, 262120);
                         // This case opens no W group, so it closes with a single p(true).
@@ -138,7 +138,7 @@ public final class GuideSectionItem implements n9.f_2 {
                     if (composer.O(changed & 1, (changed & 0x11) != 16)) {
                         String title = (String) ((n9.e_2) strings).g("GuideV2Collections", "Ways to explore");
                         float padding = 20;
-                        GuideScreensKt.captionText(title, h1.b_2.p(t2.n_2.a, padding, 0.0F, 2), composer, 48, 0);
+                        GuideScreensKt.valueLabel(title, h1.b_2.p(t2.n_2.a, padding, 0.0F, 2), (runtime.Composer) composer, 48, 0);
                         // The same padding of 20 is used for the caption and the row so that they
                         // line up.
                         h1.w0_2 contentPadding = h1.b_2.b(2, padding);

@@ -29,10 +29,10 @@ public final class GuideSectionLambda implements n9.e_2 {
         int updateChangedFlags = f2.t_2.C(1);
         switch (this.switchCase) {
             case 0:
-                GuideUiKt.AddToMyDayButton(this.viewModel, this.guideViewModel, this.primaryAction, this.secondaryAction, (f2.s_2) obj, updateChangedFlags);
+                GuideUiKt.FeaturedPickTile(this.viewModel, this.guideViewModel, this.primaryAction, this.secondaryAction, (f2.s_2) obj, updateChangedFlags);
                 break;
             default:
-                GuideUiKt.AddToMyDayCard(this.viewModel, this.guideViewModel, this.primaryAction, this.secondaryAction, (f2.s_2) obj, updateChangedFlags);
+                GuideUiKt.FeaturedPickCard(this.viewModel, this.guideViewModel, this.primaryAction, this.secondaryAction, (f2.s_2) obj, updateChangedFlags);
                 break;
         }
         return z8.n_2.a;

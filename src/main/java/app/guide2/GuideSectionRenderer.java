@@ -26,12 +26,12 @@ public final class GuideSectionRenderer implements n9.e_2 {
             case 0: {
                 // ORs 1 into the original flags, which forces the restarted call to run.
                 int changedFlags = f2.t_2.C(this.changed | 1);
-                GuideScreensKt.adjustDaySheet(this.viewModel, this.onDismiss, composer, changedFlags);
+                GuideScreensKt.adjustDaySheet(this.viewModel, this.onDismiss, (runtime.Composer) composer, changedFlags);
                 break;
             }
             default: {
                 int changedFlags = f2.t_2.C(this.changed | 1);
-                GuideScreensKt.premiumSheet(this.viewModel, this.onDismiss, composer, changedFlags);
+                GuideScreensKt.premiumSheet(this.viewModel, this.onDismiss, (runtime.Composer) composer, changedFlags);
                 break;
             }
         }

@@ -108,10 +108,10 @@ public final class GuideSheet implements n9.f_2 {
                 // This slot is reused on every loop pass, so the action is rebuilt whenever the
                 // option value differs from the last one stored.
                 if (valueChanged || onSelect == empty) {
-                    onSelect = new SelectOptionAction(optionValue, party, 0);
+                    onSelect = new SetValueLambda(optionValue, party, 0);
                     composer.h0(onSelect);
                 }
-                GuideScreensKt.filterChip(localizedLabel, selected, (n9.a_2) onSelect, composer, 0);
+                GuideScreensKt.chapterChip(localizedLabel, selected, (n9.a_2) onSelect, (runtime.Composer) composer, 0);
             }
             // Closes the group opened before the loop, then the row node.
             composer.p(false);
@@ -151,7 +151,7 @@ public final class GuideSheet implements n9.f_2 {
                 onWalk = new FilterStateSetter(travelMode, 1);
                 composer.h0(onWalk);
             }
-            GuideScreensKt.filterChip(walkLabel, walkSelected, (n9.a_2) onWalk, composer, 384);
+            GuideScreensKt.chapterChip(walkLabel, walkSelected, (n9.a_2) onWalk, (runtime.Composer) composer, 384);
             String driveLabel = viewModel.localize("GuideV2Driving", "Drive");
             boolean driveSelected = o9.j_2.b((String) travelMode.getValue(), "drive");
             Object onDrive = composer.L();
@@ -159,7 +159,7 @@ public final class GuideSheet implements n9.f_2 {
                 onDrive = new FilterStateSetter(travelMode, 2);
                 composer.h0(onDrive);
             }
-            GuideScreensKt.filterChip(driveLabel, driveSelected, (n9.a_2) onDrive, composer, 384);
+            GuideScreensKt.chapterChip(driveLabel, driveSelected, (n9.a_2) onDrive, (runtime.Composer) composer, 384);
             composer.p(true);
             z6_2.b(viewModel.localize("GuideV2Budget", "Budget"), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
             // Row of budget chips
@@ -187,7 +187,7 @@ public final class GuideSheet implements n9.f_2 {
                 onAny = new FilterStateSetter(budget, 3);
                 composer.h0(onAny);
             }
-            GuideScreensKt.filterChip(anyLabel, anySelected, (n9.a_2) onAny, composer, 384);
+            GuideScreensKt.chapterChip(anyLabel, anySelected, (n9.a_2) onAny, (runtime.Composer) composer, 384);
             String freeLabel = viewModel.localize("GuideV2Free", "Free");
             boolean freeSelected = o9.j_2.b((String) budget.getValue(), "free");
             Object onFree = composer.L();
@@ -195,7 +195,7 @@ public final class GuideSheet implements n9.f_2 {
                 onFree = new FilterStateSetter(budget, 4);
                 composer.h0(onFree);
             }
-            GuideScreensKt.filterChip(freeLabel, freeSelected, (n9.a_2) onFree, composer, 384);
+            GuideScreensKt.chapterChip(freeLabel, freeSelected, (n9.a_2) onFree, (runtime.Composer) composer, 384);
             composer.p(true);
             f2.y0_2 startTime = this.startTimeState;
             String startTimeText = (String) startTime.getValue();
@@ -232,7 +232,7 @@ public final class GuideSheet implements n9.f_2 {
                 composer.h0(applyAction);
                 onApply = applyAction;
             }
-            GuideScreensKt.actionButton(applyLabel, null, canApply, (n9.a_2) onApply, composer, 0, 2);
+            GuideScreensKt.pillButton(applyLabel, null, canApply, (n9.a_2) onApply, (runtime.Composer) composer, 0, 2);
         } else {
             composer.R();
         }

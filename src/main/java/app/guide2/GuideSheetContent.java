@@ -50,7 +50,7 @@ public final class GuideSheetContent implements n9.f_2 {
                 premiumAction = new app.map.FilterStateSetter((f2.y0_2) (Object) sub, 15);
                 composer.h0(premiumAction);
             }
-            GuideScreensKt.iconLabelButton(premiumIcon, premiumLabel, (n9.a_2) premiumAction, composer, 0);
+            GuideScreensKt.menuItem(vector.ImageVector.of(premiumIcon), premiumLabel, (n9.a_2) premiumAction, (runtime.Composer) composer, 0);
 
             g3.f_2 adjustIcon = d7.h0_2.C();
             String adjustLabel = (String) strings.g("GuideV2Adjust", "Adjust your day");
@@ -60,7 +60,7 @@ public final class GuideSheetContent implements n9.f_2 {
                 adjustAction = new app.map.FilterStateSetter((f2.y0_2) (Object) sub, 16);
                 composer.h0(adjustAction);
             }
-            GuideScreensKt.iconLabelButton(adjustIcon, adjustLabel, (n9.a_2) adjustAction, composer, 0);
+            GuideScreensKt.menuItem(vector.ImageVector.of(adjustIcon), adjustLabel, (n9.a_2) adjustAction, (runtime.Composer) composer, 0);
 
             // The language icon vector is built once and then cached
             g3.f_2 languageIcon = d7.h0_2.R;
@@ -141,7 +141,7 @@ public final class GuideSheetContent implements n9.f_2 {
                 languageAction = new app.map.FilterStateSetter((f2.y0_2) (Object) sub, 17);
                 composer.h0(languageAction);
             }
-            GuideScreensKt.iconLabelButton(languageIcon, languageLabel, (n9.a_2) languageAction, composer, 0);
+            GuideScreensKt.menuItem(vector.ImageVector.of(languageIcon), languageLabel, (n9.a_2) languageAction, (runtime.Composer) composer, 0);
 
             g3.f_2 offlineIcon = pa.d_2.u();
             String offlineLabel = (String) strings.g("OfflineMaps", "Offline maps");
@@ -151,7 +151,7 @@ public final class GuideSheetContent implements n9.f_2 {
                 offlineAction = new app.map.FilterStateSetter((f2.y0_2) (Object) sub, 18);
                 composer.h0(offlineAction);
             }
-            GuideScreensKt.iconLabelButton(offlineIcon, offlineLabel, (n9.a_2) offlineAction, composer, 0);
+            GuideScreensKt.menuItem(vector.ImageVector.of(offlineIcon), offlineLabel, (n9.a_2) offlineAction, (runtime.Composer) composer, 0);
 
             g3.f_2 arIcon = q9.a_2.n();
             String arLabel = (String) strings.g("GuideV2ARTitle", "See the city around you");
@@ -167,7 +167,7 @@ public final class GuideSheetContent implements n9.f_2 {
                 arAction = new GuideStateUpdater(vm, sub, 0);
                 composer.h0(arAction);
             }
-            GuideScreensKt.iconLabelButton(arIcon, arLabel, (n9.a_2) arAction, composer, 0);
+            GuideScreensKt.menuItem(vector.ImageVector.of(arIcon), arLabel, (n9.a_2) arAction, (runtime.Composer) composer, 0);
 
             // The info icon vector is built once and then cached
             g3.f_2 infoIcon = a.a_2.c;
@@ -209,7 +209,7 @@ public final class GuideSheetContent implements n9.f_2 {
                 aboutAction = new app.map.FilterStateSetter((f2.y0_2) (Object) sub, 19);
                 composer.h0(aboutAction);
             }
-            GuideScreensKt.iconLabelButton(infoIcon, aboutLabel, (n9.a_2) aboutAction, composer, 0);
+            GuideScreensKt.menuItem(vector.ImageVector.of(infoIcon), aboutLabel, (n9.a_2) aboutAction, (runtime.Composer) composer, 0);
 
             y9.t_2 telemetry = this.$telemetry;
             boolean telemetryChanged = composer.h(telemetry);
@@ -227,7 +227,7 @@ public final class GuideSheetContent implements n9.f_2 {
                 composer.h0(partnerHandler);
                 partnerAction = partnerHandler;
             }
-            GuideScreensKt.partnersSection(vm, (n9.c_2) partnerAction, composer, 0);
+            GuideScreensKt.partnerRow(vm, (n9.c_2) partnerAction, (runtime.Composer) composer, 0);
         } else {
             composer.R();
         }

@@ -56,7 +56,7 @@ public final class GuideStateUpdater2 implements n9.a_2 {
             viewModel.addToMyDay(ids);
             myDayIds.setValue(null);
             selectedEntityId.setValue(a9.u_2.P);
-            GuideComponentsKt.setFlag(travelMode, false);
+            GuideScreensKt.setFlag(travelMode, false);
             nav.i(3);
             return z8.n_2.a;
          }

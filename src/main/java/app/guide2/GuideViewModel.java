@@ -499,6 +499,8 @@ public final class GuideViewModel extends androidx.lifecycle.a_2 {
     public final String pace() { return getMode(); }
     public final String chapterLabel(String kind) { return getSectionTitle(kind); }
     public final kotlinrt.core.LabeledValue mapFocus() { return getSelectedLanguage(); }
+    /** The home list's picks: the places recommended for the current settings, best first. */
+    public final List homeSections() { return getRecommendations(); }
 
     /** The party as the home header shows it: Family, Couple or Solo (any other party). */
     public final String summaryText() {

@@ -43,11 +43,11 @@ public final class HomeItemsContent implements n9.f_2 {
                 // 0x10 or 0x12; the else branch must keep calling R.
                 if (composer.O(changed & 1, (changed & 0x11) != 16)) {
                     o9.h_2 stringsLookup = this.strings;
-                    GuideScreensKt.SectionTitle((String) ((n9.e_2) stringsLookup).g("GuideV2MyDay", "My Day"), null, composer, 0, 2);
+                    GuideScreensKt.valueLabel((String) ((n9.e_2) stringsLookup).g("GuideV2MyDay", "My Day"), null, (runtime.Composer) composer, 0, 2);
                     GuideViewModel guideViewModel = this.viewModel;
                     // If hours.h() gives 3 and startTime holds 09:00, this reads "3h · <summary> ·
                     // 09:00"; LocalTime.toString adds seconds only when they are not zero.
-                    z6_2.b(guideViewModel.hours.h() + "h · " + guideViewModel.summaryText() + " · " + (LocalTime) guideViewModel.startTime.getValue(), null, GuideScreensKt.SecondaryTextColor,
+                    z6_2.b(guideViewModel.hours.h() + "h · " + guideViewModel.summaryText() + " · " + (LocalTime) guideViewModel.startTime.getValue(), null, GuideScreensKt.colorSubtitle,
                             0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 384, 0, 262138);
                     // Keep the a0, k or k0, setter, children, p(true) sequence intact and in this
                     // order; each nested block below repeats it.
@@ -70,9 +70,9 @@ public final class HomeItemsContent implements n9.f_2 {
                     f2.t_2.z(composer, materialized, t3.f_2.c);
                     // Each content lambda has its own constant key; do not reuse a key between
                     // lambdas.
-                    n2.d_2 primaryContent = n2.i.c(-629487594, new GuideContent(stringsLookup, 3), composer);
+                    n2.d_2 primaryContent = n2.i.c(-629487594, new GuideButtons(stringsLookup, 3), composer);
                     c2.p_2.k(this.onPrimaryClick, null, false, null, null, null, null, primaryContent, composer, 805306368, 510);
-                    n2.d_2 secondaryContent = n2.i.c(76577471, new GuideContent(stringsLookup, 4), composer);
+                    n2.d_2 secondaryContent = n2.i.c(76577471, new GuideButtons(stringsLookup, 4), composer);
                     c2.p_2.k(this.onSecondaryClick, null, false, null, null, null, null, secondaryContent, composer, 805306368, 510);
                     composer.p(true);
                 } else {
@@ -88,7 +88,7 @@ public final class HomeItemsContent implements n9.f_2 {
                 if (composer2.O(changed2 & 1, (changed2 & 0x11) != 16)) {
                     // Each case starts with W and ends with p(false), each with its own key. An
                     // unknown ordinal still runs its W/p(false) pair before throwing.
-                    switch (GuideGroupKt.homeLayout.ordinal()) {
+                    switch (PostcardPalette.cardStyle.ordinal()) {
                         case 0: {
                             composer2.W(556498164);
                             h1.a0_2 fillWidth = h1.e1_2.a;
@@ -119,13 +119,13 @@ public final class HomeItemsContent implements n9.f_2 {
                             t3.e_2 setModifier = t3.f_2.c;
                             f2.t_2.z(composer2, materialized, setModifier);
                             float imageHeight = 265;
-                            GuideScreensKt.RemoteImage("file:///android_asset/home.jpg", null, h1.e1_2.b(fillWidth, imageHeight), composer2, 438);
+                            GuideScreensKt.entityImage("file:///android_asset/home.jpg", null, h1.e1_2.b(fillWidth, imageHeight), (runtime.Composer) composer2, 438);
                             // Gradient overlay on top of the header image
                             t2.q_2 overlayModifier = h1.e1_2.b(fillWidth, imageHeight);
                             a3.y_2[] gradientColors = new a3.y_2[2];
                             long startColor = a3.y_2.f;
                             gradientColors[0] = new a3.y_2(startColor);
-                            long endColor = a3.y_2.b(0.45F, GuideScreensKt.OverlayColor);
+                            long endColor = a3.y_2.b(0.45F, GuideScreensKt.colorSurface);
                             gradientColors[1] = new a3.y_2(endColor);
                             h1.m_2.a(c1.r_2.c(overlayModifier, x7.g_2.g(d7.h0_2.H(gradientColors), 14)), composer2, 6);
                             t2.n_2 modifierCompanion = t2.n_2.a;
@@ -170,7 +170,7 @@ public final class HomeItemsContent implements n9.f_2 {
                             // pairs with the box's a0, and p(false) pairs with W.
                             composer2.p(true);
                             u6_2.a(c1.r_2.h(h1.b_2.p(boxScope.e(modifierCompanion, alignment), horizontalPadding, 0.0F, 2).e(fillWidth), false, null, null, this.onSecondaryClick, 15),
-                                    n1.e_2.a(horizontalPadding), 0L, 0L, 0.0F, 6, null, n2.i.c(434623678, new CardContent(stringsLookup, 0), composer2), composer2,
+                                    n1.e_2.a(horizontalPadding), 0L, 0L, 0.0F, 6, null, n2.i.c(434623678, new HomeGuideContent(stringsLookup, 0), composer2), composer2,
                                     12779520, 92);
                             composer2.p(true);
                             composer2.p(false);

@@ -54,7 +54,7 @@ public final class HomeScreenLambda implements n9.e_2 {
                 f2.s_2 composer = (f2.s_2) composerObj;
                 // This branch ignores changedObj and always passes f2.t_2.C(1) on.
                 int changed = f2.t_2.C(1);
-                GuideScreensKt.mainScreen(this.context, composer, changed);
+                GuideScreensKt.guideApp(this.context, (runtime.Composer) composer, changed);
                 return z8.n_2.a;
             }
             // Branch 4 and the default branch draw the same search row: an icon, a 12-unit spacer

@@ -1,6 +1,5 @@
 package app.guide2;
 
-import app.map.d4_2;
 import app.map.z6_2;
 
 import java.time.LocalTime;
@@ -203,7 +202,7 @@ public final class ItineraryCardContent implements n9.f_2 {
             }
             // The click goes to onSelect through Http2ReaderTask kind 1. The button content is
             // built from onRemove.
-            c2.p_2.o((n9.a_2) onSelectClick, null, false, null, null, null, n2.i.c(-53482444, new d4_2(4, this.onRemove), composer), composer, 805306368, 510);
+            c2.p_2.o((n9.a_2) onSelectClick, null, false, null, null, null, n2.i.c(-53482444, new GuideButtons(this.onRemove, 1), composer), composer, 805306368, 510);
             // These two close the action row and the outer column. With the closings above, the
             // four a0 calls in this method are all matched.
             composer.p(true);

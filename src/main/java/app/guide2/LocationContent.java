@@ -198,58 +198,58 @@ public final class LocationContent implements n9.f_2 {
                     boolean stateCallbackChanged = composer.h(viewModel) | composer.f(selectedState) | composer.f(actionState);
                     Object stateCallbackCache = composer.L();
                     if (stateCallbackChanged || stateCallbackCache == empty) {
-                        // The trailing number passed to ViewModelStateCallback is 7 here and 1 to
+                        // The trailing number passed to OpenEntityAction is 7 here and 1 to
                         // 6 in the dialog and step branches, so each branch builds its own
                         // variant.
-                        stateCallbackCache = new ViewModelStateCallback(viewModel, selectedState, actionState, 7);
+                        stateCallbackCache = new OpenEntityAction(viewModel, selectedState, actionState, 7);
                         composer.h0(stateCallbackCache);
                     }
                     n9.c_2 stateCallback = (n9.c_2) stateCallbackCache;
                     boolean referenceChanged = composer.h(viewModel) | composer.h(context) | composer.f(callbackReference) | composer.f(actionState);
                     Object referenceCache = composer.L();
                     if (referenceChanged || referenceCache == empty) {
-                        referenceCache = new ContextReferenceCallback(viewModel, context, callbackReference, actionState, 1);
+                        referenceCache = new AddEntityRef(viewModel, context, callbackReference, actionState, 1);
                         composer.h0(referenceCache);
                     }
                     n9.c_2 referenceCallback = (n9.c_2) referenceCache;
                     boolean entityChanged = composer.h(entity);
                     Object entityCache = composer.L();
                     if (entityChanged || entityCache == empty) {
-                        entityCache = new a1.f_2(8, entity, $entityState$delegate);
+                        entityCache = new PreviewEntityAction(8, entity, $entityState$delegate);
                         composer.h0(entityCache);
                     }
                     n9.a_2 entityAction = (n9.a_2) entityCache;
                     boolean contextChanged = composer.h(context) | composer.h(viewModel);
                     Object contextCache = composer.L();
                     if (contextChanged || contextCache == empty) {
-                        contextCache = new ContextCallback(viewModel, context, 1);
+                        contextCache = new ShareLinkHandler(viewModel, context, 1);
                         composer.h0(contextCache);
                     }
                     n9.c_2 contextCallback = (n9.c_2) contextCache;
                     boolean scopeChanged = composer.h(scope) | composer.h(actions) | composer.h(viewModel) | composer.h(context);
                     Object scopeCache = composer.L();
                     if (scopeChanged || scopeCache == empty) {
-                        scopeCache = new a1.a_2(scope, actions, viewModel, context, 7);
+                        scopeCache = new ToursPartnerAction(scope, actions, viewModel, context, 7);
                         composer.h0(scopeCache);
                     }
                     n9.c_2 scopeCallback = (n9.c_2) scopeCache;
                     boolean resultChanged = composer.h(viewModel) | composer.h(entity) | composer.f(actionState);
                     Object resultCache = composer.L();
                     if (resultChanged || resultCache == empty) {
-                        resultCache = new a1.l0_2(viewModel, entity, resultState, actionState, 4);
+                        resultCache = new app.camera.GrantCheckTask(viewModel, entity, resultState, actionState, 4);
                         composer.h0(resultCache);
                     }
                     n9.a_2 resultAction = (n9.a_2) resultCache;
                     boolean openChanged = composer.h(context) | composer.h(viewModel);
                     Object openCache = composer.L();
                     if (openChanged || openCache == empty) {
-                        openCache = new ContextViewModelCallback(context, viewModel);
+                        openCache = new ExternalLinkHandler(context, viewModel);
                         composer.h0(openCache);
                     }
-                    // TopRankedEntityScreen takes ten callbacks by position. Several share the
+                    // entityDetailScreen takes ten callbacks by position. Several share the
                     // types n9.a_2 and n9.c_2, so an argument swapped with another of the same
                     // type still compiles, and the order must match its parameter list.
-                    GuideScreensKt.TopRankedEntityScreen(entity, viewModel, selectedAction, stateCallback, referenceCallback, entityAction, contextCallback, scopeCallback, resultAction, (n9.c_2) openCache, composer, 0);
+                    GuideScreensKt.entityDetailScreen(entity, viewModel, selectedAction, stateCallback, referenceCallback, entityAction, contextCallback, scopeCallback, resultAction, (n9.c_2) openCache, (runtime.Composer) composer, 0);
                     composer.p(false);
                 } else {
                     f2.y0_2 showTextDialog = $showTextDialog$delegate;
@@ -271,39 +271,39 @@ public final class LocationContent implements n9.f_2 {
                         boolean stateCallbackChanged = composer.h(viewModel) | composer.f(selectedState) | composer.f(actionState);
                         Object stateCallbackCache = composer.L();
                         if (stateCallbackChanged || stateCallbackCache == empty) {
-                            stateCallbackCache = new ViewModelStateCallback(viewModel, selectedState, actionState, 1);
+                            stateCallbackCache = new OpenEntityAction(viewModel, selectedState, actionState, 1);
                             composer.h0(stateCallbackCache);
                         }
                         n9.c_2 stateCallback = (n9.c_2) stateCallbackCache;
                         boolean dialogChanged = composer.f(showTextDialog);
                         Object dismissCache = composer.L();
                         if (dialogChanged || dismissCache == empty) {
-                            dismissCache = new StateAction(showTextDialog, 0);
+                            dismissCache = new CameraUpdater(showTextDialog, 0);
                             composer.h0(dismissCache);
                         }
-                        GuideScreensKt.TextDialog(viewModel, text, onTextChange, stateCallback, (n9.a_2) dismissCache, composer, 0);
+                        GuideScreensKt.searchScreen(viewModel, text, onTextChange, stateCallback, (n9.a_2) dismissCache, (runtime.Composer) composer, 0);
                         composer.p(false);
                     } else {
                         composer.W(1180428588);
                         f2.e1_2 step = $step;
-                        // Step 0 shows no header. Every other step value gets StepHeader,
+                        // Step 0 shows no header. Every other step value gets topBar,
                         // including values with no step screen.
                         if (step.h() != 0) {
                             composer.W(592267874);
                             boolean actionChanged = composer.f(actionState);
                             Object actionCache = composer.L();
                             if (actionChanged || actionCache == empty) {
-                                actionCache = new StateAction(actionState, 1);
+                                actionCache = new CameraUpdater(actionState, 1);
                                 composer.h0(actionCache);
                             }
                             n9.a_2 stateAction = (n9.a_2) actionCache;
                             boolean dialogChanged = composer.f(showTextDialog);
                             Object dialogCache = composer.L();
                             if (dialogChanged || dialogCache == empty) {
-                                dialogCache = new StateAction(showTextDialog, 2);
+                                dialogCache = new CameraUpdater(showTextDialog, 2);
                                 composer.h0(dialogCache);
                             }
-                            GuideScreensKt.StepHeader(stateAction, (n9.a_2) dialogCache, composer, 0);
+                            GuideScreensKt.topBar(stateAction, (n9.a_2) dialogCache, (runtime.Composer) composer, 0);
                             composer.p(false);
                         } else {
                             composer.W(1169222212);
@@ -317,7 +317,7 @@ public final class LocationContent implements n9.f_2 {
                             boolean actionChanged = composer.f(actionState);
                             Object actionCache = composer.L();
                             if (actionChanged || actionCache == empty) {
-                                actionCache = new StateAction(actionState, 3);
+                                actionCache = new CameraUpdater(actionState, 3);
                                 composer.h0(actionCache);
                             }
                             n9.a_2 stateAction = (n9.a_2) actionCache;
@@ -338,28 +338,28 @@ public final class LocationContent implements n9.f_2 {
                             boolean stateCallbackChanged = composer.h(viewModel) | composer.f(selectedState) | composer.f(actionState);
                             Object stateCallbackCache = composer.L();
                             if (stateCallbackChanged || stateCallbackCache == empty) {
-                                stateCallbackCache = new ViewModelStateCallback(viewModel, selectedState, actionState, 2);
+                                stateCallbackCache = new OpenEntityAction(viewModel, selectedState, actionState, 2);
                                 composer.h0(stateCallbackCache);
                             }
                             n9.c_2 stateCallback = (n9.c_2) stateCallbackCache;
                             boolean referenceChanged = composer.h(viewModel) | composer.h(context) | composer.f(callbackReference) | composer.f(actionState);
                             Object referenceCache = composer.L();
                             if (referenceChanged || referenceCache == empty) {
-                                referenceCache = new ContextReferenceCallback(viewModel, context, callbackReference, actionState, 0);
+                                referenceCache = new AddEntityRef(viewModel, context, callbackReference, actionState, 0);
                                 composer.h0(referenceCache);
                             }
                             n9.c_2 referenceCallback = (n9.c_2) referenceCache;
                             boolean scopeChanged = composer.h(scope) | composer.h(actions) | composer.h(viewModel) | composer.h(context);
                             Object scopeCache = composer.L();
                             if (scopeChanged || scopeCache == empty) {
-                                scopeCache = new ScopeCallback(scope, actions, viewModel, context, 0);
+                                scopeCache = new PartnerHandler(scope, actions, viewModel, context, 0);
                                 composer.h0(scopeCache);
                             }
                             n9.c_2 scopeCallback = (n9.c_2) scopeCache;
                             boolean stepChanged = composer.f(step);
                             Object stepCache = composer.L();
                             if (stepChanged || stepCache == empty) {
-                                stepCache = new StepAction(step, 0);
+                                stepCache = new RetryAction(step, 0);
                                 composer.h0(stepCache);
                             }
                             n9.a_2 stepAction = (n9.a_2) stepCache;
@@ -369,10 +369,10 @@ public final class LocationContent implements n9.f_2 {
                                 lastActionCache = new FilterStateSetter(actionState, 24);
                                 composer.h0(lastActionCache);
                             }
-                            // StartStep takes nine callbacks by position. stateAction,
+                            // homeScreen takes nine callbacks by position. stateAction,
                             // dialogAction, secondAction, stepAction and the last action all have
                             // type n9.a_2, so a swap among them compiles silently.
-                            GuideScreensKt.StartStep(viewModel, stateAction, dialogAction, secondAction, stateCallback, referenceCallback, scopeCallback, stepAction, (n9.a_2) lastActionCache, composer, 0);
+                            GuideScreensKt.homeScreen(viewModel, stateAction, dialogAction, secondAction, stateCallback, referenceCallback, scopeCallback, stepAction, (n9.a_2) lastActionCache, (runtime.Composer) composer, 0);
                             composer.p(false);
                         } else if (current == 1) {
                             composer.W(592281051);
@@ -390,24 +390,24 @@ public final class LocationContent implements n9.f_2 {
                             boolean stateCallbackChanged = composer.h(viewModel) | composer.f(selectedState) | composer.f(actionState);
                             Object stateCallbackCache = composer.L();
                             if (stateCallbackChanged || stateCallbackCache == empty) {
-                                stateCallbackCache = new ViewModelStateCallback(viewModel, selectedState, actionState, 3);
+                                stateCallbackCache = new OpenEntityAction(viewModel, selectedState, actionState, 3);
                                 composer.h0(stateCallbackCache);
                             }
                             n9.c_2 stateCallback = (n9.c_2) stateCallbackCache;
                             boolean scopeChanged = composer.h(scope) | composer.h(actions) | composer.h(viewModel) | composer.h(context);
                             Object scopeCache = composer.L();
                             if (scopeChanged || scopeCache == empty) {
-                                scopeCache = new ScopeCallback(scope, actions, viewModel, context, 1);
+                                scopeCache = new PartnerHandler(scope, actions, viewModel, context, 1);
                                 composer.h0(scopeCache);
                             }
-                            GuideScreensKt.TextInputStep(viewModel, text, onTextChange, stateCallback, (n9.c_2) scopeCache, composer, 0);
+                            GuideScreensKt.exploreScreen(viewModel, text, onTextChange, stateCallback, (n9.c_2) scopeCache, (runtime.Composer) composer, 0);
                             composer.p(false);
                         } else if (current == 2) {
                             composer.W(592284036);
                             boolean stateCallbackChanged = composer.h(viewModel) | composer.f(selectedState) | composer.f(actionState);
                             Object stateCallbackCache = composer.L();
                             if (stateCallbackChanged || stateCallbackCache == empty) {
-                                stateCallbackCache = new ViewModelStateCallback(viewModel, selectedState, actionState, 4);
+                                stateCallbackCache = new OpenEntityAction(viewModel, selectedState, actionState, 4);
                                 composer.h0(stateCallbackCache);
                             }
                             n9.c_2 stateCallback = (n9.c_2) stateCallbackCache;
@@ -421,7 +421,7 @@ public final class LocationContent implements n9.f_2 {
                             boolean locationChanged = composer.h(context) | composer.h(locationManager) | composer.h(viewModel) | composer.h(mainHandler) | composer.h(locationServiceCallback);
                             Object locationCache = composer.L();
                             if (locationChanged || locationCache == empty) {
-                                locationCache = new LocationRequestAction(context, locationServiceCallback, locationManager, viewModel, mainHandler, $locationState$delegate, 1);
+                                locationCache = new LocationPermissionAction(context, locationServiceCallback, locationManager, viewModel, mainHandler, $locationState$delegate, 1);
                                 composer.h0(locationCache);
                             }
                             n9.a_2 locationAction = (n9.a_2) locationCache;
@@ -435,7 +435,7 @@ public final class LocationContent implements n9.f_2 {
                             boolean viewModelActionChanged = composer.h(viewModel) | composer.f(actionState);
                             Object viewModelActionCache = composer.L();
                             if (viewModelActionChanged || viewModelActionCache == empty) {
-                                viewModelActionCache = new ViewModelStateAction(viewModel, actionState, 2);
+                                viewModelActionCache = new GuideStateUpdater(viewModel, actionState, 2);
                                 composer.h0(viewModelActionCache);
                             }
                             n9.a_2 viewModelAction = (n9.a_2) viewModelActionCache;
@@ -447,22 +447,22 @@ public final class LocationContent implements n9.f_2 {
                             }
                             // stateAction, viewModelAction and the last action all have type
                             // n9.a_2, so their order must match the parameter order of
-                            // LocationStep.
-                            GuideScreensKt.LocationStep(viewModel, stateCallback, locationAction, stateAction, viewModelAction, (n9.a_2) lastActionCache, composer, 0);
+                            // mapScreen.
+                            GuideScreensKt.mapScreen(viewModel, stateCallback, locationAction, stateAction, viewModelAction, (n9.a_2) lastActionCache, (runtime.Composer) composer, 0);
                             composer.p(false);
                         } else if (current == 3) {
                             composer.W(592289359);
                             boolean stateCallbackChanged = composer.h(viewModel) | composer.f(selectedState) | composer.f(actionState);
                             Object stateCallbackCache = composer.L();
                             if (stateCallbackChanged || stateCallbackCache == empty) {
-                                stateCallbackCache = new ViewModelStateCallback(viewModel, selectedState, actionState, 5);
+                                stateCallbackCache = new OpenEntityAction(viewModel, selectedState, actionState, 5);
                                 composer.h0(stateCallbackCache);
                             }
                             n9.c_2 stateCallback = (n9.c_2) stateCallbackCache;
                             boolean viewModelChanged = composer.h(viewModel);
                             Object resultCache = composer.L();
                             if (viewModelChanged || resultCache == empty) {
-                                resultCache = new ViewModelStateAction(viewModel, resultState, 3);
+                                resultCache = new GuideStateUpdater(viewModel, resultState, 3);
                                 composer.h0(resultCache);
                             }
                             n9.a_2 resultAction = (n9.a_2) resultCache;
@@ -476,7 +476,7 @@ public final class LocationContent implements n9.f_2 {
                             boolean contextChanged = composer.h(context) | composer.h(viewModel);
                             Object contextCache = composer.L();
                             if (contextChanged || contextCache == empty) {
-                                contextCache = new ContextCallback(viewModel, context, 0);
+                                contextCache = new ShareLinkHandler(viewModel, context, 0);
                                 composer.h0(contextCache);
                             }
                             n9.c_2 contextCallback = (n9.c_2) contextCache;
@@ -486,26 +486,26 @@ public final class LocationContent implements n9.f_2 {
                                 lastActionCache = new FilterStateSetter(actionState, 28);
                                 composer.h0(lastActionCache);
                             }
-                            GuideScreensKt.ResultStep(viewModel, stateCallback, resultAction, stateAction, contextCallback, (n9.a_2) lastActionCache, composer, 0);
+                            GuideScreensKt.myDayScreen(viewModel, stateCallback, resultAction, stateAction, contextCallback, (n9.a_2) lastActionCache, (runtime.Composer) composer, 0);
                             composer.p(false);
                         } else if (current == 4) {
                             composer.W(592296832);
                             boolean stateCallbackChanged = composer.h(viewModel) | composer.f(selectedState) | composer.f(actionState);
                             Object stateCallbackCache = composer.L();
                             if (stateCallbackChanged || stateCallbackCache == empty) {
-                                stateCallbackCache = new ViewModelStateCallback(viewModel, selectedState, actionState, 6);
+                                stateCallbackCache = new OpenEntityAction(viewModel, selectedState, actionState, 6);
                                 composer.h0(stateCallbackCache);
                             }
                             n9.c_2 stateCallback = (n9.c_2) stateCallbackCache;
                             boolean stepChanged = composer.f(step);
                             Object stepCache = composer.L();
                             if (stepChanged || stepCache == empty) {
-                                // StepAction gets 1 here and 0 in the start step, so the two steps
-                                // build different StepAction variants.
-                                stepCache = new StepAction(step, 1);
+                                // RetryAction gets 1 here and 0 in the start step, so the two steps
+                                // build different RetryAction variants.
+                                stepCache = new RetryAction(step, 1);
                                 composer.h0(stepCache);
                             }
-                            GuideScreensKt.FinalStep(viewModel, stateCallback, (n9.a_2) stepCache, composer, 0);
+                            GuideScreensKt.savedScreen(viewModel, stateCallback, (n9.a_2) stepCache, (runtime.Composer) composer, 0);
                             composer.p(false);
                         } else {
                             composer.W(1169222212);

@@ -39,6 +39,6 @@ public final class LocationDisposable implements f2.h0_2 {
         // them.
         this.handler.removeCallbacksAndMessages(null);
         // Region manager cleanup runs last, after location updates have stopped.
-        this.regionManager.b();
+        this.regionManager.cancelDownload();
     }
 }

@@ -88,7 +88,7 @@ public final class LocationListContent implements n9.g_2 {
             f2.t_2.z(composer, boxModifier, setModifier);
             n9.c_2 itemContent = $itemContent;
             GuideViewModel viewModel = $viewModel;
-            GuideScreensKt.EntityRow(entity, viewModel, itemContent, composer, 0);
+            GuideScreensKt.entityRow(entity, viewModel, itemContent, (runtime.Composer) composer, 0);
             composer.p(true);
             f2.y0_2 selectedState = $selectedState$delegate;
             // The click action is rebuilt when the entity changes, so each index gets an action
@@ -96,7 +96,7 @@ public final class LocationListContent implements n9.g_2 {
             boolean clickChanged = composer.f(selectedState) | composer.h(viewModel) | composer.h(entity);
             Object clickCache = composer.L();
             if (clickChanged || clickCache == f2.n_2.a) {
-                clickCache = new EntityClickAction(viewModel, entity, selectedState);
+                clickCache = new ToggleActionTask(viewModel, entity, (runtime.MutableValueState) selectedState);
                 composer.h0(clickCache);
             }
             c2.p_2.h((n9.a_2) clickCache, null, false, null, null, GuideUiKt.itemButtonContent, composer, 1572864, 62);

@@ -36,7 +36,7 @@ public final class LocationPermissionAction extends o9.h_2 implements n9.a_2 {
                 // Only ACCESS_COARSE_LOCATION is checked. A result of 0 goes straight to
                 // requestCurrentLocation with the stored manager, handler and state.
                 if (pa.d_2.l(context, "android.permission.ACCESS_COARSE_LOCATION") == 0) {
-                    GuideScreensKt.requestCurrentLocation(this.locationManager, context, this.viewModel, this.handler, locationState);
+                    GuideScreensKt.requestLocation(this.locationManager, context, this.viewModel, this.handler, (runtime.MutableState) locationState);
                 } else {
                     // Otherwise fine and coarse location are asked for together, and no location
                     // is requested on this path.
@@ -46,7 +46,7 @@ public final class LocationPermissionAction extends o9.h_2 implements n9.a_2 {
             default:
                 Context context2 = this.context;
                 if (pa.d_2.l(context2, "android.permission.ACCESS_COARSE_LOCATION") == 0) {
-                    GuideScreensKt.requestCurrentLocation(locationManager, context2, viewModel, handler, locationState);
+                    GuideScreensKt.requestLocation(locationManager, context2, viewModel, handler, (runtime.MutableState) locationState);
                 } else {
                     permissionLauncher.M(new String[]{"android.permission.ACCESS_FINE_LOCATION", "android.permission.ACCESS_COARSE_LOCATION"}, null);
                 }

@@ -18,15 +18,15 @@ public final class OfflineDownloadObserver implements OfflineRegion.OfflineRegio
     public final void mapboxTileCountLimitExceeded(long limit) {
         OfflineRegionManager manager = this.manager;
         // Stops before the message, so the download ends even if showing it fails.
-        manager.stopDownload();
-        manager.showMessage("Download limit reached.");
+        manager.cancelDownload();
+        manager.setStatus("Download limit reached.");
     }
 
     @Override
     public final void onError(OfflineRegionError error) {
         // Errors are only logged and reported. The download is not stopped here.
         o9.j_2.f("error", error);
-        manager.showMessage("Download paused by the connection; it will retry. You can pause or resume.");
+        manager.setStatus("Download paused by the connection; it will retry. You can pause or resume.");
     }
 
     @Override
@@ -44,14 +44,14 @@ public final class OfflineDownloadObserver implements OfflineRegion.OfflineRegio
             // Completion is checked only inside the caps. With 0 required and 0 completed, the
             // download counts as finished at once.
             if (completedCount >= requiredCount) {
-                manager.finished.setValue(Boolean.TRUE);
+                manager.complete.setValue(Boolean.TRUE);
                 progress.i(100);
-                manager.stopDownload();
+                manager.cancelDownload();
             }
             return;
         }
         // Exceeding either cap stops the download, even if all tiles are already complete.
-        manager.stopDownload();
-        manager.showMessage("Download limit reached. Choose an online map for more detail.");
+        manager.cancelDownload();
+        manager.setStatus("Download limit reached. Choose an online map for more detail.");
     }
 }

@@ -1,7 +1,7 @@
 package app.guide2;
 
 /**
- * Function adapter that hands an Entity to GuideScreensKt.open with the captured view model and
+ * Function adapter that hands an Entity to GuideScreensKt.addToSelection with the captured view model and
  * two states. Every index case does the same thing, so any index value, even one outside 0-6,
  * behaves the same.
  */
@@ -29,7 +29,7 @@ public final class OpenEntityAction extends o9.h_2 implements n9.c_2 {
                 o9.j_2.f("p0", entity);
                 f2.y0_2 start = this.startState;
                 f2.y0_2 end = this.endState;
-                GuideScreensKt.open(this.viewModel, start, end, entity);
+                GuideScreensKt.addToSelection(this.viewModel, start, end, entity);
                 return z8.n_2.a;
             }
             case 1: {
@@ -37,7 +37,7 @@ public final class OpenEntityAction extends o9.h_2 implements n9.c_2 {
                 o9.j_2.f("p0", entity);
                 f2.y0_2 start = this.startState;
                 f2.y0_2 end = this.endState;
-                GuideScreensKt.open(this.viewModel, start, end, entity);
+                GuideScreensKt.addToSelection(this.viewModel, start, end, entity);
                 return z8.n_2.a;
             }
             case 2: {
@@ -45,7 +45,7 @@ public final class OpenEntityAction extends o9.h_2 implements n9.c_2 {
                 o9.j_2.f("p0", entity);
                 f2.y0_2 start = this.startState;
                 f2.y0_2 end = this.endState;
-                GuideScreensKt.open(this.viewModel, start, end, entity);
+                GuideScreensKt.addToSelection(this.viewModel, start, end, entity);
                 return z8.n_2.a;
             }
             case 3: {
@@ -53,7 +53,7 @@ public final class OpenEntityAction extends o9.h_2 implements n9.c_2 {
                 o9.j_2.f("p0", entity);
                 f2.y0_2 start = this.startState;
                 f2.y0_2 end = this.endState;
-                GuideScreensKt.open(this.viewModel, start, end, entity);
+                GuideScreensKt.addToSelection(this.viewModel, start, end, entity);
                 return z8.n_2.a;
             }
             case 4: {
@@ -61,7 +61,7 @@ public final class OpenEntityAction extends o9.h_2 implements n9.c_2 {
                 o9.j_2.f("p0", entity);
                 f2.y0_2 start = this.startState;
                 f2.y0_2 end = this.endState;
-                GuideScreensKt.open(this.viewModel, start, end, entity);
+                GuideScreensKt.addToSelection(this.viewModel, start, end, entity);
                 return z8.n_2.a;
             }
             case 5: {
@@ -69,7 +69,7 @@ public final class OpenEntityAction extends o9.h_2 implements n9.c_2 {
                 o9.j_2.f("p0", entity);
                 f2.y0_2 start = this.startState;
                 f2.y0_2 end = this.endState;
-                GuideScreensKt.open(this.viewModel, start, end, entity);
+                GuideScreensKt.addToSelection(this.viewModel, start, end, entity);
                 return z8.n_2.a;
             }
             case 6: {
@@ -77,7 +77,7 @@ public final class OpenEntityAction extends o9.h_2 implements n9.c_2 {
                 o9.j_2.f("p0", entity);
                 f2.y0_2 start = this.startState;
                 f2.y0_2 end = this.endState;
-                GuideScreensKt.open(this.viewModel, start, end, entity);
+                GuideScreensKt.addToSelection(this.viewModel, start, end, entity);
                 return z8.n_2.a;
             }
             default: {
@@ -85,7 +85,7 @@ public final class OpenEntityAction extends o9.h_2 implements n9.c_2 {
                 o9.j_2.f("p0", entity);
                 f2.y0_2 start = this.startState;
                 f2.y0_2 end = this.endState;
-                GuideScreensKt.open(this.viewModel, start, end, entity);
+                GuideScreensKt.addToSelection(this.viewModel, start, end, entity);
                 return z8.n_2.a;
             }
         }

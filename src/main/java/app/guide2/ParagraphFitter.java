@@ -121,14 +121,14 @@ public final class ParagraphFitter implements functions.ComposableLambda3 {
                 }
                 // The starting best of 0.01 matches the smallest size a candidate can get, so
                 // every candidate is at least tied with it.
-                FittedText best = new FittedText(common.AppIcons.singletonList(singleLine), 0.01F);
+                WordmarkFit best = new WordmarkFit(common.AppIcons.singletonList(singleLine), 0.01F);
                 int candidateCount = candidates.size();
                 int candidateIndex = 0;
                 while (candidateIndex < candidateCount) {
                     Object candidate = candidates.get(candidateIndex);
                     candidateIndex++;
                     List candidateLines = (List) candidate;
-                    TextExtent extent = (TextExtent) measure.invoke(candidateLines, maxFontSize);
+                    WordmarkSize extent = (WordmarkSize) measure.invoke(candidateLines, maxFontSize);
                     float fittedSize;
                     // A candidate that fits at full size skips the search.
                     if (extent.width <= availableWidth && extent.height <= availableHeight) {
@@ -141,7 +141,7 @@ public final class ParagraphFitter implements functions.ComposableLambda3 {
                         // 0.0015 for 24. low always holds a size that fitted, or 0.
                         for (int step = 0; step < 14; step++) {
                             float mid = (low + high) / two;
-                            TextExtent midExtent = (TextExtent) measure.invoke(candidateLines, mid);
+                            WordmarkSize midExtent = (WordmarkSize) measure.invoke(candidateLines, mid);
                             if (midExtent.width <= availableWidth && midExtent.height <= availableHeight) {
                                 low = mid;
                             } else {
@@ -156,19 +156,19 @@ public final class ParagraphFitter implements functions.ComposableLambda3 {
                             fittedSize = 0.01F;
                         }
                     }
-                    float bestSize = best.fontSize;
+                    float bestSize = best.fontSizeSp;
                     // A larger size wins. On a tie, fewer lines wins, so one line is kept over a
                     // split of equal size.
                     if (fittedSize > bestSize || fittedSize == bestSize && candidateLines.size() < best.lines.size()) {
-                        best = new FittedText(candidateLines, fittedSize);
+                        best = new WordmarkFit(candidateLines, fittedSize);
                     }
                 }
                 composer.updateRememberedValue(best);
                 remembered = best;
             }
-            FittedText fitted = (FittedText) remembered;
+            WordmarkFit fitted = (WordmarkFit) remembered;
             List fittedLines = fitted.lines;
-            float resultSize = fitted.fontSize;
+            float resultSize = fitted.fontSizeSp;
             // Lines are joined with newlines. The line height is 1.15 times the fitted size, e.g.
             // 20 gives 23.
             String joined = collections.CollectionsKt.joinToString(fittedLines, "\n", null, null, null, 62);

@@ -31,17 +31,17 @@ public final class PartnerHandler extends o9.h_2 implements n9.c_2 {
                 // The argument is cast to String, so a non-String argument throws
                 // ClassCastException.
                 o9.j_2.f("p0", p02);
-                GuideScreensKt.partner(this.scope, this.referralRepository, this.viewModel, this.context, p02);
+                GuideScreensKt.launchPartnerOpen(this.scope, this.referralRepository, this.viewModel, this.context, p02);
                 return z8.n_2.a;
             case 1:
                 String p03 = (String) obj;
                 o9.j_2.f("p0", p03);
-                GuideScreensKt.partner(this.scope, this.referralRepository, this.viewModel, this.context, p03);
+                GuideScreensKt.launchPartnerOpen(this.scope, this.referralRepository, this.viewModel, this.context, p03);
                 return z8.n_2.a;
             default:
                 String p04 = (String) obj;
                 o9.j_2.f("p0", p04);
-                GuideScreensKt.partner(this.scope, this.referralRepository, this.viewModel, this.context, p04);
+                GuideScreensKt.launchPartnerOpen(this.scope, this.referralRepository, this.viewModel, this.context, p04);
                 return z8.n_2.a;
         }
     }

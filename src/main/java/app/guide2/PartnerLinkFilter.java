@@ -23,11 +23,11 @@ public abstract class PartnerLinkFilter {
 
     static {
         cityPartners = a9.x_2.Q(new z8.g_2[]{
-                new z8.g_2("melbourne", new CityPartnerLink("flights", "melbourne_android",
+                new z8.g_2("melbourne", new Correction("flights", "melbourne_android",
                         "/flights-dateless/MLB", "/flights-dateless/MEL")),
-                new z8.g_2("berlin", new CityPartnerLink("flights", "berlin_android",
+                new z8.g_2("berlin", new Correction("flights", "berlin_android",
                         "/cars-dateless/9109", "/flights-dateless/BER")),
-                new z8.g_2("edinburgh", new CityPartnerLink("cars", "edinburgh_android",
+                new z8.g_2("edinburgh", new Correction("cars", "edinburgh_android",
                         "/cars-dateless/14331", "/cars-dateless/29671"))});
         ((Map) cityPartners).keySet();
         // Holds all four booking kinds. isBlockedLink treats a scope whose set equals this one as

@@ -46,7 +46,7 @@ public final class PlacesContent implements n9.e_2 {
                     ((Integer) o1).getClass();
                     // The incoming int is only cast, never forwarded; the call passes f2.t_2.C(1)
                     // instead.
-                    GuideUiKt.GuideScreen(viewModel, action, otherAction, callback, composer, f2.t_2.C(1));
+                    GuideUiKt.nearbyPlaces(viewModel, action, otherAction, callback, composer, f2.t_2.C(1));
                     break;
                 }
             case 1:

@@ -69,7 +69,7 @@ public final class PlanSheetContent implements n9.f_2 {
          }
          // Spanish text is used only when the language code equals "es", and English otherwise.
          z6_2.b(o9.j_2.b(viewModel.getLanguageCode(), "es") ? "Revisa la propuesta antes de reemplazar tu d\u00eda."
-               : "Review this proposal before replacing your day.", null, GuideScreensKt.hintColor, 0L, null, null, 0L, null, 0L, 0,
+               : "Review this proposal before replacing your day.", null, GuideScreensKt.colorSubtitle, 0L, null, null, 0L, null, 0L, 0,
                false, 0, 0, null, null, composer, 384, 0, 262138);
          composer.W(-1345637379);
          LocalTime start = (LocalTime) viewModel.startTime.getValue();
@@ -114,7 +114,7 @@ public final class PlanSheetContent implements n9.f_2 {
             composer.h0(action);
             onApply = action;
          }
-         GuideScreensKt.primaryButton(label, null, enabled, (n9.a_2) onApply, composer, 0, 2);
+         GuideScreensKt.pillButton(label, null, enabled, (n9.a_2) onApply, (runtime.Composer) composer, 0, 2);
       } else {
          composer.R();
       }

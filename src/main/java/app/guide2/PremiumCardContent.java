@@ -60,7 +60,7 @@ public final class PremiumCardContent implements n9.f_2 {
                     boolean visible = this.visible;
                     // When visible, the image gets the x2.h_2.a(14) modifier and no title. When
                     // not visible, the title is passed and the plain modifier is used.
-                    GuideScreensKt.GuideImage(image, visible ? null : entity.title, h1.e1_2.b(h1.e1_2.a, 140).e(visible ? x2.h_2.a(14) : modifier), composer, 0);
+                    GuideScreensKt.entityImage(image, visible ? null : entity.title, h1.e1_2.b(h1.e1_2.a, 140).e(visible ? x2.h_2.a(14) : modifier), (runtime.Composer) composer, 0);
                     String sectionTitle = model.getSectionTitle(entity.kind);
                     // padding (10) sets the label's top offset and the badge inset. inset (12) is
                     // shared by the label and the subtitle.

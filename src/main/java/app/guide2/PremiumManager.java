@@ -36,7 +36,7 @@ public final class PremiumManager {
         this.loading = f2.t_2.t(Boolean.FALSE);
         this.message = f2.t_2.t(null);
         this.purchaseHandler = new PurchaseUpdateHandler(this);
-        this.billingClient = new billing.BillingClient(application, this.purchaseHandler);
+        this.billingClient = new billing.BillingClient(application, this.purchaseHandler::onPurchases);
     }
 
     /** Connects to Google Play when not connected yet; once connected, products and purchases are queried again. */
@@ -56,12 +56,12 @@ public final class PremiumManager {
     }
 
     public final void queryProducts() {
-        this.billingClient.queryProductDetails("fukuoka_premium", this.purchaseHandler);
+        this.billingClient.queryProductDetails("fukuoka_premium", this.purchaseHandler::onProductDetails);
     }
 
     public final void restorePurchases() {
         setLoading(true);
-        this.billingClient.queryPurchases(this.purchaseHandler);
+        this.billingClient.queryPurchases(this.purchaseHandler::onPurchases);
     }
 
     public final void restore() {

@@ -61,7 +61,7 @@ public final class PremiumScreenContent implements n9.e_2 {
             f2.t_2.v(composer, applyHash);
             t3.e_2 setModifier = t3.f_2.c;
             f2.t_2.z(composer, materializedModifier, setModifier);
-            GuideScreensKt.sectionHeader("file:///android_asset/premium.jpg", null, fillMaxSize, composer, 438);
+            GuideScreensKt.entityImage("file:///android_asset/premium.jpg", null, fillMaxSize, (runtime.Composer) composer, 438);
             // Overlay gradient from 0.1 to 0.98 alpha of the surface color, drawn above the header
             // image.
             a3.y_2[] gradientColors = {new a3.y_2(a3.y_2.b(0.1f, colorSurface)), new a3.y_2(a3.y_2.b(0.98f, colorSurface))};
@@ -115,7 +115,7 @@ public final class PremiumScreenContent implements n9.e_2 {
             if (demoActive && !(Boolean) premiumManager.isPremium.getValue()) {
                 composer.W(-85706499);
                 z6_2.b("Demo access is active · no purchase", null, colorAccent, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 390, 0, 262138);
-                GuideScreensKt.actionButton("Continue exploring", null, false, composeAction, composer, 6, 6);
+                GuideScreensKt.pillButton("Continue exploring", null, false, composeAction, (runtime.Composer) composer, 6, 6);
                 AccessStore store = guideViewModel.deviceState;
                 boolean storeChanged = composer.h(store);
                 Object deactivateAction = composer.L();
@@ -148,7 +148,7 @@ public final class PremiumScreenContent implements n9.e_2 {
                     purchaseAction = new PurchaseAction(guideViewModel, this.context);
                     composer.h0(purchaseAction);
                 }
-                GuideScreensKt.actionButton(purchaseLabel, null, purchaseEnabled, (n9.a_2) purchaseAction, composer, 0, 2);
+                GuideScreensKt.pillButton(purchaseLabel, null, purchaseEnabled, (n9.a_2) purchaseAction, (runtime.Composer) composer, 0, 2);
                 PremiumManager manager = guideViewModel.connectivity;
                 boolean managerChanged = composer.h(manager);
                 Object restoreAction = composer.L();
@@ -162,7 +162,7 @@ public final class PremiumScreenContent implements n9.e_2 {
                 composer.p(false);
             } else {
                 composer.W(-1249681187);
-                GuideScreensKt.actionButton(guideViewModel.localize("GuideV2AlreadyUnlocked", "Your destination guide is unlocked"), null, false, composeAction, composer, 0, 6);
+                GuideScreensKt.pillButton(guideViewModel.localize("GuideV2AlreadyUnlocked", "Your destination guide is unlocked"), null, false, composeAction, (runtime.Composer) composer, 0, 6);
                 composer.p(false);
             }
             // Same test as the demo branch above, read again. In demo mode without premium, the

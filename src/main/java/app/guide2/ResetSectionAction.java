@@ -21,7 +21,7 @@ public final class ResetSectionAction implements n9.a_2 {
     public final Object a() {
         this.pagerState.i(this.index);
         this.showDialog.setValue(a9.u_2.P);
-        GuideScreensKt.setBooleanState(this.isOpen, false);
+        GuideScreensKt.setFlag((runtime.MutableState) this.isOpen, false);
         return z8.n_2.a;
     }
 }

@@ -37,7 +37,7 @@ public final class SaveButtonLambda implements n9.e_2 {
                 Object onClick = composer2.L();
                 if (changed || onClick == f2.n_2.a) {
 
-                    onClick = new SaveClickLambda(viewModel, guidePlace, 1);
+                    onClick = new ScreenActionTask(viewModel, guidePlace, 1);
                     composer2.h0(onClick);
                 }
                 c2.p_2.h((n9.a_2) onClick, u3.g0_2.r(t2.n_2.a, "save-detail"), false, null, null,

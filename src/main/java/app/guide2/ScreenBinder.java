@@ -39,7 +39,7 @@ public final class ScreenBinder implements n9.e_2 {
     @Override
     public final Object g(Object obj, Object obj2) {
         ((Integer) obj2).getClass();
-        GuideScreensKt.detailScreen(state, viewModel, onBack, onMenu, onMap, onLocation, onCamera, onLocate, onSearch, onMore, (f2.s_2) obj, f2.t_2.C(1));
+        GuideScreensKt.entityDetailScreen(state, viewModel, onBack, onMenu, onMap, onLocation, onCamera, onLocate, onSearch, onMore, (runtime.Composer) obj, f2.t_2.C(1));
         return z8.n_2.a;
     }
 }

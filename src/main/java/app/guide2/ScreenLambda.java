@@ -32,7 +32,7 @@ public final class ScreenLambda implements n9.e_2 {
                 ((Integer) obj2).getClass();
                 // changedFlags | 1 always sets the lowest bit before it is passed to f2.t_2.C,
                 // whatever the caller supplied.
-                GuideScreensKt.filterChip(str, this.flag, composeAction, (f2.s_2) obj, f2.t_2.C(this.changedFlags | 1));
+                GuideScreensKt.chapterChip(str, this.flag, composeAction, (runtime.Composer) obj, f2.t_2.C(this.changedFlags | 1));
                 break;
             case 1:
                 t2.q_2 modifier = (t2.q_2) this.target;

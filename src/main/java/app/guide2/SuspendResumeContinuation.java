@@ -15,9 +15,9 @@ public final class SuspendResumeContinuation extends f9.c_2 {
     @Override
     public final Object p(Object obj) {
         this.result = obj;
-        // Sets the sign bit of label, then re-enters fetchToursFromServer with this continuation
+        // Sets the sign bit of label, then re-enters postTours with this continuation
         // and null for the other three arguments.
         this.label |= Integer.MIN_VALUE;
-        return ToursRepository.fetchToursFromServer(this.this$0, null, null, null, this);
+        return this.this$0.postTours(null, null, null, this);
     }
 }

@@ -22,7 +22,7 @@ public final class TextBlockContent implements functions.BiFunction {
         ((Number) changedArg).intValue();
         // The incoming changed value is ignored. The stored flags are used with bit 0 set, which
         // forces the call to run.
-        GuideScreensKt.captionText(this.text, this.style, (runtime.Composer) composerArg, runtime.ComposerKt.updateChangedFlags(this.changed | 1), this.maxLines);
+        GuideScreensKt.valueLabel(this.text, this.style, (runtime.Composer) composerArg, runtime.ComposerKt.updateChangedFlags(this.changed | 1), this.maxLines);
         return core.Unit.INSTANCE;
     }
 }

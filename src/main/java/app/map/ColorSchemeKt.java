@@ -21,7 +21,7 @@ public abstract class ColorSchemeKt {
         int i2 = 10;
         // Both providers are created once at class load; currentColor and currentColorByRole read
         // only lightColors.
-        lightColors = new ColorProvider(new ColorValue(i));
+        lightColors = new ColorProvider(c2.f1_2.a);
         darkColors = new ColorProvider(new ColorValue(i2));
     }
 

@@ -50,7 +50,7 @@ public abstract class ListItems {
                 modifier2 = modifier;
                 insets2 = insets;
             } else {
-                j2 = ColorSchemeKt.resolveColor((ColorScheme) composer.j(ColorSchemeKt.LocalColorScheme), j);
+                j2 = ColorSchemeKt.resolveColor((ColorScheme) composer.j(ColorSchemeKt.lightColors), j);
                 int defaultFlags = BarDefaults.defaultFlags;
                 WeakHashMap holders = h1.p1_2.w;
                 h1.a_2 firstInsets = h1.p_2.f(composer).g;
@@ -81,7 +81,7 @@ public abstract class ListItems {
      * the caller gave no information, so the composer is asked and the slot gets a changed or
      * unchanged code.
      */
-    public static final void listItem(h1.c1_2 rowScope, boolean selected, n9.a_2 onClick, n2.d_2 icon, t2.q_2 modifier, boolean enabled, n9.e_2 label, boolean alwaysShowLabel, OverlineBox colors, f2.s_2 composer, int i) {
+    public static final void listItem(h1.c1_2 rowScope, boolean selected, n9.a_2 onClick, n2.d_2 icon, t2.q_2 modifier, boolean enabled, n9.e_2 label, boolean alwaysShowLabel, c2.o3_2 colors, f2.s_2 composer, int i) {
         composer.Y(974293026);
         int i2;
         if ((i & 6) == 0) {

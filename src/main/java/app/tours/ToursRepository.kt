@@ -29,7 +29,7 @@ import e0.s1_2
 import e0.t1_2
 import e0.t_2
 import e0.w2_2
-import app.guide2.j3_2
+import app.guide2.PartnerLinkFilter
 import app.guide2.m_2
 import app.guide2.ToursResult
 import app.guide2.CommercialConfig
@@ -327,6 +327,31 @@ class ToursRepository : t1_2<Any?>, v4.i<Any?>, l7.b_2<Any?> {
             readCachedTours(language, query)
         }
 
+    /**
+     * Asks the tours API for [query] in [language] (the best sellers when the query is blank) and
+     * keeps the answer in the cache file with its savedAt time. A failed request gives an empty,
+     * unavailable result.
+     */
+    suspend fun loadTours(language: String, query: String): ToursResult = withContext(Dispatchers.IO) {
+        val normalizedQuery = m_2.n(query.trim())
+        val body = JSONObject().put("currency", m_2.l())
+        if (normalizedQuery.isNotEmpty()) body.put("text", normalizedQuery)
+        try {
+            val tours = postTours(language, if (normalizedQuery.isEmpty()) "products" else "freetext", body)
+            val savedAt = System.currentTimeMillis()
+            runCatching {
+                val file = buildCacheFile(language, query)
+                file.parentFile?.mkdirs()
+                file.writeText(m_2.toJson(tours).put("savedAt", savedAt).toString())
+            }
+            ToursResult(tours, savedAt, false, false)
+        } catch (e: kotlin.coroutines.cancellation.CancellationException) {
+            throw e
+        } catch (e: Exception) {
+            ToursResult(emptyList<Any>(), System.currentTimeMillis(), false, true)
+        }
+    }
+
     fun handleImeAction(imeAction: Int): Boolean {
         // 2 Go, 3 Search, 4 Send, 5 Previous, 6 Next, 7 Done; 0 None, 1 Default
         when (imeAction) {
@@ -481,7 +506,7 @@ class ToursRepository : t1_2<Any?>, v4.i<Any?>, l7.b_2<Any?> {
      */
     fun readCachedTours(language: String, query: String): ToursResult? = runCatching {
         // When j3_2.a("tours", "") is false the file is not read at all.
-        if (!j3_2.a("tours", "")) return@runCatching null
+        if (!PartnerLinkFilter.isBlockedLink("tours", "")) return@runCatching null
         val cached = JSONObject(buildCacheFile(language, query).readText())
         val savedAt = cached.getLong("savedAt")
         val age = System.currentTimeMillis() - savedAt

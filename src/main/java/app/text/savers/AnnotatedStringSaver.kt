@@ -10,16 +10,16 @@
  */
 package app.text.savers
 
-import app.guide2.colorAccent
-import app.guide2.colorBorder
-import app.guide2.colorSurface
-import app.guide2.mainScreen
-import app.guide2.poppinsFamily
+import app.guide2.GuideScreensKt.colorAccent
+import app.guide2.GuideScreensKt.colorBorder
+import app.guide2.GuideScreensKt.colorSurface
+import app.guide2.GuideScreensKt.guideApp as mainScreen
+import app.guide2.GuideScreensKt.poppinsFamily
 import app.map.Surface
 import app.map.Text
 import app.map.TextStyleSet
-import app.map.colorSchemeOf
-import app.map.drawIconWithDefaults
+import app.map.ColorSchemeKt.colorSchemeOf
+import app.map.ImageComposables.drawIconWithDefaults
 import app.shape.PathBuilder
 import arrows.ImageCache
 import fonts.ColorSpec
@@ -37,7 +37,7 @@ import runtime.ComposerKt
 import saveable.SaveScope
 import style.*
 import support.MapIcons
-import support.TextSizes
+import units.TextSizes
 import ui.Alignments
 import ui.CompositionHelper
 import ui.ModifierCompanion
@@ -304,15 +304,15 @@ class AnnotatedStringSaver(val selector: Int) : BiFunction<Any?, Any?, Any?> {
                         val pathData = PathBuilder(2)
                         pathData.moveTo(6.0f, 19.0f)
                         pathData.relativeCurveTo(
-                            dx1 = 0.0f, dy1 = 1.1f,
-                            dx2 = 0.9f, dy2 = 2.0f,
-                            dx3 = 2.0f, dy3 = 2.0f
+                            0.0f, 1.1f,
+                            0.9f, 2.0f,
+                            2.0f, 2.0f
                         )
                         pathData.verticalLineTo(8.0f)
                         pathData.relativeCurveTo(
-                            dx1 = 1.1f, dy1 = 0.0f,
-                            dx2 = 2.0f, dy2 = -0.9f,
-                            dx3 = 2.0f, dy3 = -2.0f
+                            1.1f, 0.0f,
+                            2.0f, -0.9f,
+                            2.0f, -2.0f
                         )
                         pathData.lineTo(18.0f, 7.0f)
                         pathData.lineTo(6.0f, 7.0f)
@@ -336,7 +336,7 @@ class AnnotatedStringSaver(val selector: Int) : BiFunction<Any?, Any?, Any?> {
                         pathData.close()
                         // The whole path is added in one call with a solid black fill, and the
                         // tint passed when drawing is applied separately.
-                        ImageVectorBuilder.addPath(builder, pathData.pathData, fill)
+                        ImageVectorBuilder.addPath(builder, pathData.segments, fill)
                         myIcon = builder.build()
                         // The cache is written only after build succeeds, so a failure while
                         // building leaves the cache empty and the next composition tries again.
@@ -377,7 +377,7 @@ class AnnotatedStringSaver(val selector: Int) : BiFunction<Any?, Any?, Any?> {
                     val label = TextStyleValue(0L, labelSize, weight, fontFamily, 0L, 0, 0L, 16777177)
                     // The styles are handed over in the order headline, title, body, label, which
                     // has to match the parameter order of TextStyleSet.
-                    Surface(lightTheme, null, TextStyleSet(headline, title, body, label, 27071), composer, 3072)
+                    Surface(lightTheme, null, TextStyleSet(headline, title, body, label, 27071), AnnotatedStringSaver(20), composer, 3072)
                 } else {
                     composer.skipToGroupEnd()
                 }

@@ -1,0 +1,50 @@
+/** Adapter: androidx.activity.ComponentActivity's members that the activity's lazy initialisers and runnables reach. */
+package app.dispatch;
+
+import android.os.Handler;
+import android.os.Looper;
+
+import androidx.lifecycle.o_2;
+import androidx.lifecycle.p0_2;
+import androidx.lifecycle.u_2;
+
+import java.util.concurrent.Executor;
+
+public class PlacesScreen extends BaseActivity {
+    /** The activity's lifecycle under its compiled name. */
+    public final p0_2 lifecycleRegistry = p0_2.of(getLifecycle());
+    /** Runs the fully-drawn report on the main thread. */
+    public final Executor reportExecutor = new Handler(Looper.getMainLooper())::post;
+
+    /** The activity's saved-state registry, as the registrants reach it. */
+    public static final class SavedStateAccess {
+        public final registry.PlaceRanker registry;
+
+        SavedStateAccess(registry.PlaceRanker registry) {
+            this.registry = registry;
+        }
+    }
+
+    public SavedStateAccess savedStateOwner() {
+        return new SavedStateAccess(new registry.PlaceRanker(getSavedStateRegistry()));
+    }
+
+    /** The back fallback: the activity's own back handling. */
+    public static void runPendingWork(PlacesScreen screen) {
+        try {
+            screen.onBackPressed();
+        } catch (IllegalStateException e) {
+            // As the activity's fallback does: a back press after the state is saved is dropped.
+            if (!java.util.Objects.equals(e.getMessage(), "Can not perform this action after onSaveInstanceState")) {
+                throw e;
+            }
+        }
+    }
+
+    /** On ON_CREATE the handler is linked to the window's platform back dispatcher (API 33+). */
+    public static void attachBackInvoker(BackPressedHandler handler, PlacesScreen screen, u_2 source, o_2 event) {
+        if (event == o_2.ON_CREATE) {
+            handler.registerOnBackInvokedCallback(screen.getOnBackInvokedDispatcher());
+        }
+    }
+}

@@ -1,0 +1,18 @@
+/** Adapter: androidx.core AccessibilityNodeProviderCompat's platform provider (API 26+: extra data requests too). */
+package accessibility;
+
+import android.os.Bundle;
+import android.view.accessibility.AccessibilityNodeInfo;
+import androidx.core.view.accessibility.AccessibilityNodeInfoCompat;
+
+public class SessionCallback26 extends SessionCallback21 {
+    public SessionCallback26(Object compat) {
+        super(compat);
+    }
+
+    @Override
+    public void addExtraDataToAccessibilityNodeInfo(int virtualViewId, AccessibilityNodeInfo info, String extraDataKey, Bundle arguments) {
+        call("onSessionEvent", new Class<?>[] {int.class, EventCallback.class, String.class, Bundle.class},
+                virtualViewId, new EventCallback(AccessibilityNodeInfoCompat.wrap(info)), extraDataKey, arguments);
+    }
+}

@@ -1,0 +1,5 @@
+/** Plain replacement for the output a Transformer produces (no members are read). */
+package app.camera;
+
+public class TransformOutput {
+}

@@ -1,0 +1,11 @@
+/** Adapter: material3's CardElevation as handed to Card, under an invented name; {@link #elevation} is the real one. */
+package app.map;
+
+/** Adapter: material3's CardElevation as handed to Card, under an invented name; {@link #elevation} is the real one. */
+public final class Logger {
+    public final androidx.compose.material3.CardElevation elevation;
+
+    public Logger(androidx.compose.material3.CardElevation elevation) {
+        this.elevation = elevation;
+    }
+}

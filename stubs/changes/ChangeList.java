@@ -1,0 +1,14 @@
+/** Adapter: Compose runtime's ChangeList (recorded slot-table changes, applied in order) under an invented name. */
+package changes;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/** Adapter: Compose runtime's ChangeList (recorded slot-table changes, applied in order) under an invented name. */
+public final class ChangeList {
+    public final List<Runnable> changes = new ArrayList<>();
+
+    public void add(Runnable change) {
+        changes.add(change);
+    }
+}

@@ -1,0 +1,14 @@
+/** Adapter: runtime's precondition helpers under their compiled names: a = throwIllegalStateException. */
+package p2;
+
+import androidx.compose.runtime.PreconditionsKt;
+
+/** Adapter: runtime's precondition helpers under their compiled names: a = throwIllegalStateException. */
+public final class a_2 {
+    private a_2() {
+    }
+
+    public static void a(String message) {
+        PreconditionsKt.throwIllegalStateException(message);
+    }
+}

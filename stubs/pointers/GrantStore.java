@@ -1,0 +1,15 @@
+/** Plain replacement for Compose's InternalPointerEvent: the changes by pointer id and the input event they came from. */
+package pointers;
+
+import collections.LongMap;
+import scheduling.SessionWrapper;
+
+public class GrantStore {
+    public final LongMap changes;
+    public final SessionWrapper event;
+
+    public GrantStore(LongMap changes, SessionWrapper event) {
+        this.changes = changes;
+        this.event = event;
+    }
+}

@@ -1,0 +1,11 @@
+/** Adapter: ui-graphics' Shape as handed to material3's Card, under an invented name; {@link #shape} is the real one. */
+package theme;
+
+/** Adapter: ui-graphics' Shape as handed to material3's Card, under an invented name; {@link #shape} is the real one. */
+public final class ContentColors {
+    public final androidx.compose.ui.graphics.Shape shape;
+
+    public ContentColors(androidx.compose.ui.graphics.Shape shape) {
+        this.shape = shape;
+    }
+}
