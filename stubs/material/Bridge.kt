@@ -149,6 +149,12 @@ object Content {
         (content as Function3<Any?, Any?, Any?, Any?>).invoke(scope, composerFor(content, composer), 0)
     }
 
+    /** Runs content given to a scoped slot: with the scope when the app's block takes one, else as plain content. */
+    @JvmStatic fun runScoped(content: Any?, scope: Any?, composer: Composer) {
+        val block = (content as? n2.d_2)?.block
+        if (block != null && block !is functions.ComposableLambda3) run2(content, composer) else run3(content, scope, composer)
+    }
+
     /** A Kotlin composable lambda takes the real composer; the app's compiled classes take the composer adapter. */
     private fun composerFor(content: Any, composer: Composer): Any =
         if (content is kotlin.jvm.internal.Lambda<*> || content is androidx.compose.runtime.internal.ComposableLambda) composer

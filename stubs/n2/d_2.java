@@ -13,14 +13,19 @@ public class d_2 implements n9.e_2, n9.f_2, n9.g_2 {
     /** The real composable lambda. */
     public final ComposableLambda lambda;
 
+    /** The app's block (null when this wraps a real composable lambda). */
+    public Object block;
+
     /** composableLambdaInstance(key, tracked, block). */
     public d_2(int key, Object block, boolean tracked) {
-        this(ComposableLambdaKt.composableLambdaInstance(key, tracked, new Block(block)));
+        this.lambda = ComposableLambdaKt.composableLambdaInstance(key, tracked, new Block(block));
+        this.block = block;
     }
 
     /** Wraps a real composable lambda. */
     public d_2(ComposableLambda lambda) {
         this.lambda = lambda;
+        this.block = null;
     }
 
     private static androidx.compose.runtime.Composer c(Object composer) {
@@ -168,6 +173,8 @@ public class d_2 implements n9.e_2, n9.f_2, n9.g_2 {
 
     /** rememberComposableLambda(key, tracked, block), as the most derived composable lambda name. */
     static ComposeBlock remember(int key, boolean tracked, Object block, androidx.compose.runtime.Composer composer) {
-        return of(ComposableLambdaKt.rememberComposableLambda(key, tracked, new Block(block), composer, 0));
+        ComposeBlock lambda = of(ComposableLambdaKt.rememberComposableLambda(key, tracked, new Block(block), composer, 0));
+        lambda.block = block;
+        return lambda;
     }
 }

@@ -28,7 +28,7 @@ object CardKt {
                 tonalElevation = if (absent(defaults, 4)) 0.dp else tonalElevation.dp,
                 shadowElevation = if (absent(defaults, 5)) 0.dp else shadowElevation.dp,
                 border = bd,
-            ) { Content.run2(content, currentComposer) }
+            ) { androidx.compose.foundation.layout.Column { Content.runScoped(content, Bridge.columnScope(this), currentComposer) } }
         }
     }
 }
