@@ -9,9 +9,9 @@ public final class f_2 {
     private f_2() {
     }
 
-    /** isBlank */
+    /** isNullOrBlank: the callers hand it nullable texts (a cleared message, a missing column). */
     public static boolean h0(CharSequence text) {
-        return StringsKt.isBlank(text);
+        return text == null || StringsKt.isBlank(text);
     }
 
     /** split by characters, with Kotlin's defaults mask (bit 1 ignoreCase false, bit 2 limit 0). */
