@@ -5,9 +5,11 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
+import android.view.View;
 import android.view.ViewGroup;
 import app.guide2.UserAgentInterceptor;
 import network.ClientHolder;
+import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -25,5 +27,32 @@ public class MainActivityTest {
         assertTrue(ClientHolder.client.interceptors().get(0) instanceof UserAgentInterceptor);
         ViewGroup content = activity.findViewById(android.R.id.content);
         assertTrue(((ComposeHostView) content.getChildAt(0)).getHasComposition());
+    }
+
+    @Test
+    public void startShowsHomeWithTheGuideContent() {
+        View root = start();
+        List<String> lines = Screen.lines(root);
+        assertTrue(lines.toString(), lines.contains("home"));
+        assertTrue(lines.toString(), lines.contains("For you"));
+        // An entity card from world/guide.sqlite for the current language.
+        assertTrue(lines.toString(), lines.contains("Fukuoka Tower"));
+    }
+
+    @Test
+    public void bottomBarSwitchesTabs() {
+        View root = start();
+        String[][] tabs = {{"Explore", "explore"}, {"Maps", "map-page"}, {"My Day", "my-day"}, {"Saved", "saved"}, {"Home", "home"}};
+        for (String[] tab : tabs) {
+            Screen.tap(root, tab[0]);
+            shadowOf(Looper.getMainLooper()).idle();
+            assertTrue(tab[0] + ": " + Screen.lines(root), Screen.lines(root).contains(tab[1]));
+        }
+    }
+
+    private static View start() {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        return activity.getWindow().getDecorView();
     }
 }
