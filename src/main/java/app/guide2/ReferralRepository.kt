@@ -17,7 +17,7 @@ open class ReferralRepository(context: Context) {
     @JvmField
     val context: Context = context.applicationContext
 
-    private val client = OkHttpClient.Builder().callTimeout(15L, TimeUnit.SECONDS).build()
+    private val client = network.LocalServices.install(OkHttpClient.Builder().callTimeout(15L, TimeUnit.SECONDS)).build()
 
     @Volatile
     private var links: JSONObject? = null

@@ -14,7 +14,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
 
 /**
- * The README's start: launches MainActivity as Android does, prints the screen, writes target/screen.png,
+ * The README's start: starts the stand-in services, launches MainActivity as Android does, prints the screen, writes target/screen.png,
  * then taps each label of -Dtaps (separated by |) and prints the screen after each.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -22,6 +22,8 @@ import org.robolectric.annotation.GraphicsMode;
 public class StartApp {
     @Test
     public void start() throws Exception {
+        // The partner-links and tours services are this machine's stand-ins (stubs/servers).
+        servers.GuideServices.start();
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         View root = activity.getWindow().getDecorView();
         print(root, "start");
