@@ -2,13 +2,18 @@ package com.obnovan.travel
 
 import android.view.View
 import android.view.ViewGroup
+import android.view.WindowManager
+import android.view.WindowManagerGlobal
 import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 
-/** Reads and drives the app's screen through Compose semantics: each node's text or test tag, and taps. */
+/**
+ * Reads and drives the app's screen through Compose semantics: each node's text or test tag, and taps. Sheets and
+ * dialogs are windows of their own; they are read after the activity's window, and taps look in the topmost first.
+ */
 object Screen {
     private fun all(node: SemanticsNode): List<SemanticsNode> = listOf(node) + node.children.flatMap { all(it) }
 
@@ -16,16 +21,39 @@ object Screen {
         (node.config.getOrNull(SemanticsProperties.Text)?.map { it.text } ?: emptyList()) +
             listOfNotNull(node.config.getOrNull(SemanticsProperties.TestTag))
 
-    private fun nodes(root: View): List<SemanticsNode> =
-        find(root)?.let { all(it.semanticsOwner.rootSemanticsNode) } ?: emptyList()
+    /**
+     * The activity's window, then the windows it opened above it (sheets, dialogs: their window token is the
+     * activity's), in the order they opened. Windows of activities started before (in earlier tests) are left out.
+     */
+    private fun windows(root: View): List<View> {
+        val field = WindowManagerGlobal::class.java.getDeclaredField("mViews").apply { isAccessible = true }
+        @Suppress("UNCHECKED_CAST")
+        val views = (field.get(WindowManagerGlobal.getInstance()) as List<View>).toList()
+        val token = (root.layoutParams as? WindowManager.LayoutParams)?.token ?: return listOf(root)
+        return listOf(root) + views.filter {
+            it !== root && it.isAttachedToWindow && (it.layoutParams as? WindowManager.LayoutParams)?.token === token
+        }
+    }
+
+    private fun nodes(window: View): List<SemanticsNode> =
+        find(window)?.let { all(it.semanticsOwner.rootSemanticsNode) } ?: emptyList()
 
     /** The screen's texts and test tags, one a line, in semantics order. */
-    @JvmStatic fun lines(root: View): List<String> = nodes(root).flatMap { labels(it) }
+    @JvmStatic fun lines(root: View): List<String> = windows(root).flatMap { nodes(it) }.flatMap { labels(it) }
 
-    /** Runs the click action of the first clickable node whose own or children's text or tag is [label]. */
+    /** Whether a progress indicator shows. */
+    @JvmStatic fun progressShows(root: View): Boolean =
+        windows(root).flatMap { nodes(it) }.any { it.config.getOrNull(SemanticsProperties.ProgressBarRangeInfo) != null }
+
+    /**
+     * Runs the click action of the first clickable node whose own or children's text, tag or content description
+     * (an icon button's) is [label].
+     */
     @JvmStatic fun tap(root: View, label: String) {
-        val node = nodes(root).firstOrNull { n ->
-            n.config.getOrNull(SemanticsActions.OnClick) != null && all(n).any { label in labels(it) }
+        val node = windows(root).reversed().flatMap { nodes(it) }.firstOrNull { n ->
+            n.config.getOrNull(SemanticsActions.OnClick) != null && all(n).any {
+                label in labels(it) || label in (it.config.getOrNull(SemanticsProperties.ContentDescription) ?: emptyList())
+            }
         } ?: throw AssertionError("nothing to tap labelled '$label' on: " + lines(root))
         node.config[SemanticsActions.OnClick].action!!.invoke()
     }

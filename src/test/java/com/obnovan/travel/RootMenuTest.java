@@ -1,0 +1,223 @@
+package com.obnovan.travel;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import androidx.lifecycle.ViewModelProvider;
+import app.guide2.DelegatingHolder;
+import java.lang.reflect.Field;
+import java.lang.reflect.Modifier;
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.Predicate;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.maplibre.android.maps.MapView;
+import org.maplibre.android.style.sources.GeoJsonSource;
+import org.maplibre.geojson.Feature;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowChoreographer;
+
+/** The root screen (start, back), the menu sheet and its language and about sheets, the premium sheet and the map tab. */
+@RunWith(RobolectricTestRunner.class)
+public class RootMenuTest {
+    /**
+     * The view models' factory keeps the first Application it served in a static field, which outlives a test here
+     * (one process runs many): the view model would read an earlier test's preferences. A new one serves this test.
+     */
+    @Before
+    public void freshViewModelFactory() throws Exception {
+        for (Field field : ViewModelProvider.AndroidViewModelFactory.class.getDeclaredFields()) {
+            if (Modifier.isStatic(field.getModifiers()) && field.getType() == ViewModelProvider.AndroidViewModelFactory.class) {
+                field.setAccessible(true);
+                field.set(null, null);
+            }
+        }
+    }
+
+    @Test
+    public void startShowsProgressThenTheLoadErrorAndReloadLoadsAgain() throws Exception {
+        // The progress indicator animates for as long as it shows: frames run only as the test advances the clock.
+        ShadowChoreographer.setPaused(true);
+        // A stored language the guide has no content for makes the load fail.
+        prefs("travel-guide").edit().putString("language", "xx").commit();
+        View root;
+        // The load copies the database under this lock: while the test holds it, the load is still running.
+        synchronized (DelegatingHolder.class) {
+            root = Robolectric.buildActivity(MainActivity.class).setup().get().getWindow().getDecorView();
+            frames();
+            assertTrue(Screen.lines(root).toString(), Screen.progressShows(root));
+        }
+        waitFor(root, lines -> lines.contains("Fukuoka content is incomplete") && lines.contains("Retry"));
+        assertFalse(Screen.progressShows(root));
+        synchronized (DelegatingHolder.class) {
+            Screen.tap(root, "Retry");
+            frames();
+            assertTrue(Screen.lines(root).toString(), Screen.progressShows(root));
+            assertFalse(Screen.lines(root).contains("Fukuoka content is incomplete"));
+        }
+        waitFor(root, lines -> lines.contains("Fukuoka content is incomplete") && lines.contains("Retry"));
+    }
+
+    @Test
+    public void backClosesTheSelectionTheOverlayAndTheSheetThenLeaves() throws Exception {
+        MainActivity activity = start();
+        View root = activity.getWindow().getDecorView();
+        Screen.tap(root, "Search places, stories and more");
+        idle();
+        Screen.tap(root, "entity-kushida-shrine");
+        idle();
+        assertTrue(Screen.lines(root).contains("Kushida Shrine"));
+        assertFalse(Screen.lines(root).contains("search-input"));
+        back(activity);
+        assertTrue(Screen.lines(root).toString(), Screen.lines(root).contains("search-input"));
+        back(activity);
+        assertTrue(Screen.lines(root).toString(), Screen.lines(root).contains("home"));
+        Screen.tap(root, "Menu");
+        idle();
+        assertTrue(Screen.lines(root).contains("About & privacy"));
+        back(activity);
+        assertFalse(Screen.lines(root).contains("About & privacy"));
+        assertFalse(activity.isFinishing());
+        back(activity);
+        assertTrue(activity.isFinishing());
+    }
+
+    @Test
+    public void menuLanguageSwitchesStringsAndContentAndAboutShowsItsText() throws Exception {
+        MainActivity activity = start();
+        View root = activity.getWindow().getDecorView();
+        Screen.tap(root, "Menu");
+        idle();
+        List<String> menu = Screen.lines(root);
+        for (String item : new String[] {"Fukuoka", "Fukuoka Premium", "Adjust your day", "Language", "Offline maps", "See the city around you",
+                "About & privacy", "partner-tours", "partner-hotels", "partner-flights", "partner-cars"}) {
+            assertTrue(item + ": " + menu, menu.contains(item));
+        }
+        Screen.tap(root, "About & privacy");
+        idle();
+        List<String> about = Screen.lines(root);
+        assertTrue(about.toString(), about.contains("Fukuoka Travel Guide · Roamwell · Android 2.0.0"));
+        assertTrue(about.toString(), about.contains("Demo access"));
+        back(activity);
+        Screen.tap(root, "Menu");
+        idle();
+        Screen.tap(root, "Language");
+        idle();
+        List<String> languages = Screen.lines(root);
+        for (String language : new String[] {"✓  English", "Deutsch", "Español", "Français", "Italiano", "日本語", "Português", "Русский", "简体中文"}) {
+            assertTrue(language + ": " + languages, languages.contains(language));
+        }
+        Screen.tap(root, "Deutsch");
+        assertEquals("de", prefs("travel-guide").getString("language", null));
+        waitFor(root, lines -> lines.contains("Start") && lines.contains("Entdecken") && lines.contains("Karte"));
+        // The content is the German one: the explore list names the shrine in German.
+        Screen.tap(root, "Entdecken");
+        waitFor(root, lines -> lines.contains("Kushida-Schrein"));
+    }
+
+    @Test
+    public void premiumSheetOffersThePriceAndUnpaidUnlockAndRestoreUnlockNothing() throws Exception {
+        MainActivity activity = start();
+        View root = activity.getWindow().getDecorView();
+        Screen.tap(root, "Menu");
+        idle();
+        Screen.tap(root, "Fukuoka Premium");
+        List<String> offer = waitFor(root, lines -> lines.contains("Unlock for €4.99"));
+        assertTrue(offer.toString(), offer.contains("The city, your way."));
+        Screen.tap(root, "Unlock for €4.99");
+        waitFor(root, lines -> lines.contains("Could not check purchases. Your last verified purchase remains available offline."));
+        Screen.tap(root, "Restore purchases");
+        List<String> restored = waitFor(root, lines -> lines.contains("No completed purchase found for this Google Play account."));
+        assertTrue(restored.toString(), restored.contains("Unlock for €4.99"));
+        assertFalse(restored.contains("Your destination guide is unlocked"));
+        assertFalse(prefs("premium").contains("purchase_json"));
+    }
+
+    @Test
+    public void mapTabPinsTheUnlockedPlacesAndCountsThem() throws Exception {
+        MainActivity activity = start();
+        View root = activity.getWindow().getDecorView();
+        Screen.tap(root, "Maps");
+        List<String> lines = waitFor(root, l -> l.stream().anyMatch(line -> line.matches("\\d+ places")));
+        int count = Integer.parseInt(lines.stream().filter(line -> line.matches("\\d+ places")).findFirst().get().split(" ")[0]);
+        MapView map = find(root, MapView.class);
+        assertNotNull(map);
+        List<String> pinned = new ArrayList<>();
+        for (int i = 0; i < 50 && pinned.isEmpty(); i++) {
+            idle();
+            GeoJsonSource places = (GeoJsonSource) map.T.getStyle().getSource("city-places");
+            for (Feature feature : places.getData().features()) {
+                pinned.add(feature.getStringProperty("entity"));
+            }
+        }
+        assertEquals(count, pinned.size());
+        assertTrue(pinned.toString(), pinned.contains("fukuoka-tower"));
+        // A premium place stays off the map without premium.
+        assertFalse(pinned.contains("ohori-japanese-garden"));
+    }
+
+    private static MainActivity start() throws Exception {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        waitFor(activity.getWindow().getDecorView(), lines -> lines.contains("Fukuoka Tower"));
+        return activity;
+    }
+
+    private static void back(MainActivity activity) {
+        activity.getOnBackPressedDispatcher().onBackPressed();
+        idle();
+    }
+
+    private static SharedPreferences prefs(String name) {
+        return RuntimeEnvironment.getApplication().getSharedPreferences(name, Context.MODE_PRIVATE);
+    }
+
+    private static void idle() {
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** Runs the main looper and the frames of the next 50 ms. */
+    private static void frames() {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+    }
+
+    /** Runs frames until the screen satisfies the condition (work off the main thread posts back to it), and returns it. */
+    private static List<String> waitFor(View root, Predicate<List<String>> condition) throws InterruptedException {
+        for (int i = 0; i < 100; i++) {
+            frames();
+            List<String> lines = Screen.lines(root);
+            if (condition.test(lines)) {
+                return lines;
+            }
+            Thread.sleep(50);
+        }
+        throw new AssertionError("not shown: " + Screen.lines(root));
+    }
+
+    private static <T> T find(View view, Class<T> type) {
+        if (type.isInstance(view)) {
+            return type.cast(view);
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                T found = find(((ViewGroup) view).getChildAt(i), type);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+}
