@@ -477,7 +477,8 @@ public final class GuideViewModel extends androidx.lifecycle.a_2 {
     public final List plannedIds() { return getDayPlan(); }
     public final void setPlannedIds(List order) { saveDayPlan(order); }
     public final void setFilters(List order) { saveDayPlan(order); }
-    public final void addToMyDay(List ids) { saveDayPlan(CollectionsKt.plus((Collection) getDayPlan(), (Iterable) ids)); }
+    /** The reviewed proposal replaces the day plan (the review sheet says so). */
+    public final void addToMyDay(List ids) { saveDayPlan(ids); }
     public final String kindLabel(String kind) { return getSectionTitle(kind); }
     public final String sectionTitle(String kind) { return getSectionTitle(kind); }
     public final boolean isUnlocked() { return isPremium(); }
