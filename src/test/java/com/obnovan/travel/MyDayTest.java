@@ -76,11 +76,17 @@ public class MyDayTest {
     }
 
     @Test
-    public void homeCardAddsItsPlaceOnceWithAToast() throws Exception {
+    public void detailAndHomeCardAddTheirPlaceOnceWithAToast() throws Exception {
         start();
+        tap("Fukuoka Tower");
         tap("Add to My Day");
         assertEquals("Added", ShadowToast.getTextOfLatestToast());
+        assertEquals("[\"fukuoka-tower\"]", day());
+        assertTrue(lines().contains("Added to My Day"));
+        tap("Close");
+        ShadowToast.reset();
         tap("Add to My Day");
+        assertEquals("Added", ShadowToast.getTextOfLatestToast());
         assertEquals("[\"fukuoka-tower\"]", day());
     }
 
