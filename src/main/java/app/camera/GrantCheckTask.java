@@ -42,7 +42,7 @@ import java.util.Locale;
  * Runs one of five bodies chosen by tag; each body reads the four argument slots as different
  * types, so the tag and the slot contents must agree.
  */
-public final class GrantCheckTask implements ComposeAction {
+public final class GrantCheckTask implements n9.a_2 {
 
     public final int tag;
 

@@ -219,7 +219,7 @@ class GuideContent(
 
         5 -> {
             val viewModel = first as GuideViewModel
-            val translate = third as Lambda<*>
+            val translate = third as Function<*>
             val composition = composer as ComposeContext
             val flags = changed as Int
             if (composition.shouldRun(flags and 1, (flags and 0x11) != 16)) {

@@ -80,7 +80,7 @@ import units.SizeValues;
  * One action class serves many callbacks. taskId picks the branch in invoke, and what payload,
  * target and owner hold depends on that branch.
  */
-public final class BackgroundAction implements ComposeAction {
+public final class BackgroundAction implements n9.a_2 {
     public final int taskId;
     public final Object payload;
     public final Object target;
