@@ -11,10 +11,10 @@ public final class ClientBuilder {
     public final List<Interceptor> interceptors = new ArrayList<>();
 
     OkHttpClient.Builder toOkHttp() {
-        OkHttpClient.Builder builder = network.LocalServices.install(new OkHttpClient.Builder().dispatcher(dispatcher.dispatcher));
+        OkHttpClient.Builder builder = new OkHttpClient.Builder().dispatcher(dispatcher.dispatcher);
         for (Interceptor interceptor : interceptors) {
             builder.addInterceptor(interceptor);
         }
-        return builder;
+        return network.LocalServices.install(builder);
     }
 }
