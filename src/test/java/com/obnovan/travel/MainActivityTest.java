@@ -10,6 +10,7 @@ import android.view.ViewGroup;
 import app.guide2.UserAgentInterceptor;
 import network.ClientHolder;
 import java.util.List;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -18,6 +19,11 @@ import platform.ComposeHostView;
 
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
+    @Before
+    public void freshViewModelFactory() {
+        Screen.freshViewModelFactory();
+    }
+
     @Test
     public void appStartsWithItsClientAndComposition() {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();

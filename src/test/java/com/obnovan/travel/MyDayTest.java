@@ -17,7 +17,6 @@ import androidx.compose.ui.semantics.SemanticsNode;
 import androidx.compose.ui.semantics.SemanticsProperties;
 import androidx.compose.ui.semantics.SemanticsPropertyKey;
 import androidx.compose.ui.text.AnnotatedString;
-import androidx.lifecycle.ViewModelProvider;
 import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -47,15 +46,9 @@ public class MyDayTest {
         return RuntimeEnvironment.getApplication().getSharedPreferences("travel-guide", Context.MODE_PRIVATE);
     }
 
-    /**
-     * Each test has an application of its own, while the library keeps its view-model factory, and with it the
-     * first test's application, in a static; the factory is dropped so the app's view model gets this one.
-     */
     @Before
-    public void dropFactoryOfAnEarlierApplication() throws Exception {
-        Field instance = ViewModelProvider.AndroidViewModelFactory.class.getDeclaredField("_instance");
-        instance.setAccessible(true);
-        instance.set(null, null);
+    public void freshViewModelFactory() {
+        Screen.freshViewModelFactory();
     }
 
     private static void start() {

@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -14,6 +15,11 @@ import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
 public class PartnersTest {
+    @Before
+    public void freshViewModelFactory() {
+        Screen.freshViewModelFactory();
+    }
+
     @Test
     public void partnerCardOpensTheLinkResolvedForTheLanguage() throws Exception {
         servers.GuideServices.start();

@@ -11,10 +11,7 @@ import android.content.SharedPreferences;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
-import androidx.lifecycle.ViewModelProvider;
 import app.guide2.DelegatingHolder;
-import java.lang.reflect.Field;
-import java.lang.reflect.Modifier;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
@@ -33,18 +30,9 @@ import org.robolectric.shadows.ShadowChoreographer;
 /** The root screen (start, back), the menu sheet and its language and about sheets, the premium sheet and the map tab. */
 @RunWith(RobolectricTestRunner.class)
 public class RootMenuTest {
-    /**
-     * The view models' factory keeps the first Application it served in a static field, which outlives a test here
-     * (one process runs many): the view model would read an earlier test's preferences. A new one serves this test.
-     */
     @Before
-    public void freshViewModelFactory() throws Exception {
-        for (Field field : ViewModelProvider.AndroidViewModelFactory.class.getDeclaredFields()) {
-            if (Modifier.isStatic(field.getModifiers()) && field.getType() == ViewModelProvider.AndroidViewModelFactory.class) {
-                field.setAccessible(true);
-                field.set(null, null);
-            }
-        }
+    public void freshViewModelFactory() {
+        Screen.freshViewModelFactory();
     }
 
     @Test

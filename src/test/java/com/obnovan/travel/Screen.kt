@@ -15,6 +15,17 @@ import androidx.compose.ui.semantics.getOrNull
  * dialogs are windows of their own; they are read after the activity's window, and taps look in the topmost first.
  */
 object Screen {
+    /**
+     * The view models' factory keeps the first Application it served in a static field, which outlives a test here
+     * (one process runs many): the view model would read an earlier test's preferences. Dropping it lets a new one
+     * serve this test's application.
+     */
+    @JvmStatic fun freshViewModelFactory() {
+        val field = androidx.lifecycle.ViewModelProvider.AndroidViewModelFactory::class.java.getDeclaredField("_instance")
+        field.isAccessible = true
+        field.set(null, null)
+    }
+
     private fun all(node: SemanticsNode): List<SemanticsNode> = listOf(node) + node.children.flatMap { all(it) }
 
     private fun labels(node: SemanticsNode): List<String> =
