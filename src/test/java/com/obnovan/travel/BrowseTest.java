@@ -1,0 +1,239 @@
+package com.obnovan.travel;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Dialog;
+import android.content.Intent;
+import android.content.SharedPreferences;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import androidx.compose.ui.platform.ViewRootForTest;
+import androidx.compose.ui.semantics.AccessibilityAction;
+import androidx.compose.ui.semantics.SemanticsActions;
+import androidx.compose.ui.semantics.SemanticsConfigurationKt;
+import androidx.compose.ui.semantics.SemanticsNode;
+import androidx.compose.ui.text.AnnotatedString;
+import androidx.lifecycle.ViewModelProvider;
+import java.util.Collections;
+import java.util.List;
+import java.util.Set;
+import kotlin.jvm.functions.Function1;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
+
+/** Browsing the guide from the app's own screens: home, explore, entity detail, search, saved and visited. */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w360dp-h2400dp")
+public class BrowseTest {
+    private MainActivity activity;
+    private View root;
+
+    /** The view-model factory keeps the first test's application in a static; each test starts with its own. */
+    @Before
+    public void forgetEarlierApplication() throws Exception {
+        java.lang.reflect.Field instance = ViewModelProvider.AndroidViewModelFactory.class.getDeclaredField("_instance");
+        instance.setAccessible(true);
+        instance.set(null, null);
+    }
+
+    private void start() {
+        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        root = activity.getWindow().getDecorView();
+        for (int i = 0; i < 100 && !lines().contains("home"); i++) {
+            idle();
+            sleep();
+        }
+        assertTrue("the guide did not load: " + lines(), lines().contains("home"));
+    }
+
+    private static void idle() {
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    private static void sleep() {
+        try {
+            Thread.sleep(100);
+        } catch (InterruptedException e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    private List<String> lines() {
+        idle();
+        return Screen.lines(root);
+    }
+
+    private void tap(String label) {
+        idle();
+        Screen.tap(root, label);
+        idle();
+    }
+
+    private void back() {
+        activity.getOnBackPressedDispatcher().onBackPressed();
+        idle();
+    }
+
+    private void shows(String... labels) {
+        List<String> now = lines();
+        for (String label : labels) {
+            assertTrue("'" + label + "' not on: " + now, now.contains(label));
+        }
+    }
+
+    private void hides(String... labels) {
+        List<String> now = lines();
+        for (String label : labels) {
+            assertFalse("'" + label + "' still on: " + now, now.contains(label));
+        }
+    }
+
+    private SharedPreferences prefs() {
+        return activity.getSharedPreferences("travel-guide", 0);
+    }
+
+    /** Types into the text field tagged [tag] through its SetText semantics action. */
+    @SuppressWarnings("unchecked")
+    private void type(String tag, String text) {
+        idle();
+        SemanticsNode field = find(rootNode(root), tag);
+        assertNotNull("no field '" + tag + "' on: " + lines(), field);
+        AccessibilityAction<Function1<AnnotatedString, Boolean>> setText =
+                (AccessibilityAction<Function1<AnnotatedString, Boolean>>) SemanticsConfigurationKt.getOrNull(field.getConfig(), SemanticsActions.INSTANCE.getSetText());
+        assertNotNull("field '" + tag + "' takes no text", setText);
+        setText.getAction().invoke(new AnnotatedString(text, Collections.emptyList(), Collections.emptyList()));
+        idle();
+    }
+
+    private static SemanticsNode find(SemanticsNode node, String tag) {
+        Object own = SemanticsConfigurationKt.getOrNull(node.getConfig(), androidx.compose.ui.semantics.SemanticsProperties.INSTANCE.getTestTag());
+        boolean editable = SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsActions.INSTANCE.getSetText()) != null;
+        if (editable && (tag.equals(own) || node.getParent() != null && tag.equals(SemanticsConfigurationKt.getOrNull(node.getParent().getConfig(), androidx.compose.ui.semantics.SemanticsProperties.INSTANCE.getTestTag())))) {
+            return node;
+        }
+        for (SemanticsNode child : node.getChildren()) {
+            SemanticsNode found = find(child, tag);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    private static SemanticsNode rootNode(View view) {
+        if (view instanceof ViewRootForTest) {
+            return ((ViewRootForTest) view).getSemanticsOwner().getRootSemanticsNode();
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                SemanticsNode found = rootNode(((ViewGroup) view).getChildAt(i));
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    @Test
+    public void homeMoodChipChangesTheSuggestionsAndIsSavedAndACardOpensItsEntity() {
+        start();
+        shows("Today, your way", "solo · 4h", "Keep discovering", "Best activities", "Ways to explore", "See a landmark", "Fukuoka Tower");
+        tap("Unhurried");
+        shows("Ohori Park");
+        hides("Fukuoka Tower");
+        assertEquals("slow", prefs().getString("mood", null));
+        tap("Ohori Park");
+        shows("detail");
+        hides("home");
+    }
+
+    @Test
+    public void exploreChaptersSwitchTheListAndALockedEntityOpensThePremiumSheet() {
+        start();
+        tap("Explore");
+        shows("explore", "entity-dazaifu-tenmangu");
+        tap("Routes");
+        shows("entity-first-day-in-fukuoka", "entity-dazaifu-day-trip", "Premium · Routes");
+        hides("entity-dazaifu-tenmangu");
+        tap("Useful reads");
+        shows("entity-airport-to-city");
+        hides("entity-first-day-in-fukuoka");
+        tap("Routes");
+        tap("entity-dazaifu-day-trip");
+        hides("detail");
+        Dialog sheet = ShadowDialog.getLatestDialog();
+        assertNotNull("no premium sheet", sheet);
+        assertTrue(sheet.isShowing());
+        assertTrue(Screen.lines(sheet.getWindow().getDecorView()).contains("paywall"));
+    }
+
+    @Test
+    public void entityDetailSavesMarksVisitedGivesDirectionsSharesAndGoesBack() {
+        start();
+        tap("Explore");
+        tap("entity-fukuoka-tower");
+        shows("detail", "Fukuoka Tower");
+        tap("save-detail");
+        assertTrue(prefs().getStringSet("saved", Set.of()).contains("fukuoka-tower"));
+        tap("visit-detail");
+        assertTrue(prefs().getStringSet("visited", Set.of()).contains("fukuoka-tower"));
+        tap("Directions");
+        Intent directions = shadowOf(activity).getNextStartedActivity();
+        assertNotNull("no directions", directions);
+        assertEquals(Intent.ACTION_VIEW, directions.getAction());
+        assertTrue(directions.getDataString(), directions.getDataString().startsWith("https://www.google.com/maps/dir/?api=1&destination=33.5933%2C130.3515"));
+        tap("Share");
+        Intent share = shadowOf(activity).getNextStartedActivity();
+        assertNotNull("no share", share);
+        Intent sent = share.getParcelableExtra(Intent.EXTRA_INTENT);
+        assertEquals(Intent.ACTION_SEND, sent.getAction());
+        assertTrue(sent.getStringExtra(Intent.EXTRA_TEXT).startsWith("Fukuoka Tower\n"));
+        back();
+        shows("explore");
+        hides("detail");
+    }
+
+    @Test
+    public void searchFiltersPlacesByTheQueryAndOpensAResult() {
+        start();
+        tap("Search places, stories and more");
+        shows("search-input", "Search", "entity-tenjin");
+        type("search-input", "ramen");
+        shows("entity-hakata-ramen-guide");
+        hides("entity-tenjin");
+        tap("entity-hakata-ramen-guide");
+        shows("detail");
+        back();
+        shows("search-input");
+        back();
+        hides("search-input");
+    }
+
+    @Test
+    public void savedListsSavedEntitiesAndOnceEmptyOffersExplore() {
+        RuntimeEnvironment.getApplication().getSharedPreferences("travel-guide", 0).edit().putStringSet("saved", Set.of("fukuoka-tower")).commit();
+        start();
+        tap("Saved");
+        shows("saved", "Saved", "Visited", "entity-fukuoka-tower");
+        hides("Your favorite places will appear here.");
+        tap("entity-fukuoka-tower");
+        tap("save-detail");
+        back();
+        shows("saved", "Your favorite places will appear here.");
+        hides("entity-fukuoka-tower");
+        tap("Explore");
+        shows("explore");
+    }
+}
