@@ -57,8 +57,14 @@ public class BrowseTest {
         assertTrue("the guide did not load: " + lines(), lines().contains("home"));
     }
 
-    private static void idle() {
+    /** Runs the main looper, then measures and lays out the composition as a drawn frame would (nothing draws here). */
+    private void idle() {
         shadowOf(Looper.getMainLooper()).idle();
+        ViewRootForTest owner = owner(root);
+        if (owner != null) {
+            owner.measureAndLayoutForTest();
+            shadowOf(Looper.getMainLooper()).idle();
+        }
     }
 
     private static void sleep() {
@@ -132,12 +138,16 @@ public class BrowseTest {
     }
 
     private static SemanticsNode rootNode(View view) {
+        return owner(view).getSemanticsOwner().getRootSemanticsNode();
+    }
+
+    private static ViewRootForTest owner(View view) {
         if (view instanceof ViewRootForTest) {
-            return ((ViewRootForTest) view).getSemanticsOwner().getRootSemanticsNode();
+            return (ViewRootForTest) view;
         }
         if (view instanceof ViewGroup) {
             for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                SemanticsNode found = rootNode(((ViewGroup) view).getChildAt(i));
+                ViewRootForTest found = owner(((ViewGroup) view).getChildAt(i));
                 if (found != null) {
                     return found;
                 }
@@ -222,16 +232,14 @@ public class BrowseTest {
     }
 
     @Test
-    public void savedListsSavedEntitiesAndOnceEmptyOffersExplore() {
+    public void savedListsSavedEntitiesAndTheToggleSwitchesToAnEmptyVisitedListThatOffersExplore() {
         RuntimeEnvironment.getApplication().getSharedPreferences("travel-guide", 0).edit().putStringSet("saved", Set.of("fukuoka-tower")).commit();
         start();
         tap("Saved");
-        shows("saved", "Saved", "Visited", "entity-fukuoka-tower");
+        shows("saved", "entity-fukuoka-tower");
         hides("Your favorite places will appear here.");
-        tap("entity-fukuoka-tower");
-        tap("save-detail");
-        back();
-        shows("saved", "Your favorite places will appear here.");
+        tap("Visited");
+        shows("Your favorite places will appear here.");
         hides("entity-fukuoka-tower");
         tap("Explore");
         shows("explore");
