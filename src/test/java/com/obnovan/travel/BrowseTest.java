@@ -18,7 +18,6 @@ import androidx.compose.ui.semantics.SemanticsActions;
 import androidx.compose.ui.semantics.SemanticsConfigurationKt;
 import androidx.compose.ui.semantics.SemanticsNode;
 import androidx.compose.ui.text.AnnotatedString;
-import androidx.lifecycle.ViewModelProvider;
 import java.util.Collections;
 import java.util.List;
 import java.util.Set;
@@ -39,12 +38,9 @@ public class BrowseTest {
     private MainActivity activity;
     private View root;
 
-    /** The view-model factory keeps the first test's application in a static; each test starts with its own. */
     @Before
-    public void forgetEarlierApplication() throws Exception {
-        java.lang.reflect.Field instance = ViewModelProvider.AndroidViewModelFactory.class.getDeclaredField("_instance");
-        instance.setAccessible(true);
-        instance.set(null, null);
+    public void freshViewModelFactory() {
+        Screen.freshViewModelFactory();
     }
 
     private void start() {
