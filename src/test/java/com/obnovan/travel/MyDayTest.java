@@ -9,15 +9,11 @@ import android.content.Context;
 import android.content.SharedPreferences;
 import android.os.Looper;
 import android.view.View;
-import android.view.ViewGroup;
-import androidx.compose.ui.platform.ViewRootForTest;
 import androidx.compose.ui.semantics.SemanticsActions;
-import androidx.compose.ui.semantics.SemanticsConfigurationKt;
 import androidx.compose.ui.semantics.SemanticsNode;
 import androidx.compose.ui.semantics.SemanticsProperties;
 import androidx.compose.ui.semantics.SemanticsPropertyKey;
 import androidx.compose.ui.text.AnnotatedString;
-import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
@@ -36,8 +32,7 @@ import org.robolectric.shadows.ShadowToast;
 
 /**
  * My Day from the app's screens: adding, the day's list, a proposed plan, clearing and adjusting. Sheets and
- * dialogs open in windows of their own, so the screen is read from every window, topmost first; icons are
- * found by their descriptions. The screen is tall, so the lazy lists compose every item of a short day.
+ * dialogs open in windows of their own, which Screen reads too; icons are found by their descriptions. The screen is tall, so the lazy lists compose every item of a short day.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "h1200dp")
@@ -51,8 +46,10 @@ public class MyDayTest {
         Screen.freshViewModelFactory();
     }
 
+    private static View root;
+
     private static void start() {
-        Robolectric.buildActivity(MainActivity.class).setup();
+        root = Robolectric.buildActivity(MainActivity.class).setup().get().getWindow().getDecorView();
         idle();
     }
 
@@ -165,107 +162,27 @@ public class MyDayTest {
         idle();
     }
 
-    // The screen across windows: texts, test tags and content descriptions, topmost window first.
-
-    @SuppressWarnings("unchecked")
-    private static List<View> windows() throws Exception {
-        Class<?> global = Class.forName("android.view.WindowManagerGlobal");
-        Object instance = global.getMethod("getInstance").invoke(null);
-        Field views = global.getDeclaredField("mViews");
-        views.setAccessible(true);
-        List<View> list = new ArrayList<>((List<View>) views.get(instance));
-        Collections.reverse(list);
-        return list;
-    }
-
-    private static ViewRootForTest find(View view) {
-        if (view instanceof ViewRootForTest) {
-            return (ViewRootForTest) view;
-        }
-        if (view instanceof ViewGroup) {
-            ViewGroup group = (ViewGroup) view;
-            for (int i = 0; i < group.getChildCount(); i++) {
-                ViewRootForTest found = find(group.getChildAt(i));
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
-    }
-
-    private static void collect(SemanticsNode node, List<SemanticsNode> out) {
-        out.add(node);
-        for (SemanticsNode child : node.getChildren()) {
-            collect(child, out);
-        }
-    }
-
-    private static List<SemanticsNode> nodes() throws Exception {
+    private static List<String> lines() {
         idle();
-        List<SemanticsNode> out = new ArrayList<>();
-        for (View window : windows()) {
-            ViewRootForTest root = find(window);
-            if (root != null) {
-                collect(root.getSemanticsOwner().getRootSemanticsNode(), out);
-            }
-        }
-        return out;
+        return Screen.lines(root);
     }
 
-    private static List<String> labels(SemanticsNode node) {
-        List<String> out = new ArrayList<>();
-        List<AnnotatedString> texts = SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsProperties.INSTANCE.getText());
-        if (texts != null) {
-            for (AnnotatedString text : texts) {
-                out.add(text.getText());
-            }
-        }
-        List<String> descriptions = SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsProperties.INSTANCE.getContentDescription());
-        if (descriptions != null) {
-            out.addAll(descriptions);
-        }
-        String tag = SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsProperties.INSTANCE.getTestTag());
-        if (tag != null) {
-            out.add(tag);
-        }
-        return out;
+    private static SemanticsNode node(String label, SemanticsPropertyKey<?> key) {
+        idle();
+        return Screen.node(root, label, key);
     }
 
-    private static List<String> lines() throws Exception {
-        List<String> out = new ArrayList<>();
-        for (SemanticsNode node : nodes()) {
-            out.addAll(labels(node));
-        }
-        return out;
-    }
-
-    /** The first node with [key] whose own or children's label is [label] (any label when null). */
-    private static SemanticsNode node(String label, SemanticsPropertyKey<?> key) throws Exception {
-        for (SemanticsNode node : nodes()) {
-            if (!node.getConfig().contains(key)) {
-                continue;
-            }
-            List<SemanticsNode> within = new ArrayList<>();
-            collect(node, within);
-            for (SemanticsNode n : within) {
-                if (label == null || labels(n).contains(label)) {
-                    return node;
-                }
-            }
-        }
-        throw new AssertionError("no '" + label + "' on: " + lines());
-    }
-
-    private static void tap(String label) throws Exception {
-        node(label, SemanticsActions.INSTANCE.getOnClick()).getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
+    private static void tap(String label) {
+        idle();
+        Screen.tap(root, label);
         idle();
     }
 
     /** The click actions of the check boxes, in screen order. */
     private static List<Function0<Boolean>> toggles() throws Exception {
         List<Function0<Boolean>> out = new ArrayList<>();
-        for (SemanticsNode node : nodes()) {
+        idle();
+        for (SemanticsNode node : Screen.nodes(root)) {
             if (node.getConfig().contains(SemanticsProperties.INSTANCE.getToggleableState()) && node.getConfig().contains(SemanticsActions.INSTANCE.getOnClick())) {
                 out.add(node.getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction());
             }

@@ -8,6 +8,7 @@ import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.SemanticsPropertyKey
 import androidx.compose.ui.semantics.getOrNull
 
 /**
@@ -46,27 +47,33 @@ object Screen {
         }
     }
 
-    private fun nodes(window: View): List<SemanticsNode> =
+    private fun windowNodes(window: View): List<SemanticsNode> =
         find(window)?.let { all(it.semanticsOwner.rootSemanticsNode) } ?: emptyList()
 
     /** The screen's texts and test tags, one a line, in semantics order. */
-    @JvmStatic fun lines(root: View): List<String> = windows(root).flatMap { nodes(it) }.flatMap { labels(it) }
+    @JvmStatic fun lines(root: View): List<String> = windows(root).flatMap { windowNodes(it) }.flatMap { labels(it) }
 
     /** Whether a progress indicator shows. */
     @JvmStatic fun progressShows(root: View): Boolean =
-        windows(root).flatMap { nodes(it) }.any { it.config.getOrNull(SemanticsProperties.ProgressBarRangeInfo) != null }
+        windows(root).flatMap { windowNodes(it) }.any { it.config.getOrNull(SemanticsProperties.ProgressBarRangeInfo) != null }
+
+    /** Every semantics node on the screen, topmost window first. */
+    @JvmStatic fun nodes(root: View): List<SemanticsNode> = windows(root).reversed().flatMap { windowNodes(it) }
 
     /**
-     * Runs the click action of the first clickable node whose own or children's text, tag or content description
-     * (an icon button's) is [label].
+     * The first node, topmost window first, that has [key] and whose own or children's text, tag or content
+     * description (an icon button's) is [label] (any node with [key] when [label] is null).
      */
-    @JvmStatic fun tap(root: View, label: String) {
-        val node = windows(root).reversed().flatMap { nodes(it) }.firstOrNull { n ->
-            n.config.getOrNull(SemanticsActions.OnClick) != null && all(n).any {
+    @JvmStatic fun node(root: View, label: String?, key: SemanticsPropertyKey<*>): SemanticsNode =
+        nodes(root).firstOrNull { n ->
+            n.config.contains(key) && (label == null || all(n).any {
                 label in labels(it) || label in (it.config.getOrNull(SemanticsProperties.ContentDescription) ?: emptyList())
-            }
-        } ?: throw AssertionError("nothing to tap labelled '$label' on: " + lines(root))
-        node.config[SemanticsActions.OnClick].action!!.invoke()
+            })
+        } ?: throw AssertionError("nothing labelled '$label' on: " + lines(root))
+
+    /** Runs the click action of the first clickable node labelled [label] (see [node]). */
+    @JvmStatic fun tap(root: View, label: String) {
+        node(root, label, SemanticsActions.OnClick).config[SemanticsActions.OnClick].action!!.invoke()
     }
 
     private fun find(view: View): ViewRootForTest? {
