@@ -1,4 +1,8 @@
-/** Stand-in for CameraX (a device): ProcessCameraProvider; binds use cases to a lifecycle on the device's cameras ({@code a} = bindToLifecycle). */
+/**
+ * Stand-in for CameraX (a device): ProcessCameraProvider; binds use cases to a lifecycle on the device's cameras ({@code a} =
+ * bindToLifecycle). The device has a back and a front camera, so binding succeeds; only test code changes that
+ * ({@link #setDeviceCameras}) to make binding fail as on a device without a camera.
+ */
 package s0;
 
 import android.content.Context;
@@ -17,7 +21,7 @@ import java.util.LinkedHashSet;
 import java.util.Set;
 
 public final class f_2 extends ProviderHolder {
-    /** Lens facings the device has (y.p_2.LENS_FACING_*); tests may change them to make binding fail. */
+    /** Lens facings the device has (y.p_2.LENS_FACING_*); only tests change them, to make binding fail. */
     private static final Set<Integer> deviceLenses =
             new LinkedHashSet<>(Arrays.asList(y.p_2.LENS_FACING_BACK, y.p_2.LENS_FACING_FRONT));
 
@@ -36,7 +40,7 @@ public final class f_2 extends ProviderHolder {
         return h0.b_2.immediate(instance);
     }
 
-    /** Sets which cameras the device has (none makes every bind fail as on a device without a camera). */
+    /** Sets which cameras the device has (none makes every bind fail as on a device without a camera); for tests only. */
     public static synchronized void setDeviceCameras(int... lensFacings) {
         deviceLenses.clear();
         for (int facing : lensFacings) {
