@@ -85,6 +85,8 @@ public class NearbyTest {
         shadowOf(locationManager()).setLastKnownLocation(LocationManager.GPS_PROVIDER, fix());
         start();
         openPanel();
+        // Without a location the panel offers to locate (its own "Nearby" button, above the map's).
+        assertEquals(lines().toString(), 2, lines().stream().filter("Nearby"::equals).count());
         hides("0.6 km");
         tap("Nearby");
         List<String> now = lines();
