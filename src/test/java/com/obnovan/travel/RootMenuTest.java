@@ -3,7 +3,9 @@ package com.obnovan.travel;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
@@ -11,7 +13,10 @@ import android.content.SharedPreferences;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import androidx.lifecycle.ViewModelProvider;
 import app.guide2.DelegatingHolder;
+import app.guide2.GuideViewModel;
+import app.map.BackgroundAction;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
@@ -114,6 +119,21 @@ public class RootMenuTest {
         // The content is the German one: the explore list names the shrine in German.
         Screen.tap(root, "Entdecken");
         waitFor(root, lines -> lines.contains("Kushida-Schrein"));
+    }
+
+    @Test
+    public void anUnknownLanguageCodeIsRefusedBeforeAnythingChanges() throws Exception {
+        MainActivity activity = start();
+        GuideViewModel viewModel = new ViewModelProvider(activity).get(GuideViewModel.class);
+        try {
+            // The language rows' action, as the language sheet builds it, with a code the guide has no strings for.
+            new BackgroundAction(viewModel, "xx", f2.t_2.t("language"), 9).a();
+            fail("an unknown code was taken");
+        } catch (IllegalArgumentException expected) {
+            // Refused, as the code says.
+        }
+        assertEquals("en", viewModel.getLanguageCode());
+        assertNull(prefs("travel-guide").getString("language", null));
     }
 
     @Test
