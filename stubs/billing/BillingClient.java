@@ -2,7 +2,8 @@
  * Billing stand-in: a plain replacement for the Google Play BillingClient. It ANSWERS UNPAID: it knows the
  * one-time product "fukuoka_premium" with the price it holds, it owns no completed purchase, and a purchase
  * flow ends as cancelled without one. Answers arrive on the main thread, as Play Billing delivers them.
- * Nothing here switches it to paid; only test code may put a purchase into {@link #ownedPurchases}.
+ * Nothing here switches it to paid; only test code may put a purchase into {@link #ownedPurchases}, or make the
+ * store fail to answer its queries ({@link #queryResponseCode}).
  */
 package billing;
 
@@ -24,6 +25,12 @@ public final class BillingClient {
 
     /** The purchases the store holds for this account: empty (unpaid). Only test code may add to it. */
     public static final List<d7.k_2> ownedPurchases = Collections.synchronizedList(new ArrayList<>());
+
+    /**
+     * The response code the product and purchase queries answer with: 0 (OK). Only test code may set another,
+     * a store that cannot answer (for example 2, service unavailable); the queries then find nothing.
+     */
+    public static volatile int queryResponseCode = 0;
 
     /** Play Billing's PurchasesUpdatedListener / PurchasesResponseListener. */
     public interface PurchasesListener {
@@ -60,8 +67,8 @@ public final class BillingClient {
 
     public void queryProductDetails(String productId, ProductDetailsListener handler) {
         this.main.post(() -> {
-            if (!this.ready) {
-                handler.onProductDetails(new d7.h_2(-1, "Service disconnected"), new ProductDetailsResult(new ArrayList<>()));
+            if (!this.ready || queryResponseCode != 0) {
+                handler.onProductDetails(failure(), new ProductDetailsResult(new ArrayList<>()));
                 return;
             }
             List<d7.j_2> found = new ArrayList<>();
@@ -76,8 +83,8 @@ public final class BillingClient {
 
     public void queryPurchases(PurchasesListener handler) {
         this.main.post(() -> {
-            if (!this.ready) {
-                handler.onPurchases(new d7.h_2(-1, "Service disconnected"), new ArrayList<>());
+            if (!this.ready || queryResponseCode != 0) {
+                handler.onPurchases(failure(), new ArrayList<>());
                 return;
             }
             List<d7.k_2> owned;
@@ -86,6 +93,10 @@ public final class BillingClient {
             }
             handler.onPurchases(new d7.h_2(0, ""), owned);
         });
+    }
+
+    private d7.h_2 failure() {
+        return this.ready ? new d7.h_2(queryResponseCode, "Query failed") : new d7.h_2(-1, "Service disconnected");
     }
 
     /** The flow has no store to pay in: it ends as cancelled by the user, with no purchase. */
