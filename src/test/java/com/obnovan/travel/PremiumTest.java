@@ -129,8 +129,8 @@ public class PremiumTest {
         assertFalse(disabled("Activate demo"));
         tap("Activate demo");
         List<String> sheet = waitFor(lines -> lines.contains("That access code is not valid for this app."));
-        assertTrue(sheet.toString(), sheet.contains("Activate demo"));
-        assertFalse(sheet.toString(), sheet.contains("not-the-code"));
+        // The field is cleared: the button waits for a code again.
+        assertTrue(disabled("Activate demo"));
         assertNull(prefs("obnovan-demo-access").getString("grant_marker", null));
     }
 
