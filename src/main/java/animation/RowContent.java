@@ -1,14 +1,14 @@
 package animation;
 
-import app.guide2.GuideContentLambda;
 import app.guide2.GuideViewModel;
+import app.guide2.PlaceList;
 import app.guide2.ToursResult;
 import j1.LazyListScope;
 import n2.ComposeBlock;
 
 /**
- * Content of the tours row (kind 23): one card per tour of the result, each opening its tour.
- * Other kinds are not used.
+ * Content of the tours row (kind 23): one card 238 wide per tour of the result (PlaceList: image,
+ * title, description and the provider label), each opening its tour. Other kinds are not used.
  */
 public final class RowContent implements kotlin.jvm.functions.Function1 {
     public final int kind;
@@ -26,7 +26,7 @@ public final class RowContent implements kotlin.jvm.functions.Function1 {
         LazyListScope lazyListScope = (LazyListScope) scope;
         java.util.List items = this.result.items;
         lazyListScope.items(items.size(), null, null,
-                new ComposeBlock(-1455127315, new GuideContentLambda(items, this.viewModel, this.result, 1), true));
+                new ComposeBlock(-1455127315, new PlaceList(items, this.viewModel), true));
         return kotlin.Unit.INSTANCE;
     }
 }

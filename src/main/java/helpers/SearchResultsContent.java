@@ -1,7 +1,9 @@
 package helpers;
 
 import app.guide2.Entity;
+import app.guide2.GuideComposables;
 import app.guide2.GuideContentLambda;
+import app.guide2.GuideLambda;
 import app.guide2.GuideScreensKt;
 import app.guide2.GuideViewModel;
 import app.guide2.ToursResult;
@@ -10,8 +12,10 @@ import java.util.List;
 
 /**
  * Content of the search results list (kind 6): one entity row per local match, in the given
- * order, then one tour card per tour the tours search found for the query (the view model's
- * current result; none while it is loading or when the service answered nothing).
+ * order; then, once the tours search has a result (the view model's current one; none while it is
+ * loading), the "Activities and tours" header and its tours: for an empty query the best sellers
+ * as a row of cards, for a query one card per tour found, and when there are none the
+ * unavailable state with Retry or "No matching activities."; last the Fukuoka weather card.
  */
 public final class SearchResultsContent implements n9.c_2, n9.g_2 {
     public final List results;
@@ -35,10 +39,18 @@ public final class SearchResultsContent implements n9.c_2, n9.g_2 {
         o9.j_2.f("$this$LazyColumn", scope);
         scope.items(this.results.size(), null, null, new n2.d_2(-1530361150, this, true));
         Object tours = this.vm.searchQuery.getValue();
-        if (tours instanceof ToursResult && this.query.trim().length() > 0) {
+        if (tours instanceof ToursResult) {
             ToursResult result = (ToursResult) tours;
-            scope.items(result.items.size(), null, null, new n2.d_2(-1530361149, new GuideContentLambda(result.items, this.vm, result, 1), true));
+            j1.g_2.a(scope, new n2.d_2(-1530361148, new GuideLambda(this.vm, 2), true));
+            if (result.items.isEmpty()) {
+                j1.g_2.a(scope, new n2.d_2(-1530361147, new GuideComposables(result, this.vm, this.query), true));
+            } else if (this.query.trim().length() == 0) {
+                j1.g_2.a(scope, new n2.d_2(-1530361146, new app.guide.GuideContent(4, result, this.vm), true));
+            } else {
+                scope.items(result.items.size(), null, null, new n2.d_2(-1530361149, new GuideContentLambda(result.items, this.vm, result, 1), true));
+            }
         }
+        j1.g_2.a(scope, new n2.d_2(-1530361145, new GuideLambda(this.vm, 4), true));
         return z8.n_2.a;
     }
 

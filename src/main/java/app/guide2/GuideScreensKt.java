@@ -189,9 +189,9 @@ public abstract class GuideScreensKt {
      */
     public static final void openLink(Context context, GuideViewModel vm, String url, String allowedDomain) {
         Intrinsics.checkNotNullParameter("value", url);
-        // The unavailable toast is shown when isBlockedLink returns false. Only a true result lets
+        // The unavailable toast is shown when isAllowedLink returns false. Only a true result lets
         // the url reach openExternalLink.
-        if (!PartnerLinkFilter.isBlockedLink(allowedDomain, url)) {
+        if (!PartnerLinkFilter.isAllowedLink(allowedDomain, url)) {
             // Toast length 1 is LENGTH_LONG. The message goes through tr with an English fallback.
             Toast toast = Toast.makeText(context, vm.tr("GuideV2Unavailable", "This service is temporarily unavailable. Try again later."), 1);
             toast.show();

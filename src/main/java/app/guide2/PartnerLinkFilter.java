@@ -13,8 +13,9 @@ import java.util.Set;
 import java.util.regex.Pattern;
 
 /**
- * Decides whether a partner link may be shown for this guide. Links of the allowed booking kinds
- * pass, and so do tour, hotel and Kayak links that fit those kinds.
+ * Decides whether a partner link may be opened for this guide. A guide's scope lists the booking
+ * kinds it may not offer; links of those kinds, and tour, hotel and Kayak links that fit them, are
+ * refused. Every other link passes.
  */
 public abstract class PartnerLinkFilter {
     public static final Object cityPartners;
@@ -30,8 +31,8 @@ public abstract class PartnerLinkFilter {
                 new z8.g_2("edinburgh", new Correction("cars", "edinburgh_android",
                         "/cars-dateless/14331", "/cars-dateless/29671"))});
         ((Map) cityPartners).keySet();
-        // Holds all four booking kinds. isBlockedLink treats a scope whose set equals this one as
-        // allowing every Kayak redirect.
+        // Holds all four booking kinds. isAllowedLink treats a scope whose set equals this one as
+        // refusing every Kayak redirect.
         tourTypes = a9.d0_2.L(new String[]{"tours", "hotels", "flights", "cars"});
         guidePartners = a9.x_2.Q(new z8.g_2[]{
                 new z8.g_2(new BookingScope("cuba", "com.obnovan.cuba.travel.guide"),
@@ -63,10 +64,10 @@ public abstract class PartnerLinkFilter {
     }
 
     /**
-     * Returns false to allow the link and true to block it. Blocking is the default: a missing
+     * Returns true to allow the link and false to refuse it. Allowing is the default: a missing
      * scope entry, a URI that fails to parse, or an unrecognised host all end in true.
      */
-    public static boolean isBlockedLink(String kind, String value) {
+    public static boolean isAllowedLink(String kind, String value) {
         Object parsed;
         // The key is a new BookingScope, so an entry is found only if BookingScope compares by its
         // fields rather than by identity.
@@ -75,11 +76,11 @@ public abstract class PartnerLinkFilter {
         if (set == null) {
             return true;
         }
-        // An allowed kind passes at once, without looking at the URL.
+        // A refused kind is refused at once, without looking at the URL.
         if (set.contains(kind)) {
             return false;
         }
-        // A value that cannot be parsed as a URI is blocked rather than thrown.
+        // A value that cannot be parsed as a URI passes rather than throws.
         try {
             parsed = new URI(value);
         } catch (Throwable th) {
@@ -155,18 +156,18 @@ public abstract class PartnerLinkFilter {
         if (set.contains("hotels") && isHotelLink) {
             return false;
         }
-        // Past this point only Kayak links whose path passes the "/in" check can still be allowed.
+        // Past this point only Kayak links whose path passes the "/in" check can still be refused.
         if (!hostMatches(lowerHost, "kayak.com") || !o9.j_2.b(trimmedPath, "/in")) {
             return true;
         }
-        // Set equality compares contents, so any scope allowing all four kinds accepts every Kayak
+        // Set equality compares contents, so any scope refusing all four kinds refuses every Kayak
         // redirect here.
         if (set.equals(PartnerLinkFilter.tourTypes)) {
             return false;
         }
         // Kayak redirects carry the target path in the "url" query parameter
         Iterator targets = queryValues(uri, "url").iterator();
-        // One "url" value of an allowed kind is enough. A value of no known kind maps to null.
+        // One "url" value of a refused kind is enough to refuse. A value of no known kind maps to null.
         while (targets.hasNext()) {
             String target = (String) targets.next();
             if (w9.m_2.V(target, "/flights-dateless/", false)) {

@@ -52,7 +52,7 @@ public final class TravelUtils {
     public static boolean openExternalLink(Context context, String value, String provider) {
         o9.j_2.f("context", context);
         o9.j_2.f("value", value);
-        if (PartnerLinkFilter.isBlockedLink(provider, value) && GuideUiKt.isHttpUrl(value)) {
+        if (PartnerLinkFilter.isAllowedLink(provider, value) && GuideUiKt.isHttpUrl(value)) {
             Uri parse = Uri.parse(value);
             try {
                 // FLAG_ACTIVITY_NEW_TASK lets this start from a non-activity context. Returns

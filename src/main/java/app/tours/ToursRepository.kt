@@ -329,8 +329,8 @@ class ToursRepository : t1_2<Any?>, v4.i<Any?>, l7.b_2<Any?> {
 
     /**
      * Asks the tours API for [query] in [language] (the best sellers when the query is blank) and
-     * keeps the answer in the cache file with its savedAt time. A failed request gives an empty,
-     * unavailable result.
+     * keeps the answer in the cache file with its savedAt time. When the request fails, the saved
+     * results still fresh in the cache stand (marked cached); with none, an empty, unavailable result.
      */
     suspend fun loadTours(language: String, query: String): ToursResult = withContext(Dispatchers.IO) {
         val normalizedQuery = m_2.n(query.trim())
@@ -348,7 +348,7 @@ class ToursRepository : t1_2<Any?>, v4.i<Any?>, l7.b_2<Any?> {
         } catch (e: kotlin.coroutines.cancellation.CancellationException) {
             throw e
         } catch (e: Exception) {
-            ToursResult(emptyList<Any>(), System.currentTimeMillis(), false, true)
+            readCachedTours(language, query) ?: ToursResult(emptyList<Any>(), System.currentTimeMillis(), false, true)
         }
     }
 
@@ -505,8 +505,8 @@ class ToursRepository : t1_2<Any?>, v4.i<Any?>, l7.b_2<Any?> {
      * savedAt field. A bad entry therefore behaves like no entry.
      */
     fun readCachedTours(language: String, query: String): ToursResult? = runCatching {
-        // When j3_2.a("tours", "") is false the file is not read at all.
-        if (!PartnerLinkFilter.isBlockedLink("tours", "")) return@runCatching null
+        // When tours links are not allowed for this guide the file is not read at all.
+        if (!PartnerLinkFilter.isAllowedLink("tours", "")) return@runCatching null
         val cached = JSONObject(buildCacheFile(language, query).readText())
         val savedAt = cached.getLong("savedAt")
         val age = System.currentTimeMillis() - savedAt
