@@ -1,16 +1,34 @@
 package app.guide2;
 
 /**
- * Holds the map view and two states; all three references are fixed at construction.
+ * The map's click listener: a tap on a pin ("city-pins") opens the place whose id the pin carries under "entity". It holds
+ * the map, the places state and the open-callback state; all three references are fixed at construction.
  */
-public final class MapStateHolder {
+public final class MapStateHolder implements org.maplibre.android.maps.v_2.OnMapClickListener {
     public final org.maplibre.android.maps.v_2 mapView;
-    public final f2.y0_2 selectedRegion;
-    public final f2.y0_2 isDownloaded;
+    public final f2.y0_2 places;
+    public final f2.y0_2 onOpen;
 
     public MapStateHolder(org.maplibre.android.maps.v_2 v_Var, f2.y0_2 mutableState, f2.y0_2 mutableState2) {
         this.mapView = v_Var;
-        this.selectedRegion = mutableState;
-        this.isDownloaded = mutableState2;
+        this.places = mutableState;
+        this.onOpen = mutableState2;
+    }
+
+    @Override
+    public final boolean onMapClick(org.maplibre.android.geometry.LatLng point) {
+        java.util.List features = this.mapView.queryRenderedFeatures(point, "city-pins");
+        if (features.isEmpty()) {
+            return false;
+        }
+        String id = ((org.maplibre.geojson.Feature) features.get(0)).getStringProperty("entity");
+        n9.c_2 open = (n9.c_2) this.onOpen.getValue();
+        for (Object place : (java.util.List) this.places.getValue()) {
+            if (((Entity) place).id.equals(id) && open != null) {
+                open.i(place);
+                return true;
+            }
+        }
+        return false;
     }
 }
