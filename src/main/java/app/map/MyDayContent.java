@@ -10,8 +10,8 @@ import java.util.ArrayList;
 
 /**
  * Content of the My Day list: the My Day header (summary, Adjust, Build an itinerary), then either
- * the empty-plan prompt or one itinerary card per scheduled stop followed by a "Clear plan"
- * button.
+ * the empty-plan prompt or the day's route map and one itinerary card per scheduled stop followed
+ * by a "Clear plan" button.
  */
 public final class MyDayContent implements n9.c_2, n9.f_2 {
     public final ArrayList schedule;
@@ -44,6 +44,8 @@ public final class MyDayContent implements n9.c_2, n9.f_2 {
         if (this.schedule.isEmpty()) {
             j1.g_2.a(scope, new n2.d_2(-1874391810, new GuideSectionContent(this.translate, this.viewModel, (n9.a_2) this.onPropose, 0), true));
         } else {
+            // The day's route on the map (a tapped stop opens its place), then the cards.
+            j1.g_2.a(scope, new n2.d_2(-1874391806, new app.guide2.GuideComposables(this.schedule, (functions.Callable2) this.onOpen, this.viewModel), true));
             // The card list and the bounds of its move buttons come from the same schedule.
             scope.items(this.schedule.size(), null, null, new n2.d_2(-1874391809,
                     new PlanItemsLambda(this.schedule, this.viewModel, (n9.c_2) this.onOpen, this.schedule, (n9.c_2) this.onDirections, this.translate), true));

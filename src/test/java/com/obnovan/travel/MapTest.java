@@ -22,6 +22,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 import java.util.function.Predicate;
+import org.json.JSONArray;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -31,6 +32,7 @@ import org.maplibre.android.maps.MapView;
 import org.maplibre.android.offline.OfflineManager;
 import org.maplibre.android.style.sources.GeoJsonSource;
 import org.maplibre.geojson.Feature;
+import org.maplibre.geojson.LineString;
 import org.maplibre.geojson.Point;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
@@ -49,7 +51,10 @@ public class MapTest {
     }
 
     @Test
-    public void mapTabOpensATappedPinsPlaceAndItsCardLinksTheMapData() throws Exception {
+    public void mapTabOpensATappedPinsPlaceAndMyDayDrawsTheDaysRoute() throws Exception {
+        String[] day = {"ohori-park", "fukuoka-castle-ruins", "fukuoka-tower"};
+        RuntimeEnvironment.getApplication().getSharedPreferences("travel-guide", 0).edit()
+                .putString("day", new JSONArray(Arrays.asList(day)).toString()).commit();
         MainActivity activity = start();
         View root = activity.getWindow().getDecorView();
         Screen.tap(root, "Maps");
@@ -76,6 +81,33 @@ public class MapTest {
         assertTrue(view.g0.click(new LatLng(tower.latitude(), tower.longitude())));
         lines = waitFor(root, l -> l.contains("Fukuoka Tower"));
         assertFalse(lines.toString(), lines.contains("Tap a pin to open its place."));
+
+        // My Day draws the day's stops joined in order, and the camera frames them all.
+        activity.getOnBackPressedDispatcher().onBackPressed();
+        Screen.tap(root, "My Day");
+        waitFor(root, l -> l.contains("Approximate transfers; lines are for orientation. Check current venue opening times."));
+        view = find(root, MapView.class);
+        List<Feature> stops = source(view, "city-places");
+        List<Feature> route = source(view, "city-route");
+        assertEquals(1, route.size());
+        List<Point> line = ((LineString) route.get(0).geometry()).coordinates();
+        assertEquals(day.length, line.size());
+        CameraPosition camera = view.T.getCameraPosition();
+        double world = 512 * Math.pow(2, camera.zoom);
+        for (int i = 0; i < day.length; i++) {
+            assertEquals(day[i], stops.get(i).getStringProperty("entity"));
+            Point stop = (Point) stops.get(i).geometry();
+            assertEquals(stop.longitude(), line.get(i).longitude(), 1e-9);
+            assertEquals(stop.latitude(), line.get(i).latitude(), 1e-9);
+            double dx = (stop.longitude() - camera.target.longitude) / 360 * world;
+            double dy = (mercator(stop.latitude()) - mercator(camera.target.latitude)) / (2 * Math.PI) * world;
+            assertTrue(Math.abs(dx) <= view.T.getViewWidthDp() / 2 + 1e-6 && Math.abs(dy) <= view.T.getViewHeightDp() / 2 + 1e-6);
+        }
+        assertTrue(camera.zoom > 10);
+    }
+
+    private static double mercator(double latitude) {
+        return Math.log(Math.tan(Math.PI / 4 + Math.toRadians(latitude) / 2));
     }
 
     @Test
