@@ -1,7 +1,6 @@
 package com.obnovan.travel;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -9,19 +8,9 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Dialog;
 import android.content.Intent;
 import android.content.SharedPreferences;
-import android.os.Looper;
 import android.view.View;
-import android.view.ViewGroup;
-import androidx.compose.ui.platform.ViewRootForTest;
-import androidx.compose.ui.semantics.AccessibilityAction;
-import androidx.compose.ui.semantics.SemanticsActions;
-import androidx.compose.ui.semantics.SemanticsConfigurationKt;
-import androidx.compose.ui.semantics.SemanticsNode;
-import androidx.compose.ui.text.AnnotatedString;
-import java.util.Collections;
 import java.util.List;
 import java.util.Set;
-import kotlin.jvm.functions.Function1;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -46,40 +35,19 @@ public class BrowseTest {
     private void start() {
         activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         root = activity.getWindow().getDecorView();
-        for (int i = 0; i < 100 && !lines().contains("home"); i++) {
-            idle();
-            sleep();
-        }
-        assertTrue("the guide did not load: " + lines(), lines().contains("home"));
+        Screen.waitFor(root, lines -> lines.contains("home"));
     }
 
-    /** Runs the main looper, then measures and lays out the composition as a drawn frame would (nothing draws here). */
     private void idle() {
-        shadowOf(Looper.getMainLooper()).idle();
-        ViewRootForTest owner = owner(root);
-        if (owner != null) {
-            owner.measureAndLayoutForTest();
-            shadowOf(Looper.getMainLooper()).idle();
-        }
-    }
-
-    private static void sleep() {
-        try {
-            Thread.sleep(100);
-        } catch (InterruptedException e) {
-            throw new AssertionError(e);
-        }
+        Screen.idle(root);
     }
 
     private List<String> lines() {
-        idle();
-        return Screen.lines(root);
+        return Screen.shown(root);
     }
 
     private void tap(String label) {
-        idle();
-        Screen.tap(root, label);
-        idle();
+        Screen.press(root, label);
     }
 
     private void back() {
@@ -88,68 +56,19 @@ public class BrowseTest {
     }
 
     private void shows(String... labels) {
-        List<String> now = lines();
-        for (String label : labels) {
-            assertTrue("'" + label + "' not on: " + now, now.contains(label));
-        }
+        Screen.shows(root, labels);
     }
 
     private void hides(String... labels) {
-        List<String> now = lines();
-        for (String label : labels) {
-            assertFalse("'" + label + "' still on: " + now, now.contains(label));
-        }
+        Screen.hides(root, labels);
     }
 
     private SharedPreferences prefs() {
         return activity.getSharedPreferences("travel-guide", 0);
     }
 
-    /** Types into the text field tagged [tag] through its SetText semantics action. */
-    @SuppressWarnings("unchecked")
     private void type(String tag, String text) {
-        idle();
-        SemanticsNode field = find(rootNode(root), tag);
-        assertNotNull("no field '" + tag + "' on: " + lines(), field);
-        AccessibilityAction<Function1<AnnotatedString, Boolean>> setText =
-                (AccessibilityAction<Function1<AnnotatedString, Boolean>>) SemanticsConfigurationKt.getOrNull(field.getConfig(), SemanticsActions.INSTANCE.getSetText());
-        assertNotNull("field '" + tag + "' takes no text", setText);
-        setText.getAction().invoke(new AnnotatedString(text, Collections.emptyList(), Collections.emptyList()));
-        idle();
-    }
-
-    private static SemanticsNode find(SemanticsNode node, String tag) {
-        Object own = SemanticsConfigurationKt.getOrNull(node.getConfig(), androidx.compose.ui.semantics.SemanticsProperties.INSTANCE.getTestTag());
-        boolean editable = SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsActions.INSTANCE.getSetText()) != null;
-        if (editable && (tag.equals(own) || node.getParent() != null && tag.equals(SemanticsConfigurationKt.getOrNull(node.getParent().getConfig(), androidx.compose.ui.semantics.SemanticsProperties.INSTANCE.getTestTag())))) {
-            return node;
-        }
-        for (SemanticsNode child : node.getChildren()) {
-            SemanticsNode found = find(child, tag);
-            if (found != null) {
-                return found;
-            }
-        }
-        return null;
-    }
-
-    private static SemanticsNode rootNode(View view) {
-        return owner(view).getSemanticsOwner().getRootSemanticsNode();
-    }
-
-    private static ViewRootForTest owner(View view) {
-        if (view instanceof ViewRootForTest) {
-            return (ViewRootForTest) view;
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                ViewRootForTest found = owner(((ViewGroup) view).getChildAt(i));
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
+        Screen.type(root, tag, text);
     }
 
     @Test

@@ -16,12 +16,10 @@ import android.location.LocationManager;
 import android.os.Looper;
 import android.os.SystemClock;
 import android.view.View;
-import android.view.ViewGroup;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
-import java.util.function.Predicate;
 import org.json.JSONArray;
 import org.junit.Before;
 import org.junit.Test;
@@ -58,9 +56,9 @@ public class MapTest {
         MainActivity activity = start();
         View root = activity.getWindow().getDecorView();
         Screen.tap(root, "Maps");
-        List<String> lines = waitFor(root, l -> l.contains("Tap a pin to open its place."));
+        List<String> lines = Screen.waitFor(root, l -> l.contains("Tap a pin to open its place."));
         assertTrue(lines.toString(), lines.contains("Unlock every place"));
-        MapView view = find(root, MapView.class);
+        MapView view = Screen.view(root, MapView.class);
         List<Feature> pins = source(view, "city-places");
         assertTrue(lines.toString(), lines.contains(pins.size() + " places"));
         // Without a fix there is no dot and the map tab draws no route.
@@ -79,14 +77,14 @@ public class MapTest {
         }
         assertNotNull(tower);
         assertTrue(view.g0.click(new LatLng(tower.latitude(), tower.longitude())));
-        lines = waitFor(root, l -> l.contains("Fukuoka Tower"));
+        lines = Screen.waitFor(root, l -> l.contains("Fukuoka Tower"));
         assertFalse(lines.toString(), lines.contains("Tap a pin to open its place."));
 
         // My Day draws the day's stops joined in order, and the camera frames them all.
         activity.getOnBackPressedDispatcher().onBackPressed();
         Screen.tap(root, "My Day");
-        waitFor(root, l -> l.contains("Approximate transfers; lines are for orientation. Check current venue opening times."));
-        view = find(root, MapView.class);
+        Screen.waitFor(root, l -> l.contains("Approximate transfers; lines are for orientation. Check current venue opening times."));
+        view = Screen.view(root, MapView.class);
         List<Feature> stops = source(view, "city-places");
         List<Feature> route = source(view, "city-route");
         assertEquals(1, route.size());
@@ -119,8 +117,8 @@ public class MapTest {
         MainActivity activity = start();
         View root = activity.getWindow().getDecorView();
         Screen.tap(root, "Maps");
-        waitFor(root, l -> l.contains("Tap a pin to open its place."));
-        MapView view = find(root, MapView.class);
+        Screen.waitFor(root, l -> l.contains("Tap a pin to open its place."));
+        MapView view = Screen.view(root, MapView.class);
         source(view, "city-places");
 
         // Without the permission it is asked for.
@@ -165,7 +163,7 @@ public class MapTest {
         View root = activity.getWindow().getDecorView();
         openOfflineSheet(root);
         Screen.tap(root, "Download map");
-        waitFor(root, l -> l.contains("Unlock for \u20ac4.99"));
+        Screen.waitFor(root, l -> l.contains("Unlock for \u20ac4.99"));
 
         // The demo grant as a passed code check leaves it.
         RuntimeEnvironment.getApplication().getSharedPreferences("obnovan-demo-access", 0).edit().putString("grant_marker", "demo-access-v1").commit();
@@ -195,15 +193,15 @@ public class MapTest {
         lines = openOfflineSheet(root);
         assertTrue(lines.toString(), lines.contains("\u2713 Map downloaded"));
         Screen.tap(root, "Delete downloaded map");
-        lines = waitFor(root, l -> l.contains("Download map"));
+        lines = Screen.waitFor(root, l -> l.contains("Download map"));
         assertFalse(lines.toString(), lines.contains("\u2713 Map downloaded"));
     }
 
     private static List<String> openOfflineSheet(View root) throws InterruptedException {
         Screen.tap(root, "Maps");
-        waitFor(root, l -> l.contains("Tap a pin to open its place."));
+        Screen.waitFor(root, l -> l.contains("Tap a pin to open its place."));
         Screen.tap(root, "Offline maps");
-        return waitFor(root, l -> l.contains("Download map") || l.contains("Delete downloaded map"));
+        return Screen.waitFor(root, l -> l.contains("Download map") || l.contains("Delete downloaded map"));
     }
 
     private static String percent(List<String> lines) {
@@ -249,39 +247,11 @@ public class MapTest {
 
     private static MainActivity start() throws Exception {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        waitFor(activity.getWindow().getDecorView(), lines -> lines.contains("Fukuoka Tower"));
+        Screen.waitFor(activity.getWindow().getDecorView(), lines -> lines.contains("Fukuoka Tower"));
         return activity;
     }
 
     private static void idle() {
         shadowOf(Looper.getMainLooper()).idle();
-    }
-
-    /** Runs frames until the screen satisfies the condition (work off the main thread posts back to it), and returns it. */
-    private static List<String> waitFor(View root, Predicate<List<String>> condition) throws InterruptedException {
-        for (int i = 0; i < 100; i++) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
-            List<String> lines = Screen.lines(root);
-            if (condition.test(lines)) {
-                return lines;
-            }
-            Thread.sleep(50);
-        }
-        throw new AssertionError("not shown: " + Screen.lines(root));
-    }
-
-    private static <T> T find(View view, Class<T> type) {
-        if (type.isInstance(view)) {
-            return type.cast(view);
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                T found = find(((ViewGroup) view).getChildAt(i), type);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
     }
 }

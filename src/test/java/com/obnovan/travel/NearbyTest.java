@@ -2,7 +2,6 @@ package com.obnovan.travel;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -15,10 +14,6 @@ import android.location.Location;
 import android.location.LocationManager;
 import android.os.Looper;
 import android.view.View;
-import android.view.ViewGroup;
-import android.view.WindowManager;
-import android.view.WindowManagerGlobal;
-import androidx.compose.ui.platform.ViewRootForTest;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
@@ -196,10 +191,7 @@ public class NearbyTest {
 
     private void start() {
         root = Robolectric.buildActivity(MainActivity.class).setup().get().getWindow().getDecorView();
-        for (int i = 0; i < 100 && !lines().contains("home"); i++) {
-            sleep();
-        }
-        assertTrue("the guide did not load: " + lines(), lines().contains("home"));
+        Screen.waitFor(root, lines -> lines.contains("home"));
     }
 
     private void openPanel() {
@@ -217,54 +209,18 @@ public class NearbyTest {
 
     /** The camera preview view in the panel. */
     private t0.j_2 preview() {
-        for (View window : windowViews()) {
-            t0.j_2 found = find(window, t0.j_2.class);
-            if (found != null) {
-                return found;
-            }
+        t0.j_2 found = Screen.view(root, t0.j_2.class);
+        if (found == null) {
+            throw new AssertionError("no preview view on: " + lines());
         }
-        throw new AssertionError("no preview view on: " + lines());
+        return found;
     }
 
-    /** Runs the main looper and the next frames, then measures and lays out every window as a drawn frame would. */
+    /** Runs the main looper and the next frames, measuring and laying out every window after each. */
     private void idle() {
         for (int i = 0; i < 3; i++) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
-            for (View window : windowViews()) {
-                ViewRootForTest owner = find(window, ViewRootForTest.class);
-                if (owner != null) {
-                    owner.measureAndLayoutForTest();
-                }
-            }
-        }
-        shadowOf(Looper.getMainLooper()).idle();
-    }
-
-    /** The activity's window and the windows it opened (sheets, dialogs: their token is the activity's). */
-    @SuppressWarnings("unchecked")
-    private List<View> windowViews() {
-        try {
-            java.lang.reflect.Field field = WindowManagerGlobal.class.getDeclaredField("mViews");
-            field.setAccessible(true);
-            Object token = ((WindowManager.LayoutParams) root.getLayoutParams()).token;
-            List<View> views = new ArrayList<>();
-            for (View view : new ArrayList<>((List<View>) field.get(WindowManagerGlobal.getInstance()))) {
-                if (view.isAttachedToWindow() && view.getLayoutParams() instanceof WindowManager.LayoutParams
-                        && ((WindowManager.LayoutParams) view.getLayoutParams()).token == token) {
-                    views.add(view);
-                }
-            }
-            return views;
-        } catch (ReflectiveOperationException e) {
-            throw new AssertionError(e);
-        }
-    }
-
-    private static void sleep() {
-        try {
-            Thread.sleep(100);
-        } catch (InterruptedException e) {
-            throw new AssertionError(e);
+            Screen.idle(root);
         }
     }
 
@@ -280,31 +236,10 @@ public class NearbyTest {
     }
 
     private void shows(String... labels) {
-        List<String> now = lines();
-        for (String label : labels) {
-            assertTrue("'" + label + "' not on: " + now, now.contains(label));
-        }
+        Screen.shows(root, labels);
     }
 
     private void hides(String... labels) {
-        List<String> now = lines();
-        for (String label : labels) {
-            assertFalse("'" + label + "' still on: " + now, now.contains(label));
-        }
-    }
-
-    private static <T> T find(View view, Class<T> type) {
-        if (type.isInstance(view)) {
-            return type.cast(view);
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                T found = find(((ViewGroup) view).getChildAt(i), type);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
+        Screen.hides(root, labels);
     }
 }

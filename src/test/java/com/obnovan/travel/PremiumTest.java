@@ -4,18 +4,12 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
 import android.content.SharedPreferences;
-import android.os.Looper;
 import android.view.View;
-import android.view.ViewGroup;
-import androidx.compose.ui.platform.ViewRootForTest;
-import androidx.compose.ui.semantics.AccessibilityAction;
 import androidx.compose.ui.semantics.SemanticsActions;
 import androidx.compose.ui.semantics.SemanticsProperties;
-import androidx.compose.ui.text.AnnotatedString;
 import app.guide2.Entity;
 import app.ranking.PlaceRanker;
 import java.util.ArrayList;
@@ -24,7 +18,6 @@ import java.util.Collections;
 import java.util.List;
 import java.util.function.Predicate;
 import java.util.stream.Collectors;
-import kotlin.jvm.functions.Function1;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -208,23 +201,15 @@ public class PremiumTest {
 
     /** Runs the main looper, then measures and lays out the composition as a drawn frame would. */
     private void idle() {
-        shadowOf(Looper.getMainLooper()).idle();
-        ViewRootForTest owner = owner(root);
-        if (owner != null) {
-            owner.measureAndLayoutForTest();
-            shadowOf(Looper.getMainLooper()).idle();
-        }
+        Screen.idle(root);
     }
 
     private List<String> lines() {
-        idle();
-        return Screen.lines(root);
+        return Screen.shown(root);
     }
 
     private void tap(String label) {
-        idle();
-        Screen.tap(root, label);
-        idle();
+        Screen.press(root, label);
     }
 
     private void back() {
@@ -237,44 +222,12 @@ public class PremiumTest {
         return Screen.node(root, label, SemanticsActions.INSTANCE.getOnClick()).getConfig().contains(SemanticsProperties.INSTANCE.getDisabled());
     }
 
-    /** Types into the topmost text field through its SetText action. */
-    @SuppressWarnings("unchecked")
+    /** Types into the topmost text field. */
     private void type(String text) {
-        idle();
-        AccessibilityAction<Function1<AnnotatedString, Boolean>> setText = (AccessibilityAction<Function1<AnnotatedString, Boolean>>)
-                Screen.node(root, null, SemanticsActions.INSTANCE.getSetText()).getConfig().get(SemanticsActions.INSTANCE.getSetText());
-        setText.getAction().invoke(new AnnotatedString(text, Collections.emptyList(), Collections.emptyList()));
-        idle();
+        Screen.type(root, null, text);
     }
 
-    /** Runs frames until the screen satisfies the condition (work off the main thread posts back to it), and returns it. */
     private List<String> waitFor(Predicate<List<String>> condition) {
-        for (int i = 0; i < 100; i++) {
-            List<String> lines = lines();
-            if (condition.test(lines)) {
-                return lines;
-            }
-            try {
-                Thread.sleep(50);
-            } catch (InterruptedException e) {
-                throw new AssertionError(e);
-            }
-        }
-        throw new AssertionError("not shown: " + lines());
-    }
-
-    private static ViewRootForTest owner(View view) {
-        if (view instanceof ViewRootForTest) {
-            return (ViewRootForTest) view;
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                ViewRootForTest found = owner(((ViewGroup) view).getChildAt(i));
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
+        return Screen.waitFor(root, condition);
     }
 }

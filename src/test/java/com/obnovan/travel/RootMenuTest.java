@@ -12,7 +12,6 @@ import android.content.Context;
 import android.content.SharedPreferences;
 import android.os.Looper;
 import android.view.View;
-import android.view.ViewGroup;
 import androidx.lifecycle.ViewModelProvider;
 import app.guide2.DelegatingHolder;
 import app.guide2.GuideViewModel;
@@ -20,7 +19,6 @@ import app.map.BackgroundAction;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
-import java.util.function.Predicate;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -53,7 +51,7 @@ public class RootMenuTest {
             frames();
             assertTrue(Screen.lines(root).toString(), Screen.progressShows(root));
         }
-        waitFor(root, lines -> lines.contains("Fukuoka content is incomplete") && lines.contains("Retry"));
+        Screen.waitFor(root, lines -> lines.contains("Fukuoka content is incomplete") && lines.contains("Retry"));
         assertFalse(Screen.progressShows(root));
         synchronized (DelegatingHolder.class) {
             Screen.tap(root, "Retry");
@@ -61,7 +59,7 @@ public class RootMenuTest {
             assertTrue(Screen.lines(root).toString(), Screen.progressShows(root));
             assertFalse(Screen.lines(root).contains("Fukuoka content is incomplete"));
         }
-        waitFor(root, lines -> lines.contains("Fukuoka content is incomplete") && lines.contains("Retry"));
+        Screen.waitFor(root, lines -> lines.contains("Fukuoka content is incomplete") && lines.contains("Retry"));
     }
 
     @Test
@@ -115,10 +113,10 @@ public class RootMenuTest {
         }
         Screen.tap(root, "Deutsch");
         assertEquals("de", prefs("travel-guide").getString("language", null));
-        waitFor(root, lines -> lines.contains("Start") && lines.contains("Entdecken") && lines.contains("Karte"));
+        Screen.waitFor(root, lines -> lines.contains("Start") && lines.contains("Entdecken") && lines.contains("Karte"));
         // The content is the German one: the explore list names the shrine in German.
         Screen.tap(root, "Entdecken");
-        waitFor(root, lines -> lines.contains("Kushida-Schrein"));
+        Screen.waitFor(root, lines -> lines.contains("Kushida-Schrein"));
     }
 
     @Test
@@ -143,12 +141,12 @@ public class RootMenuTest {
         Screen.tap(root, "Menu");
         idle();
         Screen.tap(root, "Fukuoka Premium");
-        List<String> offer = waitFor(root, lines -> lines.contains("Unlock for €4.99"));
+        List<String> offer = Screen.waitFor(root, lines -> lines.contains("Unlock for €4.99"));
         assertTrue(offer.toString(), offer.contains("The city, your way."));
         Screen.tap(root, "Unlock for €4.99");
-        waitFor(root, lines -> lines.contains("Could not check purchases. Your last verified purchase remains available offline."));
+        Screen.waitFor(root, lines -> lines.contains("Could not check purchases. Your last verified purchase remains available offline."));
         Screen.tap(root, "Restore purchases");
-        List<String> restored = waitFor(root, lines -> lines.contains("No completed purchase found for this Google Play account."));
+        List<String> restored = Screen.waitFor(root, lines -> lines.contains("No completed purchase found for this Google Play account."));
         assertTrue(restored.toString(), restored.contains("Unlock for €4.99"));
         assertFalse(restored.contains("Your destination guide is unlocked"));
         assertFalse(prefs("premium").contains("purchase_json"));
@@ -159,9 +157,9 @@ public class RootMenuTest {
         MainActivity activity = start();
         View root = activity.getWindow().getDecorView();
         Screen.tap(root, "Maps");
-        List<String> lines = waitFor(root, l -> l.stream().anyMatch(line -> line.matches("\\d+ places")));
+        List<String> lines = Screen.waitFor(root, l -> l.stream().anyMatch(line -> line.matches("\\d+ places")));
         int count = Integer.parseInt(lines.stream().filter(line -> line.matches("\\d+ places")).findFirst().get().split(" ")[0]);
-        MapView map = find(root, MapView.class);
+        MapView map = Screen.view(root, MapView.class);
         assertNotNull(map);
         List<String> pinned = new ArrayList<>();
         for (int i = 0; i < 50 && pinned.isEmpty(); i++) {
@@ -179,7 +177,7 @@ public class RootMenuTest {
 
     private static MainActivity start() throws Exception {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        waitFor(activity.getWindow().getDecorView(), lines -> lines.contains("Fukuoka Tower"));
+        Screen.waitFor(activity.getWindow().getDecorView(), lines -> lines.contains("Fukuoka Tower"));
         return activity;
     }
 
@@ -199,33 +197,5 @@ public class RootMenuTest {
     /** Runs the main looper and the frames of the next 50 ms. */
     private static void frames() {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
-    }
-
-    /** Runs frames until the screen satisfies the condition (work off the main thread posts back to it), and returns it. */
-    private static List<String> waitFor(View root, Predicate<List<String>> condition) throws InterruptedException {
-        for (int i = 0; i < 100; i++) {
-            frames();
-            List<String> lines = Screen.lines(root);
-            if (condition.test(lines)) {
-                return lines;
-            }
-            Thread.sleep(50);
-        }
-        throw new AssertionError("not shown: " + Screen.lines(root));
-    }
-
-    private static <T> T find(View view, Class<T> type) {
-        if (type.isInstance(view)) {
-            return type.cast(view);
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                T found = find(((ViewGroup) view).getChildAt(i), type);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
     }
 }

@@ -10,6 +10,11 @@ import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.SemanticsPropertyKey
 import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.text.AnnotatedString
+import android.os.Looper
+import org.robolectric.Shadows.shadowOf
+import java.time.Duration
+import java.util.function.Predicate
 
 /**
  * Reads and drives the app's screen through Compose semantics: each node's text or test tag, and taps. Sheets and
@@ -76,9 +81,69 @@ object Screen {
         node(root, label, SemanticsActions.OnClick).config[SemanticsActions.OnClick].action!!.invoke()
     }
 
-    private fun find(view: View): ViewRootForTest? {
-        if (view is ViewRootForTest) return view
-        if (view is ViewGroup) for (i in 0 until view.childCount) find(view.getChildAt(i))?.let { return it }
+    /** Runs the main looper, then measures and lays out every window's composition as a drawn frame would (nothing draws here). */
+    @OptIn(androidx.compose.ui.ExperimentalComposeUiApi::class)
+    @JvmStatic fun idle(root: View) {
+        shadowOf(Looper.getMainLooper()).idle()
+        windows(root).forEach { find(it)?.measureAndLayoutForTest() }
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    /** The screen's lines once the main looper has run ([idle]). */
+    @JvmStatic fun shown(root: View): List<String> {
+        idle(root)
+        return lines(root)
+    }
+
+    /** Fails unless each of [labels] shows. */
+    @JvmStatic fun shows(root: View, vararg labels: String) {
+        val now = shown(root)
+        labels.forEach { if (it !in now) throw AssertionError("'$it' not on: $now") }
+    }
+
+    /** Fails if any of [labels] shows. */
+    @JvmStatic fun hides(root: View, vararg labels: String) {
+        val now = shown(root)
+        labels.forEach { if (it in now) throw AssertionError("'$it' still on: $now") }
+    }
+
+    /** Taps [label] (see [tap]) on a settled screen and lets what it started run. */
+    @JvmStatic fun press(root: View, label: String) {
+        idle(root)
+        tap(root, label)
+        idle(root)
+    }
+
+    /** Types [text] into the text field tagged [tag] (its own tag or its parent's; the first field when null). */
+    @JvmStatic fun type(root: View, tag: String?, text: String) {
+        idle(root)
+        val field = nodes(root).firstOrNull { n ->
+            n.config.contains(SemanticsActions.SetText) && (tag == null || tag == n.config.getOrNull(SemanticsProperties.TestTag) ||
+                tag == n.parent?.config?.getOrNull(SemanticsProperties.TestTag))
+        } ?: throw AssertionError("no field '$tag' on: " + lines(root))
+        field.config[SemanticsActions.SetText].action!!.invoke(AnnotatedString(text))
+        idle(root)
+    }
+
+    /** Runs frames (50 ms each) until the screen satisfies [condition] (work off the main thread posts back), and returns it. */
+    @JvmStatic fun waitFor(root: View, condition: Predicate<List<String>>): List<String> {
+        for (i in 0 until 100) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
+            val now = shown(root)
+            if (condition.test(now)) return now
+            Thread.sleep(50)
+        }
+        throw AssertionError("not shown: " + lines(root))
+    }
+
+    /** The first view of [type] in the activity's window or the windows it opened (null when none). */
+    @JvmStatic fun <T> view(root: View, type: Class<T>): T? = windows(root).firstNotNullOfOrNull { find(it, type) }
+
+    private fun <T> find(view: View, type: Class<T>): T? {
+        if (type.isInstance(view)) return type.cast(view)
+        if (view is ViewGroup) for (i in 0 until view.childCount) find(view.getChildAt(i), type)?.let { return it }
         return null
     }
+
+    private fun find(view: View): ViewRootForTest? = find(view, ViewRootForTest::class.java)
 }

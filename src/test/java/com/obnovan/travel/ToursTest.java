@@ -7,24 +7,16 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
-import android.os.Looper;
 import android.view.View;
-import android.view.ViewGroup;
-import androidx.compose.ui.platform.ViewRootForTest;
 import androidx.compose.ui.semantics.AccessibilityAction;
 import androidx.compose.ui.semantics.SemanticsActions;
-import androidx.compose.ui.semantics.SemanticsConfigurationKt;
 import androidx.compose.ui.semantics.SemanticsNode;
-import androidx.compose.ui.semantics.SemanticsProperties;
-import androidx.compose.ui.text.AnnotatedString;
 import java.io.File;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
-import java.util.Collections;
 import java.util.concurrent.TimeUnit;
 import java.util.List;
 import java.util.function.Predicate;
-import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import org.junit.After;
 import org.junit.Before;
@@ -62,86 +54,25 @@ public class ToursTest {
         waitFor(lines -> lines.contains("home"));
     }
 
-    /** Runs the main looper, then measures and lays out the composition as a drawn frame would. */
     private void idle() {
-        shadowOf(Looper.getMainLooper()).idle();
-        ViewRootForTest owner = owner(root);
-        if (owner != null) {
-            owner.measureAndLayoutForTest();
-            shadowOf(Looper.getMainLooper()).idle();
-        }
+        Screen.idle(root);
     }
 
     private List<String> lines() {
-        idle();
-        return Screen.lines(root);
+        return Screen.shown(root);
     }
 
     /** Waits (the debounce, the service's answer) until the screen's lines pass [until]; fails with them if not. */
     private List<String> waitFor(Predicate<List<String>> until) {
-        List<String> now = lines();
-        for (int i = 0; i < 100 && !until.test(now); i++) {
-            try {
-                Thread.sleep(50);
-            } catch (InterruptedException e) {
-                throw new AssertionError(e);
-            }
-            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(50));
-            now = lines();
-        }
-        assertTrue("not as expected: " + now, until.test(now));
-        return now;
+        return Screen.waitFor(root, until);
     }
 
     private void tap(String label) {
-        idle();
-        Screen.tap(root, label);
-        idle();
+        Screen.press(root, label);
     }
 
-    /** Types into the text field tagged [tag] through its SetText semantics action. */
-    @SuppressWarnings("unchecked")
     private void type(String tag, String text) {
-        idle();
-        SemanticsNode field = field(owner(root).getSemanticsOwner().getRootSemanticsNode(), tag);
-        assertNotNull("no field '" + tag + "' on: " + lines(), field);
-        AccessibilityAction<Function1<AnnotatedString, Boolean>> setText = (AccessibilityAction<Function1<AnnotatedString, Boolean>>)
-                SemanticsConfigurationKt.getOrNull(field.getConfig(), SemanticsActions.INSTANCE.getSetText());
-        setText.getAction().invoke(new AnnotatedString(text, Collections.emptyList(), Collections.emptyList()));
-        idle();
-    }
-
-    private static SemanticsNode field(SemanticsNode node, String tag) {
-        boolean editable = SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsActions.INSTANCE.getSetText()) != null;
-        if (editable && (tag.equals(tag(node)) || node.getParent() != null && tag.equals(tag(node.getParent())))) {
-            return node;
-        }
-        for (SemanticsNode child : node.getChildren()) {
-            SemanticsNode found = field(child, tag);
-            if (found != null) {
-                return found;
-            }
-        }
-        return null;
-    }
-
-    private static Object tag(SemanticsNode node) {
-        return SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsProperties.INSTANCE.getTestTag());
-    }
-
-    private static ViewRootForTest owner(View view) {
-        if (view instanceof ViewRootForTest) {
-            return (ViewRootForTest) view;
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                ViewRootForTest found = owner(((ViewGroup) view).getChildAt(i));
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
+        Screen.type(root, tag, text);
     }
 
     /** The link the app asked Android to open next, waiting for the coroutine that opens it. */
