@@ -1,7 +1,6 @@
 package com.obnovan.travel;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -28,14 +27,7 @@ public class PartnersTest {
     public void partnerCardOpensTheLinkResolvedForTheLanguage() throws Exception {
         servers.GuideServices.start();
         MainActivity activity = tapPartner("partner-hotels");
-        Intent opened = null;
-        for (int i = 0; i < 100 && opened == null; i++) {
-            Thread.sleep(50);
-            shadowOf(Looper.getMainLooper()).idle();
-            opened = shadowOf(activity).getNextStartedActivity();
-        }
-        assertNotNull("no link opened; toast: " + ShadowToast.getTextOfLatestToast(), opened);
-        assertEquals(Intent.ACTION_VIEW, opened.getAction());
+        Intent opened = Screen.opened(activity.getWindow().getDecorView(), activity);
         assertEquals("https://hotels.partner.example/fukuoka?lang=en", opened.getDataString());
     }
 

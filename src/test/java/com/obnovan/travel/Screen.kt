@@ -136,6 +136,19 @@ object Screen {
         throw AssertionError("not shown: " + lines(root))
     }
 
+    /** The link the app asked Android to open next (ACTION_VIEW), waiting for the coroutine that opens it. */
+    @JvmStatic fun opened(root: View, activity: android.app.Activity): android.content.Intent {
+        for (i in 0 until 100) {
+            idle(root)
+            shadowOf(activity).nextStartedActivity?.let {
+                if (it.action != android.content.Intent.ACTION_VIEW) throw AssertionError("not a link: $it")
+                return it
+            }
+            Thread.sleep(50)
+        }
+        throw AssertionError("no link opened; toast: " + org.robolectric.shadows.ShadowToast.getTextOfLatestToast())
+    }
+
     /** The first view of [type] in the activity's window or the windows it opened (null when none). */
     @JvmStatic fun <T> view(root: View, type: Class<T>): T? = windows(root).firstNotNullOfOrNull { find(it, type) }
 

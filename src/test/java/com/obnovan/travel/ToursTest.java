@@ -2,11 +2,9 @@ package com.obnovan.travel;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.content.Intent;
 import android.view.View;
 import androidx.compose.ui.semantics.AccessibilityAction;
 import androidx.compose.ui.semantics.SemanticsActions;
@@ -75,18 +73,6 @@ public class ToursTest {
         Screen.type(root, tag, text);
     }
 
-    /** The link the app asked Android to open next, waiting for the coroutine that opens it. */
-    private Intent opened() {
-        Intent intent = null;
-        for (int i = 0; i < 50 && intent == null; i++) {
-            idle();
-            intent = shadowOf(activity).getNextStartedActivity();
-        }
-        assertNotNull("no link opened; toast: " + ShadowToast.getTextOfLatestToast(), intent);
-        assertEquals(Intent.ACTION_VIEW, intent.getAction());
-        return intent;
-    }
-
     /** Scrolls the list tagged [tag] to its end (the list's own scroll action). */
     @SuppressWarnings("unchecked")
     private void scrollToEnd(String tag) {
@@ -142,7 +128,7 @@ public class ToursTest {
         assertTrue(now.toString(), now.stream().anyMatch(line -> line.startsWith("Provider quotes \u00b7 ")));
         assertFalse(now.contains(CACHED));
         tap(YATAI);
-        assertEquals("https://tours.partner.example/fukuoka/yatai-night?lang=en", opened().getDataString());
+        assertEquals("https://tours.partner.example/fukuoka/yatai-night?lang=en", Screen.opened(root, activity).getDataString());
     }
 
     @Test
@@ -174,19 +160,19 @@ public class ToursTest {
         tap("Explore");
         tap("entity-fukuoka-tower");
         tap("Official website");
-        assertEquals("https://www.fukuokatower.co.jp/", opened().getDataString());
+        assertEquals("https://www.fukuokatower.co.jp/", Screen.opened(root, activity).getDataString());
         back();
         tap("Home");
         tap("Search places, stories and more");
         type("search-input", "weather");
         waitFor(lines -> lines.contains(" Fukuoka weather"));
         tap(" Fukuoka weather");
-        assertEquals("https://www.google.com/search?q=Fukuoka+weather", opened().getDataString());
+        assertEquals("https://www.google.com/search?q=Fukuoka+weather", Screen.opened(root, activity).getDataString());
         back();
         tap("Maps");
         waitFor(lines -> lines.contains("\u00a9 OpenStreetMap \u00b7 OpenMapTiles \u00b7 OpenFreeMap"));
         tap("\u00a9 OpenStreetMap \u00b7 OpenMapTiles \u00b7 OpenFreeMap");
-        assertEquals("https://www.openstreetmap.org/copyright", opened().getDataString());
+        assertEquals("https://www.openstreetmap.org/copyright", Screen.opened(root, activity).getDataString());
         // No app on the device takes the link.
         shadowOf(RuntimeEnvironment.getApplication()).checkActivities(true);
         tap("Explore");
