@@ -658,18 +658,16 @@ public final class GuideUiKt {
             view = new org.maplibre.android.maps.MapView(context);
             c.h0(view);
         }
-        // The style and size states the map callbacks share with the composition.
+        // A pin tap (MapStateHolder) reads the places and the open callback of the latest composition.
+        f2.y0_2 placesState = f2.t_2.x(places, c);
+        f2.y0_2 onOpenState = f2.t_2.x(onOpen, c);
+        // The style, places, open-callback and size states the map callbacks share with the composition.
         Object states = c.L();
         if (states == f2.n_2.a) {
-            states = new f2.y0_2[] {f2.t_2.t(null), null, null, f2.t_2.t(new q4.l_2(0L))};
+            states = new f2.y0_2[] {f2.t_2.t(null), placesState, onOpenState, f2.t_2.t(new q4.l_2(0L))};
             c.h0(states);
         }
-        f2.y0_2 placesState = f2.t_2.x(places, c);
-        // A pin tap (MapStateHolder) reads the places and the open callback of the latest composition.
-        f2.y0_2 onOpenState = f2.t_2.x(onOpen, c);
         f2.y0_2[] mapStates = (f2.y0_2[]) states;
-        mapStates[1] = placesState;
-        mapStates[2] = onOpenState;
         org.maplibre.android.maps.MapView mapView = (org.maplibre.android.maps.MapView) view;
         runtime.Effects.disposableEffect(mapView, new MapEffect(0, owner, mapView, mapStates), c);
         runtime.Effects.launchedEffect(c, java.util.Arrays.asList(places, mapStates[0].getValue(), mapStates[3].getValue(), location),
