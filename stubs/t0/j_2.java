@@ -4,6 +4,7 @@ package t0;
 import android.content.Context;
 import android.graphics.Canvas;
 import android.graphics.Color;
+import android.graphics.Paint;
 import android.view.View;
 
 public class j_2 extends View {
@@ -38,7 +39,9 @@ public class j_2 extends View {
     protected void onDraw(Canvas canvas) {
         super.onDraw(canvas);
         if (isStreaming()) {
-            canvas.drawColor(Color.rgb(24, 26, 30));
+            Paint paint = new Paint();
+            paint.setColor(Color.rgb(24, 26, 30));
+            canvas.drawRect(0, 0, getWidth(), getHeight(), paint);
         }
     }
 }

@@ -42,7 +42,7 @@ object Screen {
      * The activity's window, then the windows it opened above it (sheets, dialogs: their window token is the
      * activity's), in the order they opened. Windows of activities started before (in earlier tests) are left out.
      */
-    private fun windows(root: View): List<View> {
+    @JvmStatic fun windows(root: View): List<View> {
         val field = WindowManagerGlobal::class.java.getDeclaredField("mViews").apply { isAccessible = true }
         @Suppress("UNCHECKED_CAST")
         val views = (field.get(WindowManagerGlobal.getInstance()) as List<View>).toList()

@@ -14,8 +14,9 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
 
 /**
- * The README's start: starts the stand-in services, launches MainActivity as Android does, prints the screen, writes target/screen.png,
- * then taps each label of -Dtaps (separated by |) and prints the screen after each.
+ * The README's start: starts the stand-in services, launches MainActivity as Android does, prints the screen,
+ * taps each label of -Dtaps (separated by |) and prints the screen after each, then draws the last screen (the
+ * activity with the sheets and dialogs open above it) to target/screen.png.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -34,7 +35,16 @@ public class StartApp {
         }
         shadowOf(Looper.getMainLooper()).idle();
         Bitmap bitmap = Bitmap.createBitmap(root.getWidth(), root.getHeight(), Bitmap.Config.ARGB_8888);
-        root.draw(new Canvas(bitmap));
+        Canvas canvas = new Canvas(bitmap);
+        // The activity's window, then the sheets and dialogs open above it, each where it stands on the screen.
+        for (View window : Screen.windows(root)) {
+            int[] at = new int[2];
+            window.getLocationOnScreen(at);
+            canvas.save();
+            canvas.translate(at[0], at[1]);
+            window.draw(canvas);
+            canvas.restore();
+        }
         try (FileOutputStream out = new FileOutputStream("target/screen.png")) {
             bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
         }
