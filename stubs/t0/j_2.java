@@ -10,6 +10,9 @@ import android.view.View;
 public class j_2 extends View {
     private y.m0_2.SurfaceRequest request;
 
+    /** The dark camera surface's paint. */
+    private final Paint surface = new Paint();
+
     private final y.m0_2.SurfaceProvider surfaceProvider = request -> {
         this.request = request;
         request.addCancelListener(() -> post(() -> {
@@ -23,6 +26,7 @@ public class j_2 extends View {
 
     public j_2(Context context) {
         super(context);
+        surface.setColor(Color.rgb(24, 26, 30));
     }
 
     public y.m0_2.SurfaceProvider getSurfaceProvider() {
@@ -39,9 +43,7 @@ public class j_2 extends View {
     protected void onDraw(Canvas canvas) {
         super.onDraw(canvas);
         if (isStreaming()) {
-            Paint paint = new Paint();
-            paint.setColor(Color.rgb(24, 26, 30));
-            canvas.drawRect(0, 0, getWidth(), getHeight(), paint);
+            canvas.drawRect(0, 0, getWidth(), getHeight(), surface);
         }
     }
 }
