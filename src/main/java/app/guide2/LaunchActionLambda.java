@@ -3,8 +3,9 @@ package app.guide2;
 import android.content.Context;
 
 /**
- * The About sheet's "Privacy policy" button: the policy's address is not held in the app, so it is asked of the
- * partner-links service like the other outside pages; without an entry the code's unavailable message shows.
+ * The About sheet's "Privacy policy" button: opens the policy page like the app's other own outside pages, from an
+ * address written here. The policy's real address is not in the code; this is a placeholder on the domain the app
+ * gives its own services (see CommercialConfig).
  */
 public final class LaunchActionLambda implements n9.a_2 {
     public final Context context;
@@ -17,8 +18,7 @@ public final class LaunchActionLambda implements n9.a_2 {
 
     @Override
     public final Object a() {
-        GuideScreensKt.launchPartnerOpen(y9.t_2.of(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel)),
-                viewModel.dataSource, viewModel, context, "privacy");
+        GuideScreensKt.openLinkWithoutDomain(context, viewModel, "https://travelguide.example/privacy");
         return z8.n_2.a;
     }
 }

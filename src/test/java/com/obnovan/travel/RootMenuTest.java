@@ -87,7 +87,7 @@ public class RootMenuTest {
     }
 
     @Test
-    public void menuLanguageSwitchesStringsAndContentAndAboutShowsItsText() throws Exception {
+    public void menuLanguageSwitchesStringsAndContentAndAboutShowsItsTextAndOpensThePrivacyPolicy() throws Exception {
         MainActivity activity = start();
         View root = activity.getWindow().getDecorView();
         Screen.tap(root, "Menu");
@@ -102,6 +102,8 @@ public class RootMenuTest {
         List<String> about = Screen.lines(root);
         assertTrue(about.toString(), about.contains("Fukuoka Travel Guide · Roamwell · Android 2.0.0"));
         assertTrue(about.toString(), about.contains("Demo access"));
+        Screen.tap(root, "Privacy policy");
+        assertEquals("https://travelguide.example/privacy", Screen.opened(root, activity).getDataString());
         back(activity);
         Screen.tap(root, "Menu");
         idle();

@@ -15,7 +15,7 @@ import org.robolectric.annotation.GraphicsMode;
 
 /**
  * The README's start: starts the stand-in services, launches MainActivity as Android does, prints the screen,
- * taps each label of -Dtaps (separated by |) and prints the screen after each, then draws the last screen (the
+ * taps each label of -Dtaps (separated by |) and prints the screen after each (and the link a tap opened), then draws the last screen (the
  * activity with the sheets and dialogs open above it) to target/screen.png.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -32,6 +32,10 @@ public class StartApp {
         for (String label : taps.isEmpty() ? new String[0] : taps.split("\\|")) {
             Screen.tap(root, label);
             print(root, "after tap: " + label);
+            android.content.Intent opened = shadowOf(activity).getNextStartedActivity();
+            if (opened != null) {
+                System.out.println("== opened: " + opened.getDataString());
+            }
         }
         shadowOf(Looper.getMainLooper()).idle();
         Bitmap bitmap = Bitmap.createBitmap(root.getWidth(), root.getHeight(), Bitmap.Config.ARGB_8888);
