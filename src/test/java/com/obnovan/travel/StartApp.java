@@ -15,8 +15,8 @@ import org.robolectric.annotation.GraphicsMode;
 
 /**
  * The README's start: starts the stand-in services, launches MainActivity as Android does, prints the screen,
- * taps each label of -Dtaps (separated by |) and prints the screen after each (and the link a tap opened), then draws the last screen (the
- * activity with the sheets and dialogs open above it) to target/screen.png.
+ * taps each label of -Dtaps (separated by |) and prints the screen after each (and the link a tap opened), then
+ * draws the last screen (the activity with the sheets and dialogs open above it) to target/screen.png.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
