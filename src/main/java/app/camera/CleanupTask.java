@@ -92,7 +92,7 @@ public final class CleanupTask implements Disposable {
 					Iterator iter = safetyClosure.iterator();
 					// Release every registered resource according to its kind.
 					for (; iter.hasNext(); ) {
-						AutoCloseable i = (AutoCloseable) iter.next();
+						Object i = iter.next();
 						if (i instanceof AutoCloseable) {
 							try {
 								((AutoCloseable) i).close();
