@@ -178,11 +178,11 @@ public abstract class ListItems {
             f2.r2_2 alphaProgress = a1.i.a(selected ? 1.0F : 0.0F, EffectSpecs.rememberSpec(defaultEffects, composer), composer);
             f2.r2_2 sizeProgress = a1.i.a(selected ? 1.0F : 0.0F, EffectSpecs.rememberSpec(e2.p_2.FastSpatial, composer), composer);
             q4.c_2 density = (q4.c_2) composer.j(u3.k1_2.h);
-            int indicatorHeightPx = density.O(e2.s_2.b);
+            int indicatorWidthPx = density.O(e2.s_2.a);
             // Centres the indicator horizontally. For example, a 100 px item with a 32 px
             // indicator gives (100 - 32) / 2 = 34. The result is negative when the indicator is
             // wider than the item.
-            float offsetX = (float) (itemWidth.h() - indicatorHeightPx) / 2;
+            float offsetX = (float) (itemWidth.h() - indicatorWidthPx) / 2;
             float offsetY = density.x(IndicatorOffset);
             // x in the high 32 bits, y in the low 32 bits
             long xBits = Float.floatToRawIntBits(offsetX);
