@@ -18,6 +18,7 @@ public final class LifecycleObserverImpl implements androidx.lifecycle.s_2, Auto
 	public final void close()
 	{
 		p0_2 observer = (p0_2) this.registry;
+		this.handle.remove();
 		observer.k(this);
 	}
 
