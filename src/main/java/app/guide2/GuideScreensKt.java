@@ -24,7 +24,6 @@ import app.map.ButtonColors;
 import app.map.ButtonStyles;
 import app.map.CardColors;
 import app.map.CardKt;
-import app.map.ChipDefaults;
 import app.map.Chips;
 import app.map.ColorSchemeKt;
 import app.map.ComposeTextKt;
@@ -98,7 +97,6 @@ import node.NodeAction;
 import node.NodeFactory;
 import node.NodeSetter;
 import node.NodeSetters;
-import node.UiNode;
 import app.shape.PathBuilder;
 import platform.AndroidLocals;
 import platform.TestTagKt;
@@ -141,7 +139,6 @@ import vector.PathNodes;
 import vector.RelativeArcTo;
 import vector.RelativeLineTo;
 import vector.RelativeMoveTo;
-import vector.VectorDefaults;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import viewmodel.EmptyCreationExtras;
 import viewmodelcompose.LocalViewModelStoreOwner;
@@ -423,7 +420,6 @@ public abstract class GuideScreensKt {
             int keyHash = Long.hashCode(composer.compositeKeyHash);
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materialize(composer, rowModifier);
-            UiNode.companion.getClass();
             NodeFactory factory = NodeSetters.constructor;
             // The node is created on first composition and reused afterwards. Every
             // startReusableNode must be closed by composer.end(true) in reverse order, so the row
@@ -438,9 +434,8 @@ public abstract class GuideScreensKt {
             RuntimeKt.updateNode(composer, rowPolicy, setMeasurePolicy);
             NodeSetter setLocalMap = NodeSetters.setCompositionLocalMap;
             RuntimeKt.updateNode(composer, localMap, setLocalMap);
-            Integer keyHashValue = keyHash;
             NodeSetter setKeyHash = NodeSetters.setCompositeKeyHash;
-            RuntimeKt.initKeyHash(composer, keyHashValue, setKeyHash);
+            RuntimeKt.initKeyHash(composer, keyHash, setKeyHash);
             NodeAction attach = NodeSetters.onAttach;
             RuntimeKt.attachNode(composer, attach);
             NodeSetter setModifier = NodeSetters.setModifier;
@@ -494,7 +489,6 @@ public abstract class GuideScreensKt {
                 trailingIcon = ResourceHolder.chevronRightIcon;
                 if (trailingIcon == null) {
                     ImageVectorBuilder builder = new ImageVectorBuilder("Outlined.ChevronRight", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                    int fillType = VectorDefaults.defaultFillType;
                     SolidColor fill = new SolidColor(Colors.black);
                     ArrayList nodes = new ArrayList<>(32);
                     nodes.add(new MoveTo(10.0F, 6.0F));
@@ -553,7 +547,6 @@ public abstract class GuideScreensKt {
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             EmptyModifier plain = EmptyModifier.instance;
             Modifier columnModifier = ComposedModifierKt.materialize(composer, plain);
-            UiNode.companion.getClass();
             NodeFactory factory = NodeSetters.constructor;
             composer.startReusableNode();
             if (composer.inserting) {
@@ -565,9 +558,8 @@ public abstract class GuideScreensKt {
             RuntimeKt.updateNode(composer, columnPolicy, setMeasurePolicy);
             NodeSetter setLocalMap = NodeSetters.setCompositionLocalMap;
             RuntimeKt.updateNode(composer, localMap, setLocalMap);
-            Integer keyHashValue = keyHash;
             NodeSetter setKeyHash = NodeSetters.setCompositeKeyHash;
-            RuntimeKt.initKeyHash(composer, keyHashValue, setKeyHash);
+            RuntimeKt.initKeyHash(composer, keyHash, setKeyHash);
             NodeAction attach = NodeSetters.onAttach;
             RuntimeKt.attachNode(composer, attach);
             NodeSetter setModifier = NodeSetters.setModifier;
@@ -676,7 +668,6 @@ public abstract class GuideScreensKt {
             // Fills the width with a minimum height of 50. NaN leaves the minimum width unset.
             Modifier buttonModifier = Paddings.symmetricPaddingDefaults(Sizes.defaultMinSize(currentModifier.then(Sizes.fillMaxWidth), Float.NaN, 50), 0.0F, 6, 1);
             RoundedShape shape = Shapes.rounded(10);
-            PaddingSpec defaultPadding = ButtonStyles.contentPadding;
             long containerColor = colorOnSurface;
             // finalDirty >> 9 & 0xe moves onClick's slot from bits 10-12 to slot 0, since onClick
             // is button's first argument. finalDirty & 0x380 keeps enabled in slot 2, matching its
@@ -706,7 +697,6 @@ public abstract class GuideScreensKt {
             int keyHash = Long.hashCode(composer.compositeKeyHash);
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materialize(composer, barModifier);
-            UiNode.companion.getClass();
             NodeFactory factory = NodeSetters.constructor;
             composer.startReusableNode();
             if (composer.inserting) {
@@ -856,7 +846,6 @@ public abstract class GuideScreensKt {
             int keyHash = Long.hashCode(composer.compositeKeyHash);
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             Modifier boxModifier = ComposedModifierKt.materialize(composer, pageModifier);
-            UiNode.companion.getClass();
             NodeFactory factory = NodeSetters.constructor;
             composer.startReusableNode();
             if (composer.inserting) {
@@ -868,9 +857,8 @@ public abstract class GuideScreensKt {
             RuntimeKt.updateNode(composer, boxPolicy, setMeasurePolicy);
             NodeSetter setLocalMap = NodeSetters.setCompositionLocalMap;
             RuntimeKt.updateNode(composer, localMap, setLocalMap);
-            Integer keyHashValue = keyHash;
             NodeSetter setKeyHash = NodeSetters.setCompositeKeyHash;
-            RuntimeKt.initKeyHash(composer, keyHashValue, setKeyHash);
+            RuntimeKt.initKeyHash(composer, keyHash, setKeyHash);
             NodeAction attach = NodeSetters.onAttach;
             RuntimeKt.attachNode(composer, attach);
             NodeSetter setModifier = NodeSetters.setModifier;
@@ -933,7 +921,6 @@ public abstract class GuideScreensKt {
             int keyHash = Long.hashCode(composer.compositeKeyHash);
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materialize(composer, itemModifier);
-            UiNode.companion.getClass();
             NodeFactory factory = NodeSetters.constructor;
             composer.startReusableNode();
             if (composer.inserting) {
@@ -1057,7 +1044,6 @@ public abstract class GuideScreensKt {
             int keyHash = Long.hashCode(composer.compositeKeyHash);
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materialize(composer, fillWidth);
-            UiNode.companion.getClass();
             NodeFactory factory = NodeSetters.constructor;
             composer.startReusableNode();
             if (composer.inserting) {
@@ -1076,7 +1062,6 @@ public abstract class GuideScreensKt {
             ImageVector ticketIcon = ConfirmationNumberIcon.cached;
             if (ticketIcon == null) {
                 ImageVectorBuilder builder = new ImageVectorBuilder("Outlined.ConfirmationNumber", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                int fillType = VectorDefaults.defaultFillType;
                 long black = Colors.black;
                 SolidColor fill = new SolidColor(black);
                 PathBuilder path = new PathBuilder(2);
@@ -1131,7 +1116,6 @@ public abstract class GuideScreensKt {
             ImageVector hotelIcon = HotelIcon.cached;
             if (hotelIcon == null) {
                 ImageVectorBuilder builder = new ImageVectorBuilder("Outlined.Hotel", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                int fillType = VectorDefaults.defaultFillType;
                 long black = Colors.black;
                 SolidColor fill = new SolidColor(black);
                 PathBuilder path = new PathBuilder(2);
@@ -1177,7 +1161,6 @@ public abstract class GuideScreensKt {
             ImageVector flightIcon = Dialogs.flightIcon;
             if (flightIcon == null) {
                 ImageVectorBuilder builder = new ImageVectorBuilder("Outlined.Flight", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                int fillType = VectorDefaults.defaultFillType;
                 long black = Colors.black;
                 SolidColor fill = new SolidColor(black);
                 PathBuilder path = new PathBuilder(2);
@@ -1209,7 +1192,6 @@ public abstract class GuideScreensKt {
             ImageVector carIcon = NavigationKt.carIcon;
             if (carIcon == null) {
                 ImageVectorBuilder builder = new ImageVectorBuilder("Outlined.DirectionsCar", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                int fillType = VectorDefaults.defaultFillType;
                 long black = Colors.black;
                 SolidColor fill = new SolidColor(black);
                 PathBuilder path = new PathBuilder(2);
@@ -1443,7 +1425,6 @@ public abstract class GuideScreensKt {
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             EmptyModifier plain = EmptyModifier.instance;
             Modifier columnModifier = ComposedModifierKt.materialize(composer, plain);
-            UiNode.companion.getClass();
             NodeFactory factory = NodeSetters.constructor;
             composer.startReusableNode();
             if (composer.inserting) {
@@ -1455,9 +1436,8 @@ public abstract class GuideScreensKt {
             RuntimeKt.updateNode(composer, columnPolicy, setMeasurePolicy);
             NodeSetter setLocalMap = NodeSetters.setCompositionLocalMap;
             RuntimeKt.updateNode(composer, localMap, setLocalMap);
-            Integer keyHashValue = keyHash;
             NodeSetter setKeyHash = NodeSetters.setCompositeKeyHash;
-            RuntimeKt.initKeyHash(composer, keyHashValue, setKeyHash);
+            RuntimeKt.initKeyHash(composer, keyHash, setKeyHash);
             NodeAction attach = NodeSetters.onAttach;
             RuntimeKt.attachNode(composer, attach);
             NodeSetter setModifier = NodeSetters.setModifier;
@@ -1576,7 +1556,6 @@ public abstract class GuideScreensKt {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             ComposableLambda label = ComposableLambdas.composableLambda(60099753, new TextLambda(0, text), composer);
             RoundedShape shape = Shapes.rounded(24);
-            float chipHeight = ChipDefaults.height;
             long selectedLabel = Colors.white;
             long unspecified = Colors.unspecified;
             app.map.ColorScheme scheme = (app.map.ColorScheme) composer.consume(ColorSchemeKt.lightColors);
@@ -1846,7 +1825,6 @@ public abstract class GuideScreensKt {
             ImageVector homeIcon = ResourceHolder.homeIcon;
             if (homeIcon == null) {
                 ImageVectorBuilder builder = new ImageVectorBuilder("Outlined.Home", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                int fillType = VectorDefaults.defaultFillType;
                 SolidColor fill = new SolidColor(Colors.black);
                 PathBuilder path = new PathBuilder(2);
                 path.moveTo(12.0F, 5.69F);
@@ -1879,7 +1857,6 @@ public abstract class GuideScreensKt {
             ImageVector exploreIcon = UnitsKt.exploreIcon;
             if (exploreIcon == null) {
                 ImageVectorBuilder builder = new ImageVectorBuilder("Outlined.Explore", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                int fillType = VectorDefaults.defaultFillType;
                 SolidColor fill = new SolidColor(Colors.black);
                 PathBuilder path = new PathBuilder(2);
                 path.moveTo(12.0F, 2.0F);
@@ -1913,7 +1890,6 @@ public abstract class GuideScreensKt {
             ImageVector mapIcon = LazyColumnKt.mapIcon;
             if (mapIcon == null) {
                 ImageVectorBuilder builder = new ImageVectorBuilder("Outlined.Map", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                int fillType = VectorDefaults.defaultFillType;
                 SolidColor fill = new SolidColor(Colors.black);
                 PathBuilder path = new PathBuilder(2);
                 path.moveTo(20.5F, 3.0F);
