@@ -100,7 +100,6 @@ import node.NodeSetters;
 import app.shape.PathBuilder;
 import platform.AndroidLocals;
 import platform.TestTagKt;
-import preconditions.Preconditions;
 import resources.ResourceHolder;
 import runtime.Composer;
 import runtime.CompositionLocalMap;
@@ -445,9 +444,6 @@ public abstract class GuideScreensKt {
             // A status of 2 blurs the thumbnail with radius 14. This uses the access status, while
             // the subtitle and trailing icon below use isUnlocked.
             entityImage(image, null, DrawModifiers.clip(Sizes.size(plain, 74), Shapes.rounded(radius)).then(vm.ranker.status(entityId, vm.premiumFlag()) == 2 ? DrawModifiers.blur(14) : plain), composer, 48);
-            if (!(1.0F > 0.0)) {
-                Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
-            }
             // Weight 1 with fill true makes the text column take all width left after the
             // thumbnail, the 12-unit gaps and the trailing icon.
             LayoutWeight weight = new LayoutWeight(1.0F, true);
@@ -713,9 +709,6 @@ public abstract class GuideScreensKt {
             // 3 & 0xe does the same for onSearch from slot 1.
             Components.iconButton(onMenu, null, false, null, null, GuideWidgets.menuButtonContent, composer, dirty & 0xe | 0x180000, 62);
             long titleSize = UnitsKt.sp(32);
-            if (!(1.0F > 0.0)) {
-                Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
-            }
             // Weight 1 gives the title all width between the two buttons.
             GuideWidgets.brandTitle(titleSize, new LayoutWeight(1.0F, true), null, 1, 0L, 0, null, composer, 3078, 116);
             Components.iconButton(onSearch, null, false, null, null, GuideWidgets.searchButtonContent, composer, dirty >> 3 & 0xe | 0x180000, 62);
@@ -1249,9 +1242,6 @@ public abstract class GuideScreensKt {
                 String key = (String) partner.first;
                 String label = (String) partner.second;
                 ImageVector icon = (ImageVector) partner.third;
-                if (!(1.0F > 0.0)) {
-                    Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
-                }
                 LayoutWeight weight = new LayoutWeight(1.0F, true);
                 // The click action is rebuilt when onPartner changed (32 in its slot) or the key
                 // at this loop position differs.
@@ -1459,9 +1449,6 @@ public abstract class GuideScreensKt {
             LayoutHelpers.setKeyHashAndAttach(rowKeyHash, composer, setKeyHash, composer, attach);
             RuntimeKt.updateNode(composer, rowModifier, setModifier);
             Components.iconButton(onBack, null, false, null, null, GuideWidgets.backButtonContent, composer, dirty >> 12 & 0xe | 0x180000, 62);
-            if (!(1.0F > 0.0)) {
-                Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
-            }
             // queryFlags puts query's slot at 0, and shifted & 0x70 moves onQuery from slot 2 to
             // slot 1, matching searchBar's first two arguments.
             SearchBarKt.searchBar(query, onQuery, TestTagKt.testTag(new LayoutWeight(1.0F, true), "search-input"), false, null,
