@@ -1568,25 +1568,24 @@ public abstract class GuideScreensKt {
                 defaults = scheme.cachedFilterChipColors = new ButtonColors(transparent, labelColor, leadingIconColor, trailingIconColor, transparent, disabledLabel, disabledLeading, disabledTrailing,
                         selectedContainer, disabledSelectedContainer, selectedLabelToken, selectedLeadingToken, selectedTrailingToken);
             }
-            // 16L is the unspecified color, which falls back to the defaults
-            long containerColor = unspecified != 16L ? unspecified : defaults.containerColor;
-            long labelColor = unspecified != 16L ? unspecified : defaults.labelColor;
-            long leadingIconColor = unspecified != 16L ? unspecified : defaults.leadingIconColor;
-            long trailingIconColor = unspecified != 16L ? unspecified : defaults.trailingIconColor;
-            long disabledContainerColor = unspecified != 16L ? unspecified : defaults.disabledContainerColor;
-            long disabledLabelColor = unspecified != 16L ? unspecified : defaults.disabledLabelColor;
-            long disabledLeadingIconColor = unspecified != 16L ? unspecified : defaults.disabledLeadingIconColor;
-            long disabledTrailingIconColor = unspecified != 16L ? unspecified : defaults.disabledTrailingIconColor;
+            // an unspecified color falls back to the defaults
+            long containerColor = unspecified != Colors.unspecified ? unspecified : defaults.containerColor;
+            long labelColor = unspecified != Colors.unspecified ? unspecified : defaults.labelColor;
+            long leadingIconColor = unspecified != Colors.unspecified ? unspecified : defaults.leadingIconColor;
+            long trailingIconColor = unspecified != Colors.unspecified ? unspecified : defaults.trailingIconColor;
+            long disabledContainerColor = unspecified != Colors.unspecified ? unspecified : defaults.disabledContainerColor;
+            long disabledLabelColor = unspecified != Colors.unspecified ? unspecified : defaults.disabledLabelColor;
+            long disabledLeadingIconColor = unspecified != Colors.unspecified ? unspecified : defaults.disabledLeadingIconColor;
+            long disabledTrailingIconColor = unspecified != Colors.unspecified ? unspecified : defaults.disabledTrailingIconColor;
             long selectedBase = colorBorder;
             // This chip sets only the selected container (colorBorder) and selected label (white).
-            // Every other color is given Colors.unspecified and takes the cached default when that
-            // equals 16L.
-            long selectedContainerColor = selectedBase == 16L ? defaults.selectedContainerColor : selectedBase;
-            long disabledSelectedContainerColor = unspecified != 16L ? unspecified : defaults.disabledSelectedContainerColor;
-            long selectedLabelColor = selectedLabel == 16L ? defaults.selectedLabelColor : selectedLabel;
-            long selectedLeadingIconColor = unspecified != 16L ? unspecified : defaults.selectedLeadingIconColor;
+            // Every other color is given Colors.unspecified and so takes the cached default.
+            long selectedContainerColor = selectedBase == Colors.unspecified ? defaults.selectedContainerColor : selectedBase;
+            long disabledSelectedContainerColor = unspecified != Colors.unspecified ? unspecified : defaults.disabledSelectedContainerColor;
+            long selectedLabelColor = selectedLabel == Colors.unspecified ? defaults.selectedLabelColor : selectedLabel;
+            long selectedLeadingIconColor = unspecified != Colors.unspecified ? unspecified : defaults.selectedLeadingIconColor;
             // Same rule as the lines above, written with the test reversed.
-            long selectedTrailingIconColor = unspecified == 16L ? defaults.selectedTrailingIconColor : unspecified;
+            long selectedTrailingIconColor = unspecified == Colors.unspecified ? defaults.selectedTrailingIconColor : unspecified;
             ButtonColors chipColors = new ButtonColors(containerColor, labelColor, leadingIconColor, trailingIconColor, disabledContainerColor, disabledLabelColor, disabledLeadingIconColor,
                     disabledTrailingIconColor, selectedContainerColor, disabledSelectedContainerColor, selectedLabelColor, selectedLeadingIconColor, selectedTrailingIconColor);
             int shifted = dirty >> 3;
