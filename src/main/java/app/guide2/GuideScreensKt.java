@@ -12,6 +12,7 @@ import android.widget.Toast;
 import app.ranking.PlaceRanker;
 import activity.ActivityResultLauncher;
 import app.actions.ActionFunction;
+import androidx.activity.result.contract.ActivityResultContracts;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.ViewModelProvider;
@@ -44,7 +45,6 @@ import collections.ArrayUtils;
 import collections.CollectionUtils;
 import composables.ComposableLambda;
 import composables.ComposableLambdas;
-import contracts.RequestPermission;
 import coroutinecontext.CoroutineContext;
 import coroutines.Builders;
 import coroutines.CoroutineScope;
@@ -71,10 +71,8 @@ import helpers.ViewModelEffect;
 import icons.hotel.HotelIcon;
 import icons.ticket.ConfirmationNumberIcon;
 import image.AsyncImageKt;
-import jvminternal.ClassReference;
 import jvminternal.FunctionReference;
 import jvminternal.Intrinsics;
-import jvminternal.Reflection;
 import layout.Arrangements;
 import layout.BoxScope;
 import layout.Boxes;
@@ -139,7 +137,6 @@ import vector.RelativeArcTo;
 import vector.RelativeLineTo;
 import vector.RelativeMoveTo;
 import androidx.lifecycle.viewmodel.CreationExtras;
-import viewmodel.EmptyCreationExtras;
 import viewmodelcompose.LocalViewModelStoreOwner;
 import vmproviders.ViewModelProviders;
 import window.DialogProperties;
@@ -151,6 +148,9 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
+
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KClass;
 
 /**
  * Composable screens and helpers for the guide. Every composable takes a Composer and a changed
@@ -1642,9 +1642,9 @@ public abstract class GuideScreensKt {
                 if (hasDefaults) {
                     extras = ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras();
                 } else {
-                    extras = EmptyCreationExtras.INSTANCE;
+                    extras = CreationExtras.Empty.INSTANCE;
                 }
-                ClassReference modelClass = Reflection.getOrCreateKotlinClass(GuideViewModel.class);
+                KClass modelClass = Reflection.getOrCreateKotlinClass(GuideViewModel.class);
                 ViewModelProvider provider;
                 // Owners with a default factory get a provider built from their store, factory and
                 // creation extras. Others go through ViewModelProviders.create.
@@ -1749,7 +1749,7 @@ public abstract class GuideScreensKt {
             if (managerValue == empty) {
                 // Looked up once and remembered without inputs, so a later change of context does
                 // not refresh it.
-                managerValue = (LocationManager) context.getSystemService(LocationManager.class);
+                managerValue = context.getSystemService(LocationManager.class);
                 composer.updateRememberedValue(managerValue);
             }
             LocationManager manager = (LocationManager) managerValue;
@@ -1767,7 +1767,7 @@ public abstract class GuideScreensKt {
                 composer.updateRememberedValue(handlerValue);
             }
             Handler handler = (Handler) handlerValue;
-            RequestPermission contract = new RequestPermission(0);
+            ActivityResultContracts.RequestMultiplePermissions contract = new ActivityResultContracts.RequestMultiplePermissions();
             // The permission callback is rebuilt whenever the manager, context, view model or
             // handler instance changes. locationListener is a remembered state object and keeps
             // its identity, so it needs no check.
@@ -2159,7 +2159,7 @@ public abstract class GuideScreensKt {
         openLink(context, guideViewModel, value, "");
     }
 
-    public static final void setFlag(f2.y0_2 state, boolean value) {
+    public static final void setFlag(androidx.compose.runtime.MutableState state, boolean value) {
         state.setValue(value);
     }
 
@@ -2294,7 +2294,7 @@ public abstract class GuideScreensKt {
     /**
      * Returns at once. The partner task runs later inside scope.
      */
-    public static final void launchPartnerOpen(y9.t_2 scope, ReferralRepository prefs, GuideViewModel vm, Context context, String url) {
+    public static final void launchPartnerOpen(kotlinx.coroutines.CoroutineScope scope, ReferralRepository prefs, GuideViewModel vm, Context context, String url) {
         Builders.launch(scope, null, new app.camera.GuideCoroutine(prefs, url, vm, context, null, 6), 3);
     }
 
@@ -2316,7 +2316,7 @@ public abstract class GuideScreensKt {
      * Same gate as addToDay. The id is appended to the selection without a duplicate check, and no
      * toast is shown.
      */
-    public static final void addToSelection(GuideViewModel guideViewModel, f2.y0_2 selectedIds, f2.y0_2 openSheet, Entity entity) {
+    public static final void addToSelection(GuideViewModel guideViewModel, androidx.compose.runtime.MutableState selectedIds, androidx.compose.runtime.MutableState openSheet, Entity entity) {
         if (guideViewModel.isUnlocked(entity)) {
             selectedIds.setValue(CollectionUtils.plus((List) selectedIds.getValue(), entity.id));
             return;
