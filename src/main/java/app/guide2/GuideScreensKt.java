@@ -2305,8 +2305,8 @@ public abstract class GuideScreensKt {
     public static final void addToDay(GuideViewModel guideViewModel, Context context, FunctionReference translate, MutableState openSheet, Entity entity) {
         if (guideViewModel.isUnlocked(entity)) {
             guideViewModel.setPlannedIds(CollectionUtils.plus(guideViewModel.plannedIds(), entity.id));
-            Toast toastMakeText = Toast.makeText(context, (CharSequence) ((Function2) translate).invoke("GuideV2Added", "Added"), 0);
-            toastMakeText.show();
+            Toast toast = Toast.makeText(context, (CharSequence) ((Function2) translate).invoke("GuideV2Added", "Added"), 0);
+            toast.show();
             return;
         }
         openSheet.setValue("premium");
