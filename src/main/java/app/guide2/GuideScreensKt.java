@@ -161,8 +161,8 @@ import kotlin.reflect.KClass;
 public abstract class GuideScreensKt {
     public static final long colorSurface = GraphicsKt.color(4279444544L);
     /**
-     * colorAccent takes GuideColors.secondaryColor, colorBorder takes primaryColor and
-     * colorOnSurface takes accentColor. The names here do not follow the GuideColors names.
+     * colorAccent takes PostcardPalette.secondaryColor, colorBorder takes primaryColor and
+     * colorOnSurface takes accentColor. The names here do not follow the PostcardPalette names.
      */
     public static final long colorAccent = PostcardPalette.secondaryColor;
     public static final long colorBorder = PostcardPalette.primaryColor;
@@ -1671,7 +1671,7 @@ public abstract class GuideScreensKt {
             }
             CoroutineScope scope = (CoroutineScope) scopeValue;
             Object downloadsValue = composer.rememberedValue();
-            // DownloadViewModel is built with its constructor and remembered without inputs. It
+            // OfflineRegionManager is built with its constructor and remembered without inputs. It
             // lives only as long as this composition, not in a ViewModelStore, and is created
             // again after the activity is recreated.
             if (downloadsValue == empty) {
@@ -1916,7 +1916,7 @@ public abstract class GuideScreensKt {
                 mapIcon = builder.build();
                 LazyColumnKt.mapIcon = mapIcon;
             }
-            // The My Day icon follows GuideColors.style: HORIZON uses the horizon day icon, and
+            // The My Day icon follows PostcardPalette.cardStyle: HORIZON uses the horizon day icon, and
             // any other style uses the default one.
             List tabIcons = ComposeUtils.listOf(new ImageVector[]{homeIcon, exploreIcon, mapIcon, PostcardPalette.cardStyle == PhotoStyle.HORIZON ? NavigationKt.horizonDayIcon() : UnitsKt.myDayIcon(), SavedIcons.savedIcon()});
             // Only the first selected id drives selectedEntity. An empty selection, or an id with
