@@ -2325,14 +2325,12 @@ public abstract class GuideScreensKt {
     }
 
     // Other files call some of these members and colours by other names; each name hands on to
-    // the member above (the colours by their use: icons take colorBorder, secondary text
-    // colorSubtitle, cards colorOnSurface, the photo overlay colorSurface).
+    // the member above (the colours by their use: icons and links take colorBorder, secondary
+    // text colorSubtitle, cards colorOnSurface).
     public static final long iconTint = colorBorder;
     public static final long linkColor = colorBorder;
     public static final long secondaryTextColor = colorSubtitle;
-    public static final long SecondaryTextColor = colorSubtitle;
     public static final long cardColor = colorOnSurface;
-    public static final long OverlayColor = colorSurface;
 
     public static final void add(GuideViewModel vm, Context context, o9.h_2 translate, androidx.compose.runtime.MutableState openSheet, Entity entity) {
         addToDay(vm, context, (FunctionReference) translate, (MutableState) openSheet, entity);
@@ -2348,14 +2346,6 @@ public abstract class GuideScreensKt {
 
     public static final void tourImage(String imageUrl, String description, Modifier modifier, f2.s_2 composer, int changed) {
         entityImage(imageUrl, description, modifier, (Composer) composer, changed);
-    }
-
-    public static final void RemoteImage(String imageUrl, String description, Modifier modifier, f2.s_2 composer, int changed) {
-        entityImage(imageUrl, description, modifier, (Composer) composer, changed);
-    }
-
-    public static final void SectionTitle(String value, Modifier modifier, f2.s_2 composer, int changed, int defaults) {
-        valueLabel(value, modifier, (Composer) composer, changed, defaults);
     }
 
     public static final void PlaceRow(Entity entity, GuideViewModel vm, Function1 onOpen, f2.s_2 composer, int changed) {
