@@ -9,7 +9,8 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.view.Window;
 
-import androidx.lifecycle.p0_2;
+import androidx.lifecycle.ViewTreeLifecycleOwner;
+import androidx.lifecycle.ViewTreeViewModelStoreOwner;
 
 import app.dispatch.BarStyle;
 import app.dispatch.BaseActivity;
@@ -23,7 +24,7 @@ import app.dispatch.WindowStyleDefaults;
 
 import app.actions.LayoutDefaults;
 
-import ui.AppIcons;
+import androidx.savedstate.ViewTreeSavedStateRegistryOwner;
 
 import functions.Callable2;
 
@@ -86,8 +87,7 @@ public final class MainActivity extends BaseActivity {
         j_2.e("getWindow(...)", window2);
         styler.adjustLayout(window2);
         ComposeBlock content = GuideUiKt.content;
-        ViewGroup.LayoutParams layoutParams = LayoutDefaults.contentParams;
-        ViewGroup viewGroup = (ViewGroup) getWindow().getDecorView().findViewById(android.R.id.content);
+        ViewGroup viewGroup = getWindow().getDecorView().findViewById(android.R.id.content);
         View childAt = viewGroup.getChildAt(0);
         // If the content view already holds a host view, only its content is replaced and nothing
         // is re-added.
@@ -103,13 +103,13 @@ public final class MainActivity extends BaseActivity {
         View decorView2 = getWindow().getDecorView();
         // Each owner is attached only when missing, so an owner already on the decor view is kept.
         // They are set before setContentView attaches the new host view.
-        if (p0_2.f(decorView2) == null) {
-            p0_2.l(decorView2, this);
+        if (ViewTreeLifecycleOwner.get(decorView2) == null) {
+            ViewTreeLifecycleOwner.set(decorView2, this);
         }
-        if (p0_2.g(decorView2) == null) {
+        if (ViewTreeViewModelStoreOwner.get(decorView2) == null) {
             decorView2.setTag(com.obnovan.fukuoka.travel.guide.R.id.view_tree_view_model_store_owner, this);
         }
-        if (AppIcons.findSavedStateOwner(decorView2) == null) {
+        if (ViewTreeSavedStateRegistryOwner.get(decorView2) == null) {
             decorView2.setTag(com.obnovan.fukuoka.travel.guide.R.id.view_tree_saved_state_registry_owner, this);
         }
         setContentView(hostView, LayoutDefaults.contentParams);
