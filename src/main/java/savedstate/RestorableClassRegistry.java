@@ -2,14 +2,13 @@ package savedstate;
 
 import android.os.Bundle;
 
-import collections.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
 import common.AppIcons;
 
 import core.LabeledValue;
 
 import java.util.ArrayList;
-import java.util.Collection;
 import java.util.LinkedHashSet;
 import java.util.List;
 
@@ -22,16 +21,15 @@ import registry.PlaceRanker;
 public final class RestorableClassRegistry implements SavedStateProvider {
     public final LinkedHashSet classNames;
 
-    public RestorableClassRegistry(PlaceRanker savedStateRegistryOwner) {
+    public RestorableClassRegistry(PlaceRanker savedStateRegistry) {
         this.classNames = new LinkedHashSet();
-        savedStateRegistryOwner.registerProvider("androidx.savedstate.Restarter", this);
+        savedStateRegistry.registerProvider("androidx.savedstate.Restarter", this);
     }
 
     @Override
     public final Bundle saveState() {
         Bundle bundle = AppIcons.bundleOf(new LabeledValue[0]);
-        Collection collection = this.classNames;
-        List classList = CollectionsKt.toList(collection);
+        List classList = CollectionsKt.toList(this.classNames);
         // putStringArrayList takes only an ArrayList, so any other list is copied first; the set's
         // insertion order is kept.
         if (!(classList instanceof ArrayList)) {

@@ -8,5 +8,5 @@ import registry.PlaceRanker;
  * Lifecycle owner that also supplies the object that saved-state providers register with.
  */
 public interface SavedStateOwner extends LifecycleOwner {
-    PlaceRanker savedStateRegistryOwner();
+    PlaceRanker savedStateRegistry();
 }
