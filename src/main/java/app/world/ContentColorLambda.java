@@ -4,13 +4,13 @@ package app.world;
  * Composes content through ContentSpec.withColor with the given color. When the flags report no
  * change and skipping is allowed, it skips.
  */
-public final class TimedContentLambda implements n9.e_2 {
+public final class ContentColorLambda implements n9.e_2 {
 
     public final long color;
 
     public final n9.e_2 content;
 
-    public TimedContentLambda(long color, n9.e_2 content) {
+    public ContentColorLambda(long color, n9.e_2 content) {
         this.color = color;
         this.content = content;
     }
