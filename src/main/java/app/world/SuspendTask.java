@@ -1,6 +1,5 @@
 package app.world;
 
-import android.app.Application;
 import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 
@@ -20,6 +19,8 @@ import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+
+import kotlin.io.CloseableKt;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
@@ -64,10 +65,9 @@ public final class SuspendTask extends f9.j_2 implements n9.e_2 {
      */
     @Override
     public final Object g(Object scope, Object continuation) {
-        int variant = kind;
         y9.t_2 coroutineScope = (y9.t_2) scope;
         d9.c_2 cont = (d9.c_2) continuation;
-        switch (variant) {
+        switch (kind) {
             case 0:
                 {
                     SuspendTask task = (SuspendTask) f(cont, coroutineScope);
@@ -98,12 +98,12 @@ public final class SuspendTask extends f9.j_2 implements n9.e_2 {
                     {
                         wa.b_2.P(result);
                         GuideViewModel viewModel = (GuideViewModel) target;
-                        app.guide2.Config holder = viewModel.helper;
+                        app.guide2.Config config = viewModel.helper;
                         String language = viewModel.getLanguage();
                         // The database is copied only when this file is missing. Shipping a
                         // changed asset under the same file name would therefore keep the old
                         // copy.
-                        File file = new File(((Application) holder.context).getFilesDir(), "city-world-v1.sqlite");
+                        File file = new File(config.context.getFilesDir(), "city-world-v1.sqlite");
                         // Copy the bundled database out of the assets once, through a temporary file
                         synchronized (DelegatingHolder.class) {
                             // Holding the lock on DelegatingHolder.class makes concurrent loads
@@ -112,8 +112,8 @@ public final class SuspendTask extends f9.j_2 implements n9.e_2 {
                                 // Copying to a temporary file and renaming it means a crash
                                 // mid-copy never leaves a partial file under the final name. The
                                 // next attempt truncates any leftover temporary file.
-                                File tempFile = new File(((Application) holder.context).getFilesDir(), "city-world-v1.tmp");
-                                InputStream input = ((Application) holder.context).getAssets().open("world/guide.sqlite");
+                                File tempFile = new File(config.context.getFilesDir(), "city-world-v1.tmp");
+                                InputStream input = config.context.getAssets().open("world/guide.sqlite");
                                 try {
                                     FileOutputStream output = new FileOutputStream(tempFile);
                                     try {
@@ -122,12 +122,12 @@ public final class SuspendTask extends f9.j_2 implements n9.e_2 {
                                             output.write(buffer, 0, read);
                                         }
                                     } catch (Throwable e) {
-                                        pa.d_2.n(output, e);
+                                        CloseableKt.closeFinally(output, e);
                                         throw e;
                                     }
                                     output.close();
                                 } catch (Throwable e) {
-                                    pa.d_2.n(input, e);
+                                    CloseableKt.closeFinally(input, e);
                                     throw e;
                                 }
                                 input.close();
@@ -159,7 +159,7 @@ public final class SuspendTask extends f9.j_2 implements n9.e_2 {
                                     ((List) paths).add("file:///android_asset/world/assets/" + assetCursor.getString(1));
                                 }
                             } catch (Throwable e) {
-                                pa.d_2.n(assetCursor, e);
+                                CloseableKt.closeFinally(assetCursor, e);
                                 throw e;
                             }
                             assetCursor.close();
@@ -177,7 +177,7 @@ public final class SuspendTask extends f9.j_2 implements n9.e_2 {
                                     ((Map) affinities).put(taxonomyCursor.getString(1), taxonomyCursor.getDouble(2));
                                 }
                             } catch (Throwable e) {
-                                pa.d_2.n(taxonomyCursor, e);
+                                CloseableKt.closeFinally(taxonomyCursor, e);
                                 throw e;
                             }
                             taxonomyCursor.close();
@@ -265,7 +265,7 @@ public final class SuspendTask extends f9.j_2 implements n9.e_2 {
                                             wheelchair, officialUrl, scope, environment, minAge, memberIds, estimatedMin, estimatedMax));
                                 }
                             } catch (Throwable e) {
-                                pa.d_2.n(entityCursor, e);
+                                CloseableKt.closeFinally(entityCursor, e);
                                 throw e;
                             }
                             entityCursor.close();
@@ -278,7 +278,7 @@ public final class SuspendTask extends f9.j_2 implements n9.e_2 {
                         } catch (Throwable e) {
                             // On any failure the database is closed before the error is rethrown.
                             // On success it is closed after every cursor.
-                            pa.d_2.n(database, e);
+                            CloseableKt.closeFinally(database, e);
                             throw e;
                         }
                         database.close();
