@@ -4,6 +4,8 @@ import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 import app.map.Action;
 
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+
 /**
  * Pointer input handler that runs a PointerBlock for the given action. variant is passed on to the
  * block.
@@ -26,10 +28,10 @@ public final class PointerHandler implements PointerInputEventHandler {
                 // If the block suspends, the suspension marker is returned. Otherwise the result
                 // becomes unit and the block's own value is discarded.
                 Object scoped = y9.v_2.e(new PointerBlock(pointerScope, this.action, null, 0), continuation);
-                return scoped == e9.a_2.COROUTINE_SUSPENDED ? scoped : z8.n_2.a;
+                return scoped == IntrinsicsKt.getCOROUTINE_SUSPENDED() ? scoped : z8.n_2.a;
             default:
                 Object scopedOther = y9.v_2.e(new PointerBlock(pointerScope, this.action, null, 1), continuation);
-                return scopedOther == e9.a_2.COROUTINE_SUSPENDED ? scopedOther : z8.n_2.a;
+                return scopedOther == IntrinsicsKt.getCOROUTINE_SUSPENDED() ? scopedOther : z8.n_2.a;
         }
     }
 }

@@ -25,7 +25,7 @@ public final class VisibilityEffect extends f9.j_2 implements n9.e_2 {
     @Override
     public final Object g(Object value, Object continuation) {
         ((Boolean) value).getClass();
-        VisibilityEffect effect = (VisibilityEffect) f((d9.c_2) continuation, (Boolean) value);
+        VisibilityEffect effect = (VisibilityEffect) f((d9.c_2) continuation, value);
         z8.n_2 unit = z8.n_2.a;
         effect.p(unit);
         return unit;
