@@ -2,7 +2,7 @@ package app.actions;
 
 import android.view.ActionMode;
 
-import androidx.lifecycle.p0_2;
+import androidx.lifecycle.ViewTreeLifecycleOwner;
 
 import app.dispatch.CallbackDispatcher;
 
@@ -45,9 +45,9 @@ public final class SwitchRunnable implements Disposable {
     public final int kind;
     public final Object target;
 
-    public SwitchRunnable(int i, Object obj) {
-        this.kind = i;
-        this.target = obj;
+    public SwitchRunnable(int kind, Object target) {
+        this.kind = kind;
+        this.target = target;
     }
 
     @Override
@@ -137,7 +137,7 @@ public final class SwitchRunnable implements Disposable {
                 // window manager.
                 OverlayWindow overlayWindow = (OverlayWindow) this.target;
                 overlayWindow.disposeComposition();
-                p0_2.l(overlayWindow, null);
+                ViewTreeLifecycleOwner.set(overlayWindow, null);
                 overlayWindow.windowManager.removeViewImmediate(overlayWindow);
                 return;
             }
