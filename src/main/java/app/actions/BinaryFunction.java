@@ -19,7 +19,7 @@ import z1.Stopper;
 
 import z2.Animation;
 
-import z8.Unit;
+import kotlin.Unit;
 
 /**
  * Kinds 0 and 2 forward to their composables. Kind 1 draws a circle whose radius is half of
@@ -38,27 +38,24 @@ public final class BinaryFunction implements BiFunction {
 
     @Override
     public final Object apply(Object obj, Object obj2) {
-        int i = this.kind;
-        boolean z = this.flag;
-        Object obj3 = this.target;
-        switch (i) {
+        switch (this.kind) {
             case 0:
-                Composables.content(z, (ComposeAction) obj3, (Scoped) obj, ComposerKt.updateChangedFlags(1));
+                Composables.content(this.flag, (ComposeAction) this.target, (Scoped) obj, ComposerKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 1: {
-                State state = (State) obj3;
+                State state = (State) this.target;
                 TimelinePoint drawScope = (TimelinePoint) obj;
                 Animation animation = (Animation) obj2;
                 // The colour depends on the flag. The centre comes from the animation's current
                 // value.
-                long color = state.color(z, true);
+                long color = state.color(this.flag, true);
                 float radius = Zoom.radius;
                 long center = animation.value;
                 TimelinePoint.drawCircle(drawScope, color, drawScope.toPx(radius) / 2.0f, center, 120);
                 return Unit.INSTANCE;
             }
             default:
-                Interaction.content((Stopper) obj3, z, (Scoped) obj, ComposerKt.updateChangedFlags(1));
+                Interaction.content((Stopper) this.target, this.flag, (Scoped) obj, ComposerKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
         }
     }

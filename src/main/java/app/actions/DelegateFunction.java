@@ -5,7 +5,6 @@ import a3.ColorFilterHolder;
 import b4.Action;
 import b4.ActionKeys;
 import b4.Builder;
-import b4.Key;
 import b4.Keys;
 
 import app.map.Label;
@@ -18,7 +17,7 @@ import q9.PlaceholderHolder;
 
 import w5.EffectScope;
 
-import z8.Unit;
+import kotlin.Unit;
 
 /**
  * Callable whose behaviour depends on kind. The flag is interpreted per kind.
@@ -28,10 +27,10 @@ public final class DelegateFunction implements Callable2 {
     public final boolean flag;
     public final Object target;
 
-    public DelegateFunction(int i, Object obj, boolean z) {
-        this.kind = i;
-        this.flag = z;
-        this.target = obj;
+    public DelegateFunction(int kind, Object target, boolean flag) {
+        this.kind = kind;
+        this.flag = flag;
+        this.target = target;
     }
 
     @Override
@@ -58,8 +57,7 @@ public final class DelegateFunction implements Callable2 {
                 }
                 // Progress is rounded to two decimals, e.g. 0.4567 becomes "0.46".
                 String value = String.valueOf(PlaceholderHolder.roundToInt(wrapper.progress.floatValue() * 100) / 100.0f);
-                Key valueKey = Keys.valueText;
-                builder.set(valueKey, value);
+                builder.set(Keys.valueText, value);
                 Label label = new Label(wrapper, 0);
                 builder.set(ActionKeys.customAction, new Action(null, label));
                 return Unit.INSTANCE;
@@ -67,9 +65,9 @@ public final class DelegateFunction implements Callable2 {
         }
     }
 
-    public DelegateFunction(ControllerBinding controllerBinding, boolean z) {
+    public DelegateFunction(ControllerBinding controllerBinding, boolean flag) {
         this.kind = 0;
         this.target = controllerBinding;
-        this.flag = z;
+        this.flag = flag;
     }
 }
