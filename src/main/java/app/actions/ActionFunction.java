@@ -43,7 +43,6 @@ import e1.FloatUtil;
 import e1.PresetMode;
 import e1.State;
 
-import app.text.savers.SpanStyles;
 import app.text.savers.TextSaver;
 
 import app.guide2.CompassListener;
@@ -113,7 +112,7 @@ import y.Flows;
 
 import z2.Rect;
 
-import z8.Unit;
+import kotlin.Unit;
 
 /**
  * One callable whose behaviour depends on kind. The five fields hold different types for each
@@ -155,19 +154,19 @@ public final class ActionFunction implements Callable2 {
                 registry.callbacks.put(str, new CallbackAndContract(onActivityResult, contract));
                 // An already parsed result is removed before delivery, so it reaches the callback
                 // only once.
-                LinkedHashMap linkedHashMap2 = registry.parsedResults;
-                if (linkedHashMap2.containsKey(str)) {
-                    Object obj2 = linkedHashMap2.get(str);
-                    linkedHashMap2.remove(str);
-                    onActivityResult.accept(obj2);
+                LinkedHashMap parsedResults = registry.parsedResults;
+                if (parsedResults.containsKey(str)) {
+                    Object parsed = parsedResults.get(str);
+                    parsedResults.remove(str);
+                    onActivityResult.accept(parsed);
                 }
                 // A raw result still held in the pending bundle is removed, then parsed with the
                 // contract and delivered.
-                ActivityResult activityResult2 = (ActivityResult) ImageCache.get(str, bundle);
-                if (activityResult2 != null) {
+                ActivityResult pendingResult = (ActivityResult) ImageCache.get(str, bundle);
+                if (pendingResult != null) {
                     bundle.remove(str);
-                    int resultCode = activityResult2.resultCode;
-                    onActivityResult.accept(contract.parseResult(activityResult2.data, resultCode));
+                    int resultCode = pendingResult.resultCode;
+                    onActivityResult.accept(contract.parseResult(pendingResult.data, resultCode));
                 }
                 // LauncherCallback.launch and SwitchRunnable kind 0 throw until this field is set.
                 holder.launcher = new ActivityLauncher(registry, str, contract, 1);
@@ -196,7 +195,7 @@ public final class ActionFunction implements Callable2 {
                 return Boolean.valueOf(preset != null);
             }
             // Effect setup. The compass listener is registered only when a sensor exists, at rate
-            // 2 (SENSOR_DELAY_UI). A cleanup holding the manager and listener is returned either
+            // SENSOR_DELAY_UI. A cleanup holding the manager and listener is returned either
             // way.
             case 2: {
                 Sensor sensor = (Sensor) this.first;
@@ -207,7 +206,7 @@ public final class ActionFunction implements Callable2 {
                 Intrinsics.checkNotNull("$this$DisposableEffect", (DisposableEffectScope) obj);
                 CompassListener compassListener = new CompassListener(navigator, guideViewModel, locationProvider);
                 if (sensor != null) {
-                    sensorManager.registerListener(compassListener, sensor, 2);
+                    sensorManager.registerListener(compassListener, sensor, SensorManager.SENSOR_DELAY_UI);
                 }
                 return new CleanupTask(5, sensorManager, compassListener);
             }
@@ -241,10 +240,10 @@ public final class ActionFunction implements Callable2 {
                 String str = (String) this.third;
                 StringState query = (MutableState) this.fifth;
                 Callable2 function22 = (Callable2) this.fourth;
-                LazyListScope lazyListScope2 = (LazyListScope) obj;
-                Intrinsics.checkNotNull("$this$LazyColumn", lazyListScope2);
-                LazyListScope.item(lazyListScope2, new ComposeBlock(138839215, new GuideContent(guideViewModel, function2, 3), true));
-                LazyListScope.item(lazyListScope2, new ComposeBlock(35383846, new GuideComposables(guideViewModel, str, query, 2), true));
+                LazyListScope lazyListScope = (LazyListScope) obj;
+                Intrinsics.checkNotNull("$this$LazyColumn", lazyListScope);
+                LazyListScope.item(lazyListScope, new ComposeBlock(138839215, new GuideContent(guideViewModel, function2, 3), true));
+                LazyListScope.item(lazyListScope, new ComposeBlock(35383846, new GuideComposables(guideViewModel, str, query, 2), true));
                 PlaceRanker ranker = guideViewModel.ranker;
                 Iterable places = guideViewModel.getPlaces();
                 ArrayList arrayList = new ArrayList();
@@ -313,15 +312,15 @@ public final class ActionFunction implements Callable2 {
                 ListIndexLambda indexLambda = new ListIndexLambda(0, rows);
                 GuideRouteItem routeItem = new GuideRouteItem(rows, guideViewModel, (n9.c_2) function22, 0);
                 // Rows are given no key.
-                lazyListScope2.items(rowCount, null, indexLambda, new ComposeBlock(802480018, routeItem, true));
+                lazyListScope.items(rowCount, null, indexLambda, new ComposeBlock(802480018, routeItem, true));
                 if (ranked.isEmpty()) {
-                    LazyListScope.item(lazyListScope2, new ComposeBlock(-936105142, new GuideLambda(guideViewModel, 3), true));
+                    LazyListScope.item(lazyListScope, new ComposeBlock(-936105142, new GuideLambda(guideViewModel, 3), true));
                 }
                 return Unit.INSTANCE;
             }
             // obj maps each requested permission to its grant. One granted entry is enough, e.g.
             // coarse granted and fine denied, to start location updates. An empty map or no grants
-            // shows a short toast (0 is Toast.LENGTH_SHORT).
+            // shows a short toast.
             case 5: {
                 Context context = (Context) this.first;
                 LocationManager locationManager = (LocationManager) this.second;
@@ -336,7 +335,7 @@ public final class ActionFunction implements Callable2 {
                         return Unit.INSTANCE;
                     }
                 }
-                Toast.makeText(context, "Location permission was not granted", 0).show();
+                Toast.makeText(context, "Location permission was not granted", Toast.LENGTH_SHORT).show();
                 return Unit.INSTANCE;
             }
             case 6: {
@@ -349,12 +348,11 @@ public final class ActionFunction implements Callable2 {
                 // Content is drawn first so the cursor line is painted over it.
                 drawContext.drawContent();
                 CanvasHolder canvasHolder = drawContext.canvasHolder;
-                float h = cursorState.cursorAlpha.floatValue();
+                float cursorAlpha = cursorState.cursorAlpha.floatValue();
                 // A cursor alpha of exactly 0 draws nothing.
-                if (h != 0.0f) {
+                if (cursorAlpha != 0.0f) {
                     // Draws the cursor as a vertical line kept inside the canvas and aligned to the pixel grid.
                     long range = measured.range;
-                    int defaultValue = SpanStyles.defaultValue;
                     // The range is packed. Its upper 32 bits give the start index, which the
                     // converter maps to a layout offset.
                     int cursorOffset = converter.transform((int) (range >> 32));
@@ -407,7 +405,7 @@ public final class ActionFunction implements Callable2 {
                         canvasHolder.strokePaint = paintState;
                     }
                     Paint paint = (Paint) paintState.paint;
-                    fillSource.applyTo(h, canvasHolder.getSize(), paintState);
+                    fillSource.applyTo(cursorAlpha, canvasHolder.getSize(), paintState);
                     if (!Intrinsics.areEqual((PaintEffect) paintState.effect, null)) {
                         paintState.setEffect(null);
                     }
@@ -442,26 +440,26 @@ public final class ActionFunction implements Callable2 {
                 GuideState guideState = (GuideState) this.fourth;
                 Callable2 callable2 = (Callable2) this.fifth;
                 RankerResult rankerResult = (RankerResult) obj;
-                RankerConfig rankerConfig2 = rankerState.config;
+                RankerConfig rankerConfig = rankerState.config;
                 rankerResult.measured = measured;
                 rankerResult.options = inputOptions;
                 rankerResult.guideState = guideState;
                 rankerResult.onChange = callable2;
-                rankerResult.primaryValue = rankerConfig2 != null ? rankerConfig2.primaryValue : null;
-                rankerResult.secondaryValue = rankerConfig2 != null ? rankerConfig2.secondaryValue : null;
-                rankerResult.listProvider = rankerConfig2 != null ? (ListProvider) Modifiers.find(rankerConfig2, Lists.providerKey) : null;
+                rankerResult.primaryValue = rankerConfig != null ? rankerConfig.primaryValue : null;
+                rankerResult.secondaryValue = rankerConfig != null ? rankerConfig.secondaryValue : null;
+                rankerResult.listProvider = rankerConfig != null ? (ListProvider) Modifiers.find(rankerConfig, Lists.providerKey) : null;
                 return Unit.INSTANCE;
             }
         }
     }
 
-    public ActionFunction(Object obj, Object obj2, Object obj3, Object obj4, Object obj5, int i) {
-        this.kind = i;
-        this.first = obj;
-        this.second = obj2;
-        this.third = obj3;
-        this.fourth = obj4;
-        this.fifth = obj5;
+    public ActionFunction(Object first, Object second, Object third, Object fourth, Object fifth, int kind) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.fourth = fourth;
+        this.fifth = fifth;
     }
 
     public ActionFunction(ArrayList list, GuideViewModel guideViewModel, MutableState mutableState, Callable2 callable2, ComposeAction composeAction) {
