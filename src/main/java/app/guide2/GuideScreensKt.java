@@ -2034,7 +2034,7 @@ public abstract class GuideScreensKt {
                     boolean sheetChanged = composer.changed(openSheet);
                     Object close = composer.rememberedValue();
                     if (sheetChanged || close == empty) {
-                        close = new CameraUpdater(openSheet, 7);
+                        close = new StateSetter(openSheet, 7);
                         composer.updateRememberedValue(close);
                     }
                     GuideSheetLambda body = new GuideSheetLambda(viewModel, downloads, translate, openSheet, 2);
@@ -2047,7 +2047,7 @@ public abstract class GuideScreensKt {
                     boolean sheetChanged = composer.changed(openSheet);
                     Object close = composer.rememberedValue();
                     if (sheetChanged || close == empty) {
-                        close = new CameraUpdater(openSheet, 4);
+                        close = new StateSetter(openSheet, 4);
                         composer.updateRememberedValue(close);
                     }
                     premiumSheet(viewModel, (Function0) close, composer, 0);
@@ -2075,7 +2075,7 @@ public abstract class GuideScreensKt {
                     boolean sheetChanged = composer.changed(openSheet);
                     Object close = composer.rememberedValue();
                     if (sheetChanged || close == empty) {
-                        close = new CameraUpdater(openSheet, 6);
+                        close = new StateSetter(openSheet, 6);
                         composer.updateRememberedValue(close);
                     }
                     GuideWidgets.demoDialog(demo, (Function0) close, composer, 0);

@@ -278,7 +278,7 @@ public final class LocationContent implements n9.f_2 {
                         boolean dialogChanged = composer.f(showTextDialog);
                         Object dismissCache = composer.L();
                         if (dialogChanged || dismissCache == empty) {
-                            dismissCache = new CameraUpdater(showTextDialog, 0);
+                            dismissCache = new StateSetter(showTextDialog, 0);
                             composer.h0(dismissCache);
                         }
                         GuideScreensKt.searchScreen(viewModel, text, onTextChange, stateCallback, (n9.a_2) dismissCache, (runtime.Composer) composer, 0);
@@ -293,14 +293,14 @@ public final class LocationContent implements n9.f_2 {
                             boolean actionChanged = composer.f(actionState);
                             Object actionCache = composer.L();
                             if (actionChanged || actionCache == empty) {
-                                actionCache = new CameraUpdater(actionState, 1);
+                                actionCache = new StateSetter(actionState, 1);
                                 composer.h0(actionCache);
                             }
                             n9.a_2 stateAction = (n9.a_2) actionCache;
                             boolean dialogChanged = composer.f(showTextDialog);
                             Object dialogCache = composer.L();
                             if (dialogChanged || dialogCache == empty) {
-                                dialogCache = new CameraUpdater(showTextDialog, 2);
+                                dialogCache = new StateSetter(showTextDialog, 2);
                                 composer.h0(dialogCache);
                             }
                             GuideScreensKt.topBar(stateAction, (n9.a_2) dialogCache, (runtime.Composer) composer, 0);
@@ -317,7 +317,7 @@ public final class LocationContent implements n9.f_2 {
                             boolean actionChanged = composer.f(actionState);
                             Object actionCache = composer.L();
                             if (actionChanged || actionCache == empty) {
-                                actionCache = new CameraUpdater(actionState, 3);
+                                actionCache = new StateSetter(actionState, 3);
                                 composer.h0(actionCache);
                             }
                             n9.a_2 stateAction = (n9.a_2) actionCache;

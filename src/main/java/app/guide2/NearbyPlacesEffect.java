@@ -42,7 +42,7 @@ public final class NearbyPlacesEffect implements n9.e_2 {
             // Each callback is rebuilt only when a value it depends on changed, or when nothing
             // was stored yet. Otherwise the stored instance is reused.
             if (selectionChanged || dismissAction == empty) {
-                dismissAction = new CameraUpdater(selectionState, 5);
+                dismissAction = new StateSetter(selectionState, 5);
                 composer.h0(dismissAction);
             }
             n9.a_2 onDismiss = (n9.a_2) dismissAction;

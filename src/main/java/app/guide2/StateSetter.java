@@ -1,16 +1,16 @@
 package app.guide2;
 
 /**
- * One switchCase-driven callback serves many click handlers over a single state holder. Branches 0
+ * One kind-driven callback serves many click handlers over a single state holder. Branches 0
  * to 7 write to the state, and branches 8 and up read from it.
  */
-public final class CameraUpdater implements n9.a_2 {
-    public final int switchCase;
+public final class StateSetter implements n9.a_2 {
+    public final int kind;
     public final f2.y0_2 state;
 
-    public CameraUpdater(f2.y0_2 mutableState, int i) {
-        this.switchCase = i;
-        this.state = mutableState;
+    public StateSetter(f2.y0_2 state, int kind) {
+        this.kind = kind;
+        this.state = state;
     }
 
     @Override
@@ -19,7 +19,7 @@ public final class CameraUpdater implements n9.a_2 {
         // The state's value type must match the branch. Branches 0 and 2 pass it to setFlag, the
         // string branches store text, and branches 8 to 10 cast it to a builder, a supplier or a
         // Boolean.
-        switch (this.switchCase) {
+        switch (this.kind) {
             case 0:
                 GuideScreensKt.setFlag((runtime.MutableState) this.state, false);
                 return z8.n_2.a;
