@@ -168,11 +168,11 @@ public final class ItineraryCardContent implements n9.f_2 {
             a1.o0_2.v(hashCode4, composer, setHash, composer, applyUpdate);
             f2.t_2.z(composer, materialized4, setModifier);
             // The three move and remove callbacks are keyed only on model and entity.
-            // CorrectionAction uses the entity id, not the index.
+            // DayStopAction uses the entity id, not the index.
             boolean upChanged = composer.h(model) | composer.h(entity);
             Object moveUp = composer.L();
             if (upChanged || moveUp == empty) {
-                moveUp = new CorrectionAction(model, entity, 0);
+                moveUp = new DayStopAction(model, entity, 0);
                 composer.h0(moveUp);
             }
             // For the first stop (index 0) this flag is false.
@@ -180,7 +180,7 @@ public final class ItineraryCardContent implements n9.f_2 {
             boolean downChanged = composer.h(model) | composer.h(entity);
             Object moveDown = composer.L();
             if (downChanged || moveDown == empty) {
-                moveDown = new CorrectionAction(model, entity, 1);
+                moveDown = new DayStopAction(model, entity, 1);
                 composer.h0(moveDown);
             }
             // True while index is below d7.h0_2.w(stops).
@@ -188,7 +188,7 @@ public final class ItineraryCardContent implements n9.f_2 {
             boolean removeChanged = composer.h(model) | composer.h(entity);
             Object remove = composer.L();
             if (removeChanged || remove == empty) {
-                remove = new CorrectionAction(model, entity, 2);
+                remove = new DayStopAction(model, entity, 2);
                 composer.h0(remove);
             }
             c2.p_2.h((n9.a_2) remove, null, false, null, null, GuideUiKt.cachedFactory22, composer, 1572864, 62);

@@ -4,12 +4,12 @@ package app.guide2;
  * kind 0 moves the place up, 1 moves it down, and any other value removes it. moveDayItem takes
  * the offset first and the entity id second.
  */
-public final class CorrectionAction implements n9.a_2 {
+public final class DayStopAction implements n9.a_2 {
     public final int kind;
     public final GuideViewModel viewModel;
     public final Entity place;
 
-    public CorrectionAction(GuideViewModel viewModel, Entity place, int kind) {
+    public DayStopAction(GuideViewModel viewModel, Entity place, int kind) {
         this.kind = kind;
         this.viewModel = viewModel;
         this.place = place;
