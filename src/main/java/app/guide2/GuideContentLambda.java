@@ -99,7 +99,7 @@ public final class GuideContentLambda implements n9.g_2 {
                   composer.h0(onClick);
                }
                c2.p_2.l((n9.a_2) onClick, h1.b_2.p(h1.e1_2.a, 0.0F, 6, 1), false, null, null, null, null,
-                     n2.i.c(-2134259081, new CachedPlanCardContent(tour, (ToursResult) this.secondValue, viewModel), composer), composer, 100663344);
+                     n2.i.c(-2134259081, new TourCardContent(tour, (ToursResult) this.secondValue, viewModel), composer), composer, 100663344);
                composer.p(false);
             } else {
                composer.R();

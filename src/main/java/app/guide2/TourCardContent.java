@@ -6,12 +6,12 @@ import app.map.z6_2;
  * Card for one featured tour. A row holds a 64 thumbnail and a weighted column with the title, an
  * optional description and an optional cached note, followed by a trailing icon.
  */
-public final class CachedPlanCardContent implements n9.f_2 {
+public final class TourCardContent implements n9.f_2 {
    public final FeaturedTour tour;
    public final ToursResult result;
    public final GuideViewModel viewModel;
 
-   public CachedPlanCardContent(FeaturedTour tour, ToursResult result, GuideViewModel viewModel) {
+   public TourCardContent(FeaturedTour tour, ToursResult result, GuideViewModel viewModel) {
       this.tour = tour;
       this.result = result;
       this.viewModel = viewModel;
