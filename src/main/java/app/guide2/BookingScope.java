@@ -1,6 +1,6 @@
 package app.guide2;
 
-import kotlinrt.jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value type for a city and app id pair, with equality on both fields.

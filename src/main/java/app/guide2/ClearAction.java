@@ -20,7 +20,7 @@ public final class ClearAction implements functions.ComposeAction {
         switch (this.kind) {
             case 0:
                 ((functions.Callable2) this.target).invoke(Integer.valueOf(this.index));
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             default:
                 return ((typography.EditSession) ((editing.FieldState) this.target).session).buffer.update(this.index);
         }

@@ -2,9 +2,9 @@ package app.guide2;
 
 import app.map.ComposeTextKt;
 import graphics.Color;
-import kotlinrt.core.Unit;
+import kotlin.Unit;
 import kotlinrt.functions.ComposableLambda3;
-import kotlinrt.jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import layout.Arrangements;
 import layout.ColumnContentScope;
 import layout.ColumnMeasurePolicy;
@@ -52,7 +52,7 @@ public final class DistanceLabel implements ComposableLambda3 {
 	ColumnContentScope columnScope = (ColumnContentScope) scopeArg;
 	SlotComposer composer = (SlotComposer) composerArg;
 	int intValue = ((Number) changedArg).intValue();
-	Intrinsics.checkNotNullParameter("$this$Card", columnScope);
+	Intrinsics.checkNotNullParameter(columnScope, "$this$Card");
 	if (composer.shouldExecute(1 & intValue, (intValue & 17) != 16)) {
 	    ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
 	    Modifier paddedModifier = PaddingModifiers.padding(SizeModifiers.fillWidth, 14);
