@@ -21,7 +21,7 @@ public final class CityMapStyler implements org.maplibre.android.maps.Style.OnSt
     }
 
     public final void applyStyle(Style style) {
-        jvm.Intrinsics.checkParameter("style", style);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(style, "style");
         // Each source and layer id can be added to a style only once, so this should run once per
         // style.
         style.addSource(new GeoJsonSource("city-places", FeatureCollection.fromFeatures(new Feature[0])));
@@ -29,10 +29,9 @@ public final class CityMapStyler implements org.maplibre.android.maps.Style.OnSt
         pinLayer.setProperties(new LayerProperty("circle-color", "#F2B84B"), new LayerProperty("circle-radius", Float.valueOf(8.0f)), new LayerProperty("circle-stroke-width", Float.valueOf(2.0f)), new LayerProperty("circle-stroke-color", "#132440"));
         style.addLayer(pinLayer);
         style.addSource(new GeoJsonSource("city-route", FeatureCollection.fromFeatures(new Feature[0])));
-        LineLayer routeLayer = new LineLayer();
-        routeLayer.initialize("city-route-line", "city-route");
+        LineLayer routeLayer = new LineLayer("city-route-line", "city-route");
         routeLayer.setProperties(new LayerProperty("line-color", "#805300"), new LayerProperty("line-width", Float.valueOf(3.0f)), new LayerProperty("line-dasharray", new Float[]{Float.valueOf(2.0f), Float.valueOf(2.0f)}));
-        style.placeLayer(routeLayer);
+        style.addLayer(routeLayer);
         style.addSource(new GeoJsonSource("city-location", FeatureCollection.fromFeatures(new Feature[0])));
         CircleLayer locationLayer = new CircleLayer("city-location-dot", "city-location");
         locationLayer.setProperties(new LayerProperty("circle-color", "#0060B8"), new LayerProperty("circle-radius", Float.valueOf(8.0f)), new LayerProperty("circle-stroke-width", Float.valueOf(3.0f)), new LayerProperty("circle-stroke-color", "#FFFFFF"));
