@@ -8,7 +8,7 @@ public final class CityMapLoader extends f9.j_2 implements n9.e_2 {
 
     public final org.maplibre.android.maps.d0_2 mapView;
 
-    public final f2.y0_2 mapRef;
+    public final f2.y0_2 styleState;
 
     public final f2.y0_2 mapSize;
 
@@ -18,10 +18,10 @@ public final class CityMapLoader extends f9.j_2 implements n9.e_2 {
 
     public final f2.y0_2 places;
 
-    public CityMapLoader(org.maplibre.android.maps.d0_2 mapView, f2.y0_2 mapRef, f2.y0_2 mapSize, boolean showRoute, z8.g_2 location, f2.y0_2 places, d9.c_2 completion) {
+    public CityMapLoader(org.maplibre.android.maps.d0_2 mapView, f2.y0_2 styleState, f2.y0_2 mapSize, boolean showRoute, z8.g_2 location, f2.y0_2 places, d9.c_2 completion) {
         super(2, completion);
         this.mapView = mapView;
-        this.mapRef = mapRef;
+        this.styleState = styleState;
         this.mapSize = mapSize;
         this.showRoute = showRoute;
         this.location = location;
@@ -40,15 +40,15 @@ public final class CityMapLoader extends f9.j_2 implements n9.e_2 {
 
     @Override
     public final d9.c_2 f(d9.c_2 completion, Object value) {
-        return new CityMapLoader(this.mapView, this.mapRef, this.mapSize, this.showRoute, this.location, this.places, completion);
+        return new CityMapLoader(this.mapView, this.styleState, this.mapSize, this.showRoute, this.location, this.places, completion);
     }
 
     @Override
     public final Object p(Object result) {
         wa.b_2.P(result);
         // Sync only once the style is loaded and the map has a non-empty size.
-        if (((org.maplibre.android.maps.j0_2) this.mapRef.getValue()) != null && ((int) (((q4.l_2) this.mapSize.getValue()).a >> 32)) > 0 && ((int) (((q4.l_2) this.mapSize.getValue()).a & 0xffffffffL)) > 0) {
-            CityMapSync sync = new CityMapSync(this.mapRef, this.showRoute, this.location, this.places);
+        if (this.styleState.getValue() != null && ((int) (((q4.l_2) this.mapSize.getValue()).a >> 32)) > 0 && ((int) (((q4.l_2) this.mapSize.getValue()).a & 0xffffffffL)) > 0) {
+            CityMapSync sync = new CityMapSync(this.styleState, this.showRoute, this.location, this.places);
             org.maplibre.android.maps.d0_2 view = this.mapView;
             org.maplibre.android.maps.v_2 map = view.T;
             // While the view has no map yet, the sync is added to view.Q.a instead of being run

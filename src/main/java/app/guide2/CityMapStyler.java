@@ -14,10 +14,10 @@ import org.maplibre.geojson.FeatureCollection;
  * and the location dot. It then publishes the style through the state.
  */
 public final class CityMapStyler implements org.maplibre.android.maps.Style.OnStyleLoaded {
-    public final runtime.MutableState cityState;
+    public final runtime.MutableState styleState;
 
-    public CityMapStyler(runtime.MutableState mutableState) {
-        this.cityState = mutableState;
+    public CityMapStyler(runtime.MutableState styleState) {
+        this.styleState = styleState;
     }
 
     public final void applyStyle(Style style) {
@@ -39,6 +39,6 @@ public final class CityMapStyler implements org.maplibre.android.maps.Style.OnSt
         style.addLayer(locationLayer);
         // The state is set only after every source and layer exists, so readers of it never see a
         // partly built style.
-        this.cityState.setValue(style);
+        this.styleState.setValue(style);
     }
 }

@@ -14,11 +14,11 @@ import org.maplibre.geojson.Point;
 
 /**
  * Pushes the current places, an optional route and an optional location into three GeoJSON sources
- * of the style in mapRef, then moves the camera. It does nothing while mapRef holds no style.
+ * of the style in styleState, then moves the camera. It does nothing while styleState holds no style.
  */
 public final class CityMapSync implements org.maplibre.android.maps.g0_2 {
 
-    public final f2.y0_2 mapRef;
+    public final f2.y0_2 styleState;
 
     public final boolean showRoute;
 
@@ -26,9 +26,9 @@ public final class CityMapSync implements org.maplibre.android.maps.g0_2 {
 
     public final f2.y0_2 places;
 
-    public CityMapSync(f2.y0_2 mapRef, boolean showRoute, z8.g_2 location, f2.y0_2 places) {
+    public CityMapSync(f2.y0_2 styleState, boolean showRoute, z8.g_2 location, f2.y0_2 places) {
         this.showRoute = showRoute;
-        this.mapRef = mapRef;
+        this.styleState = styleState;
         this.location = location;
         this.places = places;
     }
@@ -36,7 +36,7 @@ public final class CityMapSync implements org.maplibre.android.maps.g0_2 {
     @Override
     public final void a(org.maplibre.android.maps.v_2 map) {
         Object routeFeatures;
-        org.maplibre.android.maps.j0_2 style = (org.maplibre.android.maps.j0_2) this.mapRef.getValue();
+        org.maplibre.android.maps.j0_2 style = (org.maplibre.android.maps.j0_2) this.styleState.getValue();
         if (style != null) {
             // GeoJSON points take longitude first, so each point reads lng before lat. Every
             // entity needs both coordinates set, because they are unboxed.
