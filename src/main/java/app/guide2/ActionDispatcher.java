@@ -9,13 +9,12 @@ import java.util.Map;
 public final class ActionDispatcher implements n9.e_2 {
     public final int variant;
 
-    public ActionDispatcher(int i) {
-        this.variant = i;
+    public ActionDispatcher(int variant) {
+        this.variant = variant;
     }
 
     @Override
     public final Object g(Object obj, Object obj2) {
-        g3.f_2 imageVector;
         z8.n_2 unit = z8.n_2.a;
         switch (this.variant) {
             case 0:
@@ -56,7 +55,6 @@ public final class ActionDispatcher implements n9.e_2 {
                     g3.f_2 imageVector2 = f0.c_2.Q;
                     if (imageVector2 == null) {
                         g3.e_2 imageVectorBuilder = new g3.e_2("Outlined.ArrowUpward", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                        int fillType = g3.h0_2.a;
                         a3.y0_2 solidColor = new a3.y0_2(a3.y_2.b);
                         app.shape.PathBuilder pathBuilder = new app.shape.PathBuilder(2);
                         pathBuilder.moveTo(4.0f, 12.0f);
@@ -74,8 +72,7 @@ public final class ActionDispatcher implements n9.e_2 {
                         imageVector2 = imageVectorBuilder.b();
                         f0.c_2.Q = imageVector2;
                     }
-                    imageVector = imageVector2;
-                    c2.d2_2.b(imageVector, "Move up", null, 0L, composer4, 48, 12);
+                    c2.d2_2.b(imageVector2, "Move up", null, 0L, composer4, 48, 12);
                 } else {
                     composer4.R();
                 }
@@ -88,7 +85,6 @@ public final class ActionDispatcher implements n9.e_2 {
                     g3.f_2 imageVector3 = d7.h0_2.P;
                     if (imageVector3 == null) {
                         g3.e_2 imageVectorBuilder2 = new g3.e_2("Outlined.ArrowDownward", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                        int fillType2 = g3.h0_2.a;
                         a3.y0_2 solidColor2 = new a3.y0_2(a3.y_2.b);
                         app.shape.PathBuilder pathBuilder2 = new app.shape.PathBuilder(2);
                         pathBuilder2.moveTo(20.0f, 12.0f);
@@ -103,9 +99,8 @@ public final class ActionDispatcher implements n9.e_2 {
                         pathBuilder2.lineToRelative(8.0f, -8.0f);
                         pathBuilder2.close();
                         g3.e_2.a(imageVectorBuilder2, pathBuilder2.segments, solidColor2);
-                        g3.f_2 b = imageVectorBuilder2.b();
-                        d7.h0_2.P = b;
-                        imageVector3 = b;
+                        imageVector3 = imageVectorBuilder2.b();
+                        d7.h0_2.P = imageVector3;
                     }
                     c2.d2_2.b(imageVector3, "Move down", null, 0L, composer5, 48, 12);
                 } else {
@@ -171,8 +166,8 @@ public final class ActionDispatcher implements n9.e_2 {
                 return unit;
             case 7:
                 ((Integer) obj).intValue();
-                DayStop timedStop = (DayStop) obj2;
-                return timedStop.entity.id;
+                DayStop dayStop = (DayStop) obj2;
+                return dayStop.entity.id;
             case 8:
                 int intValue = ((Integer) obj).intValue();
                 // Ltr gives 1 + (-1) = 0, so the result is always 0. Any other direction gives 1 +
@@ -191,7 +186,7 @@ public final class ActionDispatcher implements n9.e_2 {
                 Map saved = ((k1.p0_2) obj2).d();
                 // An empty map is returned as null, so callers never get an empty map from this
                 // case.
-                if (!(!saved.isEmpty())) {
+                if (saved.isEmpty()) {
                     saved = null;
                 }
                 return saved;
@@ -255,12 +250,11 @@ public final class ActionDispatcher implements n9.e_2 {
                         }
                     }
                 }
-                Map map3 = map2;
                 // The registry's map itself is returned, or null when it ended up empty.
-                if (!(!map3.isEmpty())) {
-                    map3 = null;
+                if (map2.isEmpty()) {
+                    map2 = null;
                 }
-                return map3;
+                return map2;
             case 13:
                 // Returns the second argument unchanged.
                 return obj2;
