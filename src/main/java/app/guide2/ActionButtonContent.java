@@ -12,8 +12,8 @@ public final class ActionButtonContent implements n9.e_2 {
     public final int changed;
     public final int defaultFlags;
 
-    public ActionButtonContent(String str, t2.q_2 modifier, boolean enabled, n9.a_2 onClick, int changed, int defaultFlags) {
-        this.label = str;
+    public ActionButtonContent(String label, t2.q_2 modifier, boolean enabled, n9.a_2 onClick, int changed, int defaultFlags) {
+        this.label = label;
         this.modifier = modifier;
         this.enabled = enabled;
         this.onClick = onClick;

@@ -16,10 +16,10 @@ public final class AddEntityRef extends o9.h_2 implements n9.c_2 {
     public final o9.h_2 $select;
     public final MutableState $selected$delegate;
 
-    public AddEntityRef(GuideViewModel travelViewModel, Context context, o9.h_2 select, MutableState mutableState, int variant) {
+    public AddEntityRef(GuideViewModel viewModel, Context context, o9.h_2 select, MutableState mutableState, int variant) {
         super(1, o9.i.class, "add", "TravelApp$add(Lcom/obnovan/travel/TravelViewModel;Landroid/content/Context;Lkotlin/reflect/KFunction;Landroidx/compose/runtime/MutableState;Lcom/obnovan/travel/Entity;)V", 0);
         this.variant = variant;
-        this.$vm = travelViewModel;
+        this.$vm = viewModel;
         this.$context = context;
         this.$select = select;
         this.$selected$delegate = mutableState;
