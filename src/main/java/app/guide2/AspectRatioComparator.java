@@ -52,7 +52,7 @@ public final class AspectRatioComparator implements Comparator {
         boolean secondFits = false;
         switch (this.kind) {
             case 0:
-                Map map = (Map) ((PlaceRanker) this.reference).ranks;
+                Map map = ((PlaceRanker) this.reference).ranks;
                 int compare = ((GuideComparator) this.target).compare(left, right);
                 // Ties are broken by the ranker's rank for each id; compareValues puts a missing
                 // (null) rank first.

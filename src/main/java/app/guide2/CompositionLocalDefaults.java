@@ -21,7 +21,6 @@ public final class CompositionLocalDefaults implements n9.a_2 {
          case 1:
             return f2.t_2.t(Boolean.FALSE);
          case 2: {
-            r9.a_2 random = r9.d_2.P;
             // nextInt(2147418112) gives 0 to 2147418111, and adding 65536 gives 65536 to
             // 2147483647, so the sum never overflows.
             return r9.d_2.P.a().nextInt(2147418112) + 65536;

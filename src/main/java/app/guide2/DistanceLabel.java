@@ -51,9 +51,9 @@ public final class DistanceLabel implements ComposableLambda3 {
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
 	ColumnContentScope columnScope = (ColumnContentScope) scopeArg;
 	SlotComposer composer = (SlotComposer) composerArg;
-	int intValue = ((Number) changedArg).intValue();
+	int changed = ((Number) changedArg).intValue();
 	Intrinsics.checkNotNullParameter(columnScope, "$this$Card");
-	if (composer.shouldExecute(1 & intValue, (intValue & 17) != 16)) {
+	if (composer.shouldExecute(1 & changed, (changed & 17) != 16)) {
 	    ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
 	    Modifier paddedModifier = PaddingModifiers.padding(SizeModifiers.fillWidth, 14);
 	    VerticalAlignment verticalAlignment = Alignments.centerVertically;
@@ -83,10 +83,9 @@ public final class DistanceLabel implements ComposableLambda3 {
 	    ComposerKt.reconcileNode(composer, deactivationCheck);
 	    NodeUpdater modifierSetter = UiNodeOps.setModifier;
 	    ComposerKt.setNodeValue(composer, rowModifier, modifierSetter);
-	    double d = this.bearing;
 	    // A bearing within plus or minus 12 shows an up arrow, including exactly ±12. Example: -20
 	    // gives the left arrow, 5 gives up and 30 gives right.
-	    String arrow = d < -12.0d ? "←" : d > 12.0d ? "→" : "↑";
+	    String arrow = this.bearing < -12.0d ? "←" : this.bearing > 12.0d ? "→" : "↑";
 	    long accentColor = GuideScreensKt.colorAccent;
 	    // The arrow uses the accent colour at 26 sp, with padding between it and the column.
 	    ComposeTextKt.text(arrow, PaddingModifiers.paddingWithMask(modifierCompanion, 0.0f, 0.0f, 12, 0.0f, 11), accentColor, TextSizes.sp(26), null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 25008, 0, 262120);
