@@ -43,8 +43,7 @@ public final class DeferredAction implements Runnable {
                     // receiving fixes before it stops being the active one.
                     locationManager.removeUpdates(locationUpdateListener);
                     listenerState.setValue(null);
-                    // The duration argument 1 is Toast.LENGTH_LONG.
-                    Toast.makeText(context, "Location unavailable. You can still explore Fukuoka.", 1).show();
+                    Toast.makeText(context, "Location unavailable. You can still explore Fukuoka.", Toast.LENGTH_LONG).show();
                     return;
                 }
                 return;
