@@ -6,7 +6,6 @@ public final class CloseOnReject implements n9.f_2 {
      * It holds no state, so one shared instance serves every caller.
      */
     public static final CloseOnReject INSTANCE = new CloseOnReject();
-    public static final CloseOnReject P = INSTANCE;
 
     @Override
     public final Object e(Object obj, Object obj2, Object obj3) {

@@ -141,7 +141,7 @@ class DelegatingHolder : a1.g2_2, ba.d_2, e0.h1_2, u4.a0_2, d6.d_2, ha.e_2, d7.d
 
     companion object {
         @JvmStatic
-        fun getCursorDouble(cursor: Cursor, field: String): Double? =
+        fun readDouble(cursor: Cursor, field: String): Double? =
             cursor.getColumnIndexOrThrow(field).let { index ->
                 if (cursor.isNull(index)) null else cursor.getDouble(index)
             }
@@ -151,15 +151,8 @@ class DelegatingHolder : a1.g2_2, ba.d_2, e0.h1_2, u4.a0_2, d6.d_2, ha.e_2, d7.d
          * empty value.
          */
         @JvmStatic
-        fun getCursorString(cursor: Cursor, field: String): String =
+        fun readString(cursor: Cursor, field: String): String =
             cursor.getString(cursor.getColumnIndexOrThrow(field)) ?: ""
-
-        // The names the content loader calls these by.
-        @JvmStatic
-        fun readString(cursor: Cursor, field: String): String = getCursorString(cursor, field)
-
-        @JvmStatic
-        fun readDouble(cursor: Cursor, field: String): Double? = getCursorDouble(cursor, field)
 
         // Parses SVG path data into path nodes, using the holder's float array as a growable buffer.
         @JvmStatic
@@ -663,7 +656,7 @@ class DelegatingHolder : a1.g2_2, ba.d_2, e0.h1_2, u4.a0_2, d6.d_2, ha.e_2, d7.d
     }
 
     override fun f(call: la.i, response: ha.x_2) {
-        (delegate as y9.g_2).u(response, CloseOnReject.P)
+        (delegate as y9.g_2).u(response, CloseOnReject.INSTANCE)
     }
 
     override fun getSurface(): Surface = (delegate as e7.q_2).getSurface()
