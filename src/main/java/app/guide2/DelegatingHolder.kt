@@ -98,7 +98,7 @@ class DelegatingHolder : a1.g2_2, ba.d_2, e0.h1_2, u4.a0_2, d6.d_2, ha.e_2, d7.d
     constructor(view: View) {
         kind = 29
         // Below API 30 the fallback is a kind-28 holder around the same view.
-        if (Build.VERSION.SDK_INT >= 30) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
             val controller = h5.m_2(28, view)
             controller.R = view
             delegate = controller
@@ -551,14 +551,14 @@ class DelegatingHolder : a1.g2_2, ba.d_2, e0.h1_2, u4.a0_2, d6.d_2, ha.e_2, d7.d
         (view.context.getSystemService("input_method") as InputMethodManager).hideSoftInputFromWindow(view.windowToken, 0)
     }
 
-    // Translates by (dx, dy) and shrinks the size by (dx + left, dy + top).
-    fun adjustSize(dx: Float, dy: Float, left: Float, top: Float) {
-        val untransformedMatrix = delegate as c3.b_2
-        val clippedBound = untransformedMatrix.k()
+    // Translates by (left, top) and shrinks the size by (left + right, top + bottom).
+    fun inset(left: Float, top: Float, right: Float, bottom: Float) {
+        val drawContext = delegate as c3.b_2
+        val transform = drawContext.k()
         // Sizes pack the width's float bits in the high 32 bits and the height's in the low 32.
-        // For example, width 100 with dx 10 and left 5 becomes 85.
-        val width = Float.fromBits((untransformedMatrix.r() shr 32).toInt()) - (dx + left)
-        val height = Float.fromBits((untransformedMatrix.r() and 4294967295L).toInt()) - (dy + top)
+        // For example, width 100 with left 10 and right 5 becomes 85.
+        val width = Float.fromBits((drawContext.r() shr 32).toInt()) - (left + right)
+        val height = Float.fromBits((drawContext.r() and 4294967295L).toInt()) - (top + bottom)
         val size = width.toRawBits().toLong() shl 32 or (4294967295L and height.toRawBits().toLong())
 
         val nonNegativeWidth = Float.fromBits((size shr 32).toInt()) >= 0.0f
@@ -566,9 +566,9 @@ class DelegatingHolder : a1.g2_2, ba.d_2, e0.h1_2, u4.a0_2, d6.d_2, ha.e_2, d7.d
         if (!(nonNegativeWidth && nonNegativeHeight)) {
             a3.k0.a("Width and height must be greater than or equal to zero")
         }
-        untransformedMatrix.H(size)
+        drawContext.H(size)
         // The translation is applied after the new size is stored.
-        clippedBound.j(dx, dy)
+        transform.j(left, top)
     }
 
     /**
@@ -576,26 +576,26 @@ class DelegatingHolder : a1.g2_2, ba.d_2, e0.h1_2, u4.a0_2, d6.d_2, ha.e_2, d7.d
      * moving back keeps the pivot point fixed.
      */
     fun scaleAroundPivot(scale: Float, pivot: Long) {
-        val untransformedMatrix = delegate as c3.b_2
-        val clippedBound = untransformedMatrix.k()
+        val drawContext = delegate as c3.b_2
+        val transform = drawContext.k()
         val x = Float.fromBits((pivot shr 32).toInt())
         val y = Float.fromBits((pivot and 4294967295L).toInt())
-        clippedBound.j(x, y)
-        clippedBound.d(scale)
-        clippedBound.j(-Float.fromBits((pivot shr 32).toInt()), -Float.fromBits((pivot and 4294967295L).toInt()))
+        transform.j(x, y)
+        transform.d(scale)
+        transform.j(-Float.fromBits((pivot shr 32).toInt()), -Float.fromBits((pivot and 4294967295L).toInt()))
     }
 
     /**
-     * Same pivot sandwich as `scaleAroundPivot`, with `c(dx, dy)` in place of the scale.
+     * Same pivot sandwich as the one-factor `scaleAroundPivot`, with `c(scaleX, scaleY)` as the scale.
      */
-    fun transformAroundPivot(dx: Float, dy: Float, pivot: Long) {
-        val untransformedMatrix = delegate as c3.b_2
-        val clippedBound = untransformedMatrix.k()
+    fun scaleAroundPivot(scaleX: Float, scaleY: Float, pivot: Long) {
+        val drawContext = delegate as c3.b_2
+        val transform = drawContext.k()
         val x = Float.fromBits((pivot shr 32).toInt())
         val y = Float.fromBits((pivot and 4294967295L).toInt())
-        clippedBound.j(x, y)
-        clippedBound.c(dx, dy)
-        clippedBound.j(-Float.fromBits((pivot shr 32).toInt()), -Float.fromBits((pivot and 4294967295L).toInt()))
+        transform.j(x, y)
+        transform.c(scaleX, scaleY)
+        transform.j(-Float.fromBits((pivot shr 32).toInt()), -Float.fromBits((pivot and 4294967295L).toInt()))
     }
 
     fun requestViewFocus() {
@@ -647,9 +647,9 @@ class DelegatingHolder : a1.g2_2, ba.d_2, e0.h1_2, u4.a0_2, d6.d_2, ha.e_2, d7.d
      * direction. y is always bounded as if left-to-right.
      */
     override fun e(sourceOffset: q4.k_2, sourceSize: Long, layoutDirection: q4.m_2, containerSize: Long): Long {
-        val clippedBound = ((delegate as n9.a_2).a() as q4.j_2).a
-        val initialX = sourceOffset.a + (clippedBound shr 32).toInt()
-        val initialY = sourceOffset.b + (clippedBound and 4294967295L).toInt()
+        val offset = ((delegate as n9.a_2).a() as q4.j_2).a
+        val initialX = sourceOffset.a + (offset shr 32).toInt()
+        val initialY = sourceOffset.b + (offset and 4294967295L).toInt()
         val boundedX = d1.b_2.a(initialX, (containerSize shr 32).toInt(), (sourceSize shr 32).toInt(), layoutDirection == q4.m_2.Ltr)
         val boundedY = d1.b_2.a(initialY, (containerSize and 4294967295L).toInt(), (sourceSize and 4294967295L).toInt(), true)
         return boundedX.toLong() shl 32 or (4294967295L and boundedY.toLong())
