@@ -59,8 +59,8 @@ public final class DeferredAction implements Runnable {
             default:
                 t0.u_2 holder = (t0.u_2) this.first;
                 Surface surface = (Surface) this.second;
-                v4.k_2 cb1 = (v4.k_2) this.third;
-                y.x0_2 cb2 = (y.x0_2) this.fourth;
+                v4.k_2 releaseCompleter = (v4.k_2) this.third;
+                y.x0_2 releaseListener = (y.x0_2) this.fourth;
                 a.a_2.l("TextureViewImpl", "Safe to release surface.");
                 // The handle is released and nulled before the surface is released, so it is never
                 // left pointing at a released surface.
@@ -72,10 +72,10 @@ public final class DeferredAction implements Runnable {
                 surface.release();
                 // Fields g and h are cleared only while they still hold these exact callbacks.
                 // Callbacks installed after this task was posted are kept.
-                if (holder.g == cb1) {
+                if (holder.g == releaseCompleter) {
                     holder.g = null;
                 }
-                if (holder.h == cb2) {
+                if (holder.h == releaseListener) {
                     holder.h = null;
                 }
                 return;
