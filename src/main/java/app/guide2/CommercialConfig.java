@@ -18,8 +18,8 @@ public final class CommercialConfig {
     }
 
     // Base URL without trailing slash, extended with an "android" path segment
-    public static ha.p_2 createBaseUrl(String str) {
-        String trimmed = w9.f_2.w0(str, '/');
+    public static ha.p_2 createBaseUrl(String baseUrl) {
+        String trimmed = w9.f_2.w0(baseUrl, '/');
         o9.j_2.f("<this>", trimmed);
         ha.p_2 builder = new ha.p_2(0);
         builder.o(null, trimmed);
