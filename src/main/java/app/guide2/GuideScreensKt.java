@@ -1996,7 +1996,7 @@ public abstract class GuideScreensKt {
                     boolean sheetChanged = composer.changed(openSheet);
                     Object close = composer.rememberedValue();
                     if (sheetChanged || close == empty) {
-                        close = new CameraUpdater(openSheet, 7);
+                        close = new StateSetter(openSheet, 7);
                         composer.updateRememberedValue(close);
                     }
                     GuideSheetLambda body = new GuideSheetLambda(viewModel, downloads, translate, openSheet, 2);
@@ -2009,7 +2009,7 @@ public abstract class GuideScreensKt {
                     boolean sheetChanged = composer.changed(openSheet);
                     Object close = composer.rememberedValue();
                     if (sheetChanged || close == empty) {
-                        close = new CameraUpdater(openSheet, 4);
+                        close = new StateSetter(openSheet, 4);
                         composer.updateRememberedValue(close);
                     }
                     premiumSheet(viewModel, (Function0) close, composer, 0);
@@ -2037,7 +2037,7 @@ public abstract class GuideScreensKt {
                     boolean sheetChanged = composer.changed(openSheet);
                     Object close = composer.rememberedValue();
                     if (sheetChanged || close == empty) {
-                        close = new CameraUpdater(openSheet, 6);
+                        close = new StateSetter(openSheet, 6);
                         composer.updateRememberedValue(close);
                     }
                     GuideWidgets.demoDialog(demo, (Function0) close, composer, 0);
