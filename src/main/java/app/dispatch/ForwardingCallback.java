@@ -14,8 +14,6 @@ public final class ForwardingCallback extends BackNavigationCallback
 	@Override
 	public final void setEnabled(boolean z)
 	{
-		BackPressedHandler backPressedHandler = this.callback;
-		backPressedHandler.getClass();
-		backPressedHandler.getClass();
+		this.callback.getClass();
 	}
 }
