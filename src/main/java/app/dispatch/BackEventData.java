@@ -11,23 +11,17 @@ public final class BackEventData
 	public final int swipeEdge;
 	public final long frameTimeMillis;
 
-	public BackEventData(BackNavigationEvent backEvent2)
+	public BackEventData(BackNavigationEvent navigationEvent)
 	{
 		// A null event is rejected here before any field is read. The fields are final, so later
 		// changes to the event are not reflected.
-		NullChecks.requireParameter("navigationEvent", backEvent2);
+		NullChecks.requireParameter("navigationEvent", navigationEvent);
 
-		float touchX = backEvent2.touchX;
-		float touchY = backEvent2.touchY;
-		float progress = backEvent2.progress;
-		int swipeEdge = backEvent2.swipeEdge;
-		long frameTimeMillis = backEvent2.frameTimeMillis;
-
-		this.touchX = touchX;
-		this.touchY = touchY;
-		this.progress = progress;
-		this.swipeEdge = swipeEdge;
-		this.frameTimeMillis = frameTimeMillis;
+		this.touchX = navigationEvent.touchX;
+		this.touchY = navigationEvent.touchY;
+		this.progress = navigationEvent.progress;
+		this.swipeEdge = navigationEvent.swipeEdge;
+		this.frameTimeMillis = navigationEvent.frameTimeMillis;
 	}
 
 
@@ -37,12 +31,6 @@ public final class BackEventData
 	@Override
 	public final String toString()
 	{
-		float touchX = this.touchX;
-		float touchY = this.touchY;
-		float progress = this.progress;
-		int swipeEdge = this.swipeEdge;
-		long frameTimeMillis = this.frameTimeMillis;
-
 		return "BackEventCompat(touchX=" + touchX + ", touchY=" + touchY + ", progress=" + progress + ", swipeEdge=" + swipeEdge + ", frameTimeMillis=" + frameTimeMillis + ")";
 	}
 }
