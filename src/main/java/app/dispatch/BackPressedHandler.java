@@ -7,7 +7,8 @@ import app.camera.BackCallbackRegistry;
 
 import android.window.OnBackInvokedDispatcher;
 
-import androidx.lifecycle.p0_2;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleOwner;
 
 import java.util.LinkedHashSet;
 
@@ -32,10 +33,10 @@ public final class BackPressedHandler {
         dispatcher.addListener(new ForwardingCallback(this));
     }
 
-    public final void addCallback(androidx.lifecycle.u_2 owner, BackCallback callback) {
-        p0_2 lifecycle = owner.g();
+    public final void addCallback(LifecycleOwner owner, BackCallback callback) {
+        Lifecycle lifecycle = owner.getLifecycle();
         // An owner that is already destroyed gets no registration at all.
-        if (lifecycle.h() == androidx.lifecycle.p_2.DESTROYED) {
+        if (lifecycle.getCurrentState() == Lifecycle.State.DESTROYED) {
             return;
         }
         LifecycleCallback lifecycleCallback = new LifecycleCallback(owner, callback);
@@ -46,7 +47,7 @@ public final class BackPressedHandler {
         cancellable.setActive(false);
         BackCallbackRegistry.addCallback(this.dispatcher, cancellable);
         LifecycleObserverImpl observer = new LifecycleObserverImpl(cancellable, this, lifecycle);
-        lifecycle.a(observer);
+        lifecycle.addObserver(observer);
         callback.observers.add(observer);
     }
 

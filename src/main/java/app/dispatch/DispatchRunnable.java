@@ -124,7 +124,7 @@ public final class DispatchRunnable implements Runnable {
             
             // ViewModelFactory posts kind 0 here when it is called off the main looper, so this
             // lifecycle registration runs on the main thread.
-            placesScreen.lifecycleRegistry.a((androidx.lifecycle.s_2) (owner, event) -> PlacesScreen.attachBackInvoker(handler, placesScreen, owner, event));
+            placesScreen.getLifecycle().addObserver((androidx.lifecycle.LifecycleEventObserver) (owner, event) -> PlacesScreen.attachBackInvoker(handler, placesScreen, owner, event));
             break;
         case 1:
             CameraHandle camera = (CameraHandle) this.first;

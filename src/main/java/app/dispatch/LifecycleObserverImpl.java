@@ -1,25 +1,26 @@
 package app.dispatch;
 
-import androidx.lifecycle.p0_2;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleEventObserver;
+import androidx.lifecycle.LifecycleOwner;
 
-public final class LifecycleObserverImpl implements androidx.lifecycle.s_2, AutoCloseable
+public final class LifecycleObserverImpl implements LifecycleEventObserver, AutoCloseable
 {
 	public final BackHandle handle;
-	public final p0_2 registry;
+	public final Lifecycle registry;
 
 
-	public LifecycleObserverImpl(BackHandle handle, BackPressedHandler context, p0_2 observer)
+	public LifecycleObserverImpl(BackHandle handle, BackPressedHandler dispatcher, Lifecycle registry)
 	{
 		this.handle = handle;
-		this.registry = observer;
+		this.registry = registry;
 	}
 
 	@Override
 	public final void close()
 	{
-		p0_2 observer = (p0_2) this.registry;
 		this.handle.remove();
-		observer.k(this);
+		this.registry.removeObserver(this);
 	}
 
 
@@ -28,25 +29,21 @@ public final class LifecycleObserverImpl implements androidx.lifecycle.s_2, Auto
 	 * unregisters this observer, as close() does.
 	 */
 	@Override
-	public final void e(androidx.lifecycle.u_2 source, androidx.lifecycle.o_2 event)
+	public final void onStateChanged(LifecycleOwner source, Lifecycle.Event event)
 	{
-		androidx.lifecycle.o_2 eventStart = androidx.lifecycle.o_2.ON_START;
-
-		BackHandle this_ = this.handle;
-
-		if (event == eventStart)
+		if (event == Lifecycle.Event.ON_START)
 		{
-			this_.setActive(true);
+			this.handle.setActive(true);
 		}
-		else if (event == androidx.lifecycle.o_2.ON_STOP)
+		else if (event == Lifecycle.Event.ON_STOP)
 		{
-			this_.setActive(false);
+			this.handle.setActive(false);
 		}
 
-		if (event == androidx.lifecycle.o_2.ON_DESTROY)
+		if (event == Lifecycle.Event.ON_DESTROY)
 		{
-			this_.remove();
-			((p0_2) this.registry).k(this);
+			this.handle.remove();
+			this.registry.removeObserver(this);
 		}
 	}
 }

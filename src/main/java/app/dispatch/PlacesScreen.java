@@ -4,15 +4,12 @@ package app.dispatch;
 import android.os.Handler;
 import android.os.Looper;
 
-import androidx.lifecycle.o_2;
-import androidx.lifecycle.p0_2;
-import androidx.lifecycle.u_2;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleOwner;
 
 import java.util.concurrent.Executor;
 
 public class PlacesScreen extends BaseActivity {
-    /** The activity's lifecycle under its compiled name. */
-    public final p0_2 lifecycleRegistry = p0_2.of(getLifecycle());
     /** Runs the fully-drawn report on the main thread. */
     public final Executor reportExecutor = new Handler(Looper.getMainLooper())::post;
 
@@ -42,8 +39,8 @@ public class PlacesScreen extends BaseActivity {
     }
 
     /** On ON_CREATE the handler is linked to the window's platform back dispatcher (API 33+). */
-    public static void attachBackInvoker(BackPressedHandler handler, PlacesScreen screen, u_2 source, o_2 event) {
-        if (event == o_2.ON_CREATE) {
+    public static void attachBackInvoker(BackPressedHandler handler, PlacesScreen screen, LifecycleOwner source, Lifecycle.Event event) {
+        if (event == Lifecycle.Event.ON_CREATE) {
             handler.registerOnBackInvokedCallback(screen.getOnBackInvokedDispatcher());
         }
     }

@@ -6,7 +6,8 @@ import android.os.Build;
 import android.os.Handler;
 import android.os.Looper;
 
-import androidx.lifecycle.s0_2;
+import androidx.lifecycle.LifecycleEventObserver;
+import androidx.lifecycle.SavedStateViewModelFactory;
 
 import checks.Checks;
 import functions.ComposeAction;
@@ -41,7 +42,7 @@ public final class ViewModelFactory implements ComposeAction {
         case 3:
             PlacesScreen factoryScreen = this.owner;
             // When there is no intent, null extras are passed.
-            return new s0_2(factoryScreen.getApplication(), factoryScreen, factoryScreen.getIntent() != null ? factoryScreen.getIntent().getExtras() : null);
+            return new SavedStateViewModelFactory(factoryScreen.getApplication(), factoryScreen, factoryScreen.getIntent() != null ? factoryScreen.getIntent().getExtras() : null);
         default:
             BackPressedHandler backPressedHandler = new BackPressedHandler(new OptionsMenuTask(this.owner, 1));
             int sdkInt = Build.VERSION.SDK_INT;
@@ -54,7 +55,7 @@ public final class ViewModelFactory implements ComposeAction {
                 if (!Checks.areEqual(Looper.myLooper(), Looper.getMainLooper())) {
                     new Handler(Looper.getMainLooper()).post(new DispatchRunnable(0, backScreen, backPressedHandler));
                 } else {
-                    backScreen.lifecycleRegistry.a((androidx.lifecycle.s_2) (source, event) -> PlacesScreen.attachBackInvoker(backPressedHandler, backScreen, source, event));
+                    backScreen.getLifecycle().addObserver((LifecycleEventObserver) (source, event) -> PlacesScreen.attachBackInvoker(backPressedHandler, backScreen, source, event));
                 }
             }
             return backPressedHandler;
