@@ -26,7 +26,6 @@ public final class BackPressedHandler {
         BackCallbackRegistry registry = new BackCallbackRegistry();
         registry.changeCallback = callbackDispatcher;
         registry.callbackQueue = new CallbackQueue();
-        new LinkedHashSet<>();
         registry.listeners = new LinkedHashSet<>();
         registry.invokers = new LinkedHashSet<>();
         this.dispatcher = registry;
