@@ -33,8 +33,7 @@ public final class ViewModelFactory implements ComposeAction {
             this.owner.reportFullyDrawn();
             return VoidResult.INSTANCE;
         case 1:
-            PlacesScreen placesScreen = this.owner;
-            return new FullyDrawnTracker(placesScreen.reportExecutor, new ViewModelFactory(this.owner, 0));
+            return new FullyDrawnTracker(this.owner.reportExecutor, new ViewModelFactory(this.owner, 0));
         case 2:
             StateRegistrant registrant = new StateRegistrant();
             this.owner.savedStateOwner().registry.register(registrant);
@@ -45,10 +44,9 @@ public final class ViewModelFactory implements ComposeAction {
             return new SavedStateViewModelFactory(factoryScreen.getApplication(), factoryScreen, factoryScreen.getIntent() != null ? factoryScreen.getIntent().getExtras() : null);
         default:
             BackPressedHandler backPressedHandler = new BackPressedHandler(new OptionsMenuTask(this.owner, 1));
-            int sdkInt = Build.VERSION.SDK_INT;
             // Back-invoker wiring happens only on API 33 and above; older versions get the handler
             // without it.
-            if (sdkInt >= 33) {
+            if (Build.VERSION.SDK_INT >= 33) {
                 PlacesScreen backScreen = this.owner;
                 // Lifecycle registration happens on the main thread; from any other thread, a kind
                 // 0 DispatchRunnable doing the same registration is posted there.
