@@ -6,10 +6,10 @@ public final class OptionsMenuTask implements Runnable
 
 	public final int kind;
 
-	public OptionsMenuTask(PlacesScreen target, int kind)
+	public OptionsMenuTask(PlacesScreen owner, int kind)
 	{
 		this.kind = kind;
-		this.owner = target;
+		this.owner = owner;
 	}
 
 	@Override
