@@ -128,7 +128,7 @@ public final class DispatchRunnable implements Runnable {
             break;
         case 1:
             CameraHandle camera = (CameraHandle) this.first;
-            androidx.lifecycle.d0_2 stateObserver = (androidx.lifecycle.d0_2) this.second;
+            androidx.lifecycle.Observer stateObserver = (androidx.lifecycle.Observer) this.second;
             
             camera.getCameraInfo().getCameraState().removeObserver(stateObserver);
             break;
@@ -180,7 +180,7 @@ public final class DispatchRunnable implements Runnable {
             ValueConsumer valueConsumer = (ValueConsumer) this.second;
             
             // A null wrapper means no value has been posted yet, so the consumer is not called.
-            ValueWrapper currentValue = (ValueWrapper) ((androidx.lifecycle.c0_2) toursRepository.first).c();
+            ValueWrapper currentValue = (ValueWrapper) ((androidx.lifecycle.LiveData) toursRepository.first).getValue();
             if (currentValue != null) {
                 valueConsumer.accept(currentValue.value);
             }
