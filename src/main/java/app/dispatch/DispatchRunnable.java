@@ -245,16 +245,16 @@ public final class DispatchRunnable implements Runnable {
             }
             break;
         case 9:
-            Runnable runnable = (Runnable) this.first;
-            Runnable runnable2 = (Runnable) this.second;
+            Runnable firstRunnable = (Runnable) this.first;
+            Runnable secondRunnable = (Runnable) this.second;
             
             // Either runnable may be null. The first runs before the second, and if it throws, the
             // second is skipped.
-            if (runnable != null) {
-                runnable.run();
+            if (firstRunnable != null) {
+                firstRunnable.run();
             }
-            if (runnable2 != null) {
-                runnable2.run();
+            if (secondRunnable != null) {
+                secondRunnable.run();
             }
             
             break;
