@@ -7,7 +7,6 @@ import android.app.job.JobParameters;
 import android.graphics.SurfaceTexture;
 import android.hardware.camera2.TotalCaptureResult;
 import android.media.ImageWriter;
-import android.util.ArrayMap;
 import android.util.Log;
 import android.util.Size;
 import android.view.Surface;
@@ -78,7 +77,6 @@ import java.util.HashSet;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.concurrent.CountDownLatch;
-import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.concurrent.atomic.AtomicReference;
 
 import dualrender.DualInputReleaseCallback;
@@ -288,8 +286,8 @@ public final class DispatchRunnable implements Runnable {
             // SurfaceTexture wraps the renderer's GL texture.
             inputProcessor.inputCount++;
             RenderSurfaceHolder renderSurfaceHolder = (RenderSurfaceHolder) inputProcessor.renderer;
-            GlChecks.checkFlag((AtomicBoolean) renderSurfaceHolder.initialized, true);
-            GlChecks.checkThread((Thread) renderSurfaceHolder.glThread);
+            GlChecks.checkFlag(renderSurfaceHolder.initialized, true);
+            GlChecks.checkThread(renderSurfaceHolder.glThread);
             SurfaceTexture surfaceTexture = new SurfaceTexture(renderSurfaceHolder.textureId);
             Size size = surfaceListenerHolder.resolution;
             // Producer buffers match the requested resolution; for example, 1920x1080 gives
@@ -322,8 +320,8 @@ public final class DispatchRunnable implements Runnable {
             Size inputSize = dualInputHolder.resolution;
             // Same GL preconditions as case 14; the texture id comes from the primary or secondary
             // slot depending on the input.
-            GlChecks.checkFlag((AtomicBoolean) dualRenderer.initialized, true);
-            GlChecks.checkThread((Thread) dualRenderer.glThread);
+            GlChecks.checkFlag(dualRenderer.initialized, true);
+            GlChecks.checkThread(dualRenderer.glThread);
             SurfaceTexture dualTexture = new SurfaceTexture(primaryInput ? dualRenderer.primaryTextureId : dualRenderer.secondaryTextureId);
             dualTexture.setDefaultBufferSize(inputSize.getWidth(), inputSize.getHeight());
             Surface dualSurface = new Surface(dualTexture);
@@ -343,13 +341,12 @@ public final class DispatchRunnable implements Runnable {
             OutputTarget dualOutputTarget = (OutputTarget) this.second;
             // Same as case 13, but for the dual renderer and its output map.
             Surface outputSurface = dualOutputTarget.getSurface(outputRequestState.executor, new OutputCloseListener(2, outputRequestState, dualOutputTarget));
-            ((DualTextureRenderer) outputRequestState.renderer).registerOutputSurface(outputSurface);
+            outputRequestState.renderer.registerOutputSurface(outputSurface);
             outputRequestState.outputSurfaces.put(dualOutputTarget, outputSurface);
             break;
         case 19:
             JobInfoSchedulerService jobInfoSchedulerService = (JobInfoSchedulerService) this.first;
             JobParameters jobParameters = (JobParameters) this.second;
-            int schedulerState = JobInfoSchedulerService.P;
             // false tells the job scheduler not to reschedule this job.
             jobInfoSchedulerService.jobFinished(jobParameters, false);
             break;
@@ -359,9 +356,9 @@ public final class DispatchRunnable implements Runnable {
             
             // The callback is removed from both the set and the executor map, so no executor is
             // left for a removed callback.
-            CallbackRegistry callbackRegistry = (CallbackRegistry) captureController.callbackRegistry;
-            ((HashSet) callbackRegistry.callbacks).remove(sessionCallback);
-            ((ArrayMap) callbackRegistry.executors).remove(sessionCallback);
+            CallbackRegistry callbackRegistry = captureController.callbackRegistry;
+            callbackRegistry.callbacks.remove(sessionCallback);
+            callbackRegistry.executors.remove(sessionCallback);
             break;
         case 21:
             CaptureController photoController = (CaptureController) this.first;
@@ -379,13 +376,13 @@ public final class DispatchRunnable implements Runnable {
             // because removing them while iterating the HashSet would throw
             // ConcurrentModificationException.
             HashSet completed = new HashSet();
-            for (ResultListener listener : (HashSet<ResultListener>) resultDispatcher.listeners) {
+            for (ResultListener listener : resultDispatcher.listeners) {
                 if (listener.onCaptureResult(totalCaptureResult)) {
                     completed.add(listener);
                 }
             }
             if (!completed.isEmpty()) {
-                ((HashSet) resultDispatcher.listeners).removeAll(completed);
+                resultDispatcher.listeners.removeAll(completed);
             }
             break;
         case 23:
@@ -401,7 +398,7 @@ public final class DispatchRunnable implements Runnable {
             String useCaseId = (String) this.second;
             
             cameraController.debugLog("Use case " + useCaseId + " INACTIVE", null);
-            LinkedHashMap linkedHashMap = (LinkedHashMap) cameraController.attachState.attachInfoMap;
+            LinkedHashMap linkedHashMap = cameraController.attachState.attachInfoMap;
             // An inactive use case is dropped only if it is also detached; attached ones stay with
             // active false. The session is updated even for an unknown id.
             if (linkedHashMap.containsKey(useCaseId)) {
@@ -451,7 +448,7 @@ public final class DispatchRunnable implements Runnable {
             // The source is released and the flag cleared before the writer closes; the writer may
             // be null.
             imageSource.release();
-            ((AtomicBoolean) writerHolder.active).set(false);
+            writerHolder.active.set(false);
             ImageWriter imageWriter = (ImageWriter) writerHolder.writer;
             if (imageWriter != null) {
                 imageWriter.close();
