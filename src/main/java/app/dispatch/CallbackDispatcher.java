@@ -187,8 +187,8 @@ public final class CallbackDispatcher implements ResultListener, PresetMode, v4.
 			{
 				org.maplibre.android.maps.b_2 logEventsStatus = (org.maplibre.android.maps.b_2) target;
 
-				EventStore i = (EventStore) logEventsStatus.i;
-				SQLiteDatabase db = i.getDatabase();
+				EventStore store = (EventStore) logEventsStatus.i;
+				SQLiteDatabase db = store.getDatabase();
 				// The dropped counts are cleared and the upload time is stamped in one
 				// transaction, so either both happen or neither does.
 				db.beginTransaction();
@@ -197,7 +197,7 @@ public final class CallbackDispatcher implements ResultListener, PresetMode, v4.
 				{
 					db.compileStatement("DELETE FROM log_event_dropped").execute();
 					db.compileStatement(
-							"UPDATE global_log_event_state SET last_metrics_upload_ms=" + i.clock.getTime()).execute();
+							"UPDATE global_log_event_state SET last_metrics_upload_ms=" + store.clock.getTime()).execute();
 					db.setTransactionSuccessful();
 				}
 				finally
@@ -209,7 +209,7 @@ public final class CallbackDispatcher implements ResultListener, PresetMode, v4.
 
 			case 8:
 			{
-				EventStore i = (EventStore) target;
+				EventStore store = (EventStore) target;
 
 				int sizeLimit = MetricsSnapshot.DEFAULT_VALUE;
 
@@ -222,7 +222,7 @@ public final class CallbackDispatcher implements ResultListener, PresetMode, v4.
 
 				HashMap countGroups = new HashMap();
 
-				SQLiteDatabase db = i.getDatabase();
+				SQLiteDatabase db = store.getDatabase();
 				db.beginTransaction();
 
 				MetricsSnapshot metrics;
@@ -233,7 +233,7 @@ public final class CallbackDispatcher implements ResultListener, PresetMode, v4.
 							new String[0]);
 					// The transaction is marked successful only if withCursor returns without
 					// throwing.
-					metrics = (MetricsSnapshot) EventStore.withCursor(cursor, new ReleasableHandle(i, countGroups, eventCounter, 4));
+					metrics = (MetricsSnapshot) EventStore.withCursor(cursor, new ReleasableHandle(store, countGroups, eventCounter, 4));
 					db.setTransactionSuccessful();
 				}
 				finally
@@ -246,11 +246,11 @@ public final class CallbackDispatcher implements ResultListener, PresetMode, v4.
 
 			case 9:
 			{
-				EventStore i = (EventStore) target;
+				EventStore store = (EventStore) target;
 				// This is the cutoff. With now = 100,000,000 ms and retention = 86,400,000 ms it
 				// is 13,600,000, and only rows strictly older than that are affected.
-				long epochTimeMillis = i.clock.getTime() - i.config.retentionMs;
-				SQLiteDatabase db = i.getDatabase();
+				long epochTimeMillis = store.clock.getTime() - store.config.retentionMs;
+				SQLiteDatabase db = store.getDatabase();
 				db.beginTransaction();
 
 
@@ -271,7 +271,7 @@ public final class CallbackDispatcher implements ResultListener, PresetMode, v4.
 						{
 							int eventsDroppedCount = cursor.getInt(0);
 							String backendName = cursor.getString(1);
-							i.recordDropped(eventsDroppedCount, DropReason.MESSAGE_TOO_OLD, backendName);
+							store.recordDropped(eventsDroppedCount, DropReason.MESSAGE_TOO_OLD, backendName);
 						}
 					}
 					finally
