@@ -309,17 +309,16 @@ public final class CallbackDispatcher implements ResultListener, PresetMode, v4.
 	}
 
 	/**
-	 * i.first is the URL, i.second the batch and i.third an optional key. The result is 500 for
+	 * request.first is the URL, request.second the batch and request.third an optional key. The result is 500 for
 	 * connect failures, 400 for encode or write failures, the status plus Location for 301, 302
 	 * and 307, and the bare status for any other non-200 code. A 200 also carries the wait time
 	 * parsed from the body.
 	 */
-	public UploadResult postRequest(ToursRepository i) throws IOException
+	public UploadResult postRequest(ToursRepository request) throws IOException
 	{
 		UploadBackend this_ = (UploadBackend) target;
 
-		// URL постоянна для всего запроса
-		URL url = (URL) i.first;
+		URL url = (URL) request.first;
 
 		String logTag = "CctTransportBackend";
 		String tag = AppIcons.tagFor(logTag);
@@ -330,10 +329,9 @@ public final class CallbackDispatcher implements ResultListener, PresetMode, v4.
 
 		HttpURLConnection conn = (HttpURLConnection) url.openConnection();
 
-		// Таймаут на установку соединения (фикс 30 сек)
+		// The connect timeout is fixed at 30 s; the read timeout comes from the transport settings.
 		conn.setConnectTimeout(30000);
 
-		// Таймаут на чтение ответа (из настроек транспорта)
 		conn.setReadTimeout(this_.readTimeout);
 
 		conn.setDoOutput(true);
@@ -347,11 +345,11 @@ public final class CallbackDispatcher implements ResultListener, PresetMode, v4.
 		conn.setRequestProperty("Content-Type", "application/json");
 		conn.setRequestProperty("Accept-Encoding", "gzip");
 
-		String str = (String) i.third;
+		String apiKey = (String) request.third;
 		// The key header is sent only when a key is present.
-		if (str != null)
+		if (apiKey != null)
 		{
-			conn.setRequestProperty("X-Goog-Api-Key", str);
+			conn.setRequestProperty("X-Goog-Api-Key", apiKey);
 		}
 
 		// Closing gzipOs at the end of this block writes the gzip trailer. The response is read
@@ -360,7 +358,7 @@ public final class CallbackDispatcher implements ResultListener, PresetMode, v4.
 			 GZIPOutputStream gzipOs = new GZIPOutputStream(os))
 		{
 
-			LogBatch batch = (LogBatch) i.second;
+			LogBatch batch = (LogBatch) request.second;
 
 			VariantHolder jsonWriterHolder = this_.encoders;
 
@@ -386,24 +384,23 @@ public final class CallbackDispatcher implements ResultListener, PresetMode, v4.
 		{
 			AppIcons.logError(logTag, "Couldn't open connection, returning with 500", e);
 
-			return new UploadResult(500, (URL) null, 0L);
+			return new UploadResult(500, null, 0L);
 		}
 		catch (SerializationFailure | IOException e)
 		{
 			AppIcons.logError(
-					"CctTransportBackend",
+					logTag,
 					"Couldn't encode request, returning with 400",
 					e);
-			return new UploadResult(400, (URL) null, 0L);
+			return new UploadResult(400, null, 0L);
 		}
 
 		// This is outside the try, so I/O failures from here on propagate to the caller.
 		int responseCode = conn.getResponseCode();
-		String fs = AppIcons.tagFor(logTag);
-		int level = Log.INFO;
-		if (Log.isLoggable(fs, level))
+		String statusTag = AppIcons.tagFor(logTag);
+		if (Log.isLoggable(statusTag, Log.INFO))
 		{
-			Log.i(fs, String.format("Status Code: %d", responseCode));
+			Log.i(statusTag, String.format("Status Code: %d", responseCode));
 		}
 
 		String header = conn.getHeaderField("Content-Type");
@@ -412,7 +409,7 @@ public final class CallbackDispatcher implements ResultListener, PresetMode, v4.
 		String encodingHeader = conn.getHeaderField("Content-Encoding");
 		AppIcons.logDebug(logTag, "Content-Encoding: %s", encodingHeader);
 
-		// Обработка редиректов
+		// Redirects
 		if (responseCode == 302 || responseCode == 301 || responseCode == 307)
 		{
 			// A missing Location makes new URL throw MalformedURLException, which propagates to
@@ -425,7 +422,7 @@ public final class CallbackDispatcher implements ResultListener, PresetMode, v4.
 
 		if (responseCode != 200)
 		{
-			return new UploadResult(responseCode, (URL) null, 0L);
+			return new UploadResult(responseCode, null, 0L);
 		}
 
 		// The body is decompressed only when the response declares gzip encoding.
@@ -438,7 +435,7 @@ public final class CallbackDispatcher implements ResultListener, PresetMode, v4.
 
 			long waitMillis = UploadResponse.parse(reader).waitMillis;
 
-			return new UploadResult(responseCode, (URL) null, waitMillis);
+			return new UploadResult(responseCode, null, waitMillis);
 		}
 	}
 
