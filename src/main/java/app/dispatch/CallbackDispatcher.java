@@ -450,23 +450,23 @@ public final class CallbackDispatcher implements ResultListener, PresetMode, v4.
 		// Insets of types 519 and 64 are merged, both for the current values and for the stable
 		// ones.
 		EdgeInsets systemGestureInsets = EdgeInsets.combine(insetCompat.getInsets(519), insetCompat.getInsets(64));
-		EdgeInsets someInsets = EdgeInsets.combine(insetCompat
+		EdgeInsets stableInsets = EdgeInsets.combine(insetCompat
 				.getStableInsets(519), insetCompat.getStableInsets(64));
 
 		// Consumers are updated only when either merged value changed, so repeated identical
 		// insets do nothing. The insets are returned unmodified.
-		if (!systemGestureInsets.equals(this_.gestureInsets) || !someInsets.equals(this_.stableInsets))
+		if (!systemGestureInsets.equals(this_.gestureInsets) || !stableInsets.equals(this_.stableInsets))
 		{
 			this_.gestureInsets = systemGestureInsets;
-			this_.stableInsets = someInsets;
+			this_.stableInsets = stableInsets;
 
 
 			for (int i = list.size() - 1; i >= 0; i--)
 			{
-				InsetsConsumer c2 = (InsetsConsumer) list.get(i);
-				c2.gestureInsets = systemGestureInsets;
-				c2.stableInsets = someInsets;
-				c2
+				InsetsConsumer consumer = (InsetsConsumer) list.get(i);
+				consumer.gestureInsets = systemGestureInsets;
+				consumer.stableInsets = stableInsets;
+				consumer
 						.apply();
 			}
 		}
