@@ -576,10 +576,7 @@ public final class CallbackDispatcher implements ResultListener, PresetMode, v4.
 
 				ListenerFuture futureSession;
 
-				Object lock;
-				lock = captureSession.lock; // ключ для синхронизации
-
-				synchronized (lock)
+				synchronized (captureSession.lock)
 				{
 					// With no cameras, any pending deinit future is reused. Otherwise an already
 					// completed future is used.
@@ -609,17 +606,17 @@ public final class CallbackDispatcher implements ResultListener, PresetMode, v4.
 						// call takes the empty branch.
 						captureSession.releasingCameras.addAll(captureSession.cameras.values());
 
-						for (ReleasableCamera session1 : (Collection<ReleasableCamera>) captureSession.cameras.values())
+						for (ReleasableCamera camera : (Collection<ReleasableCamera>) captureSession.cameras.values())
 						{
-							DispatchRunnable callback2 = new DispatchRunnable(3, captureSession, session1);
+							DispatchRunnable releaseListener = new DispatchRunnable(3, captureSession, camera);
 
-							Executor handler = DirectExecutors.direct();
+							Executor directExecutor = DirectExecutors.direct();
 
-							ListenerFuture future = session1.release();
+							ListenerFuture future = camera.release();
 
 							// The per-camera listener runs directly on whichever thread completes
 							// that camera's release.
-							future.addListener(callback2, handler);
+							future.addListener(releaseListener, directExecutor);
 						}
 
 						captureSession.cameras.clear();
