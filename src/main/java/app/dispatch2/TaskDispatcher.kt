@@ -5,7 +5,6 @@ import android.os.Trace
 import android.view.View
 import android.view.inputmethod.BaseInputConnection
 import android.view.inputmethod.InputMethodManager
-import app.dispatch2.d_2
 import g3.j0_2
 import j4.a0_2
 import java.io.File
@@ -61,14 +60,13 @@ class TaskDispatcher(
                 return payload as List<*>
             4 ->
                 {
-                    val list: List<*> = try {
+                    return try {
                         (payload as Function0<*>).invoke() as List<*>
                     } catch (e: SSLPeerUnverifiedException) {
                         // A peer verification failure yields an empty list instead of propagating;
                         // other exceptions still propagate.
                         emptyList<Any?>()
                     }
-                    return list
                 }
             5 ->
                 return (((payload as c3.b_2).Q as View).context.getSystemService("input_method") as InputMethodManager)
@@ -85,8 +83,7 @@ class TaskDispatcher(
                     val state = payload as e0_2
                     // c is invoked only while g holds false.
                     if (!(state.g.value as Boolean)) {
-                        val onInactive = state.c
-                        onInactive?.l()
+                        state.c?.l()
                     }
                     return Unit
                 }
@@ -154,7 +151,7 @@ class TaskDispatcher(
                 return payload as z2.b_2
             14 ->
                 {
-                    val owner = (payload as n0_2)
+                    val owner = payload as n0_2
                     v_2.d(owner.R, null)
                     return Unit
                 }
@@ -253,7 +250,7 @@ class TaskDispatcher(
                                 }
                                 // Moves back one byte at a time until the signature matches or the
                                 // comment range is exhausted.
-                                scanOffset += -1L
+                                scanOffset--
                                 if (scanOffset < stopOffset) {
                                     throw IOException("not a zip: end of central directory signature not found")
                                 }
@@ -342,7 +339,7 @@ class TaskDispatcher(
             else ->
                 {
                     val transition = payload as v1_2
-                    return (((transition.c() == z0.n_2.PostExit && transition.d.value == z0.n_2.PostExit)))
+                    return transition.c() == z0.n_2.PostExit && transition.d.value == z0.n_2.PostExit
                 }
         }
     }
