@@ -99,17 +99,17 @@ public final class GuideSheetLambda implements n9.f_2 {
                 // Mask 19 checks bit 0, the colors slot and the next slot. The body is skipped
                 // only when the result is exactly 18.
                 if (composer.O(changed & 1, (changed & 19) != 18)) {
-                    String str = (String) labelProvider.g(composer, 0);
+                    String label = (String) labelProvider.g(composer, 0);
                     // A blank label reaches g1.b_2.c with this message. Drawing continues only if
                     // that call returns.
-                    if (w9.f_2.h0(str)) {
+                    if (w9.f_2.h0(label)) {
                         g1.b_2.c("Label must not be blank");
                     }
                     // Items added through ContentSlots are always drawn as enabled. The <<9 moves
                     // colors' bits from slot 0 to 2048 or 1024, which is the slot
                     // SheetContentLambda reads with mask 3072. Its other slots stay 0, so it
                     // checks label, enabled, icon and onClick itself.
-                    SheetContentHolder.demoSheetContent.l(str, Boolean.TRUE, colors, icon, onClick, composer, (changed << 9) & 7168);
+                    SheetContentHolder.contextMenuItem.l(label, Boolean.TRUE, colors, icon, onClick, composer, (changed << 9) & 7168);
                 } else {
                     composer.R();
                 }

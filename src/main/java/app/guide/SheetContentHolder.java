@@ -4,7 +4,7 @@ import app.map.n_2;
 
 public abstract class SheetContentHolder {
 
-    public static final n2.d_2 demoSheetContent = new n2.d_2(-1571120048, new SheetContentLambda(), false);
+    public static final n2.d_2 contextMenuItem = new n2.d_2(-1571120048, new SheetContentLambda(), false);
     public static final n2.d_2 defaultSheetContent = new n2.d_2(-1455401925, new n_2(1), false);
 
     /**
