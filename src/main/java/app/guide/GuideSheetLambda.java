@@ -239,7 +239,7 @@ public final class GuideSheetLambda implements n9.f_2 {
                         composer3.W(-2011014038);
                     }
                     composer3.p(false);
-                    Object buttonLabel;
+                    String buttonLabel;
                     // While downloading the label is "Pause". Otherwise it is the translated
                     // download label (English fallback "Download map") until the region is
                     // complete, and the delete label after that.
@@ -248,7 +248,6 @@ public final class GuideSheetLambda implements n9.f_2 {
                     } else {
                         buttonLabel = !offlineRegionManager.isComplete() ? (String) ((n9.e_2) translator).g("Download", "Download map") : "Delete downloaded map";
                     }
-                    String str3 = (String) buttonLabel;
                     // The action is rebuilt when the manager, the view model or sheetState reports
                     // a change.
                     boolean inputsChanged = composer3.h(offlineRegionManager) | composer3.h(guideViewModel) | composer3.f(sheetState);
@@ -257,7 +256,7 @@ public final class GuideSheetLambda implements n9.f_2 {
                         mapAction = new BackgroundAction(offlineRegionManager, guideViewModel, sheetState, 8);
                         composer3.h0(mapAction);
                     }
-                    GuideScreensKt.pillButton(str3, null, false, (n9.a_2) mapAction, (runtime.Composer) composer3, 0, 6);
+                    GuideScreensKt.pillButton(buttonLabel, null, false, (n9.a_2) mapAction, (runtime.Composer) composer3, 0, 6);
                     z6_2.b("City overview only; day trips outside this area need a connection. Map data © OpenStreetMap contributors, OpenFreeMap.", null, subtitleColor, l_2.E(12), null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer3, 24966, 0, 262122);
                 } else {
                     composer3.R();
