@@ -196,9 +196,9 @@ public final class GuideSheetLambda implements n9.f_2 {
                 OfflineRegionManager offlineRegionManager = (OfflineRegionManager) this.captured2;
                 o9.h_2 translator = (o9.h_2) this.captured3;
                 y0_2 sheetState = (y0_2) this.captured4;
-                u_2 modalSheetScope2 = (u_2) receiver;
+                u_2 modalSheetScope = (u_2) receiver;
                 s_2 composer3 = (s_2) composerArg;
-                j_2.f("$this$Sheet", modalSheetScope2);
+                j_2.f("$this$Sheet", modalSheetScope);
                 if (composer3.O(changed & 1, (changed & 17) != 16)) {
                     // Only the code "es" gets Spanish. Every other language code gets English.
                     boolean spanish = j_2.b(guideViewModel.getLanguageCode(), "es");
@@ -268,10 +268,10 @@ public final class GuideSheetLambda implements n9.f_2 {
                 GuideViewModel guideViewModel2 = (GuideViewModel) this.captured1;
                 y0_2 demoState = (y0_2) this.captured2;
                 Context context = (Context) this.captured3;
-                o9.h_2 translator2 = (o9.h_2) this.captured4;
-                u_2 modalSheetScope3 = (u_2) receiver;
+                o9.h_2 translator = (o9.h_2) this.captured4;
+                u_2 modalSheetScope = (u_2) receiver;
                 s_2 composer4 = (s_2) composerArg;
-                j_2.f("$this$Sheet", modalSheetScope3);
+                j_2.f("$this$Sheet", modalSheetScope);
                 if (composer4.O(changed & 1, (changed & 17) != 16)) {
                     z6_2.b("Fukuoka Travel Guide \u00b7 Roamwell \u00b7 Android 2.0.0", null, 0L, 0L, i4.s_2.V, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer4, 1572864, 0, 262078);
                     guideViewModel2.deviceState.accessFlow.getClass();
@@ -292,13 +292,13 @@ public final class GuideSheetLambda implements n9.f_2 {
                         composer4.W(-844236343);
                     }
                     composer4.p(false);
-                    String str4 = j_2.b(guideViewModel2.getLanguageCode(), "es") ? "Contenido y fotograf\u00edas de la gu\u00eda original de Fukuoka para iOS. Tus favoritos, visitas y planes se guardan en este dispositivo. La c\u00e1mara y la ubicaci\u00f3n solo se usan cuando activas esas funciones; no se suben a Roamwell." : "Content and photos from the original Fukuoka iOS guide. Favorites, visits and plans stay on this device. Camera and location are used only when you enable those features and are not uploaded to Roamwell.";
-                    float f8 = 12;
-                    z6_2.b(str4, h1.b_2.p(baseModifier, 0.0f, f8, 1), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer4, 48, 0, 262140);
+                    String privacyNote = j_2.b(guideViewModel2.getLanguageCode(), "es") ? "Contenido y fotograf\u00edas de la gu\u00eda original de Fukuoka para iOS. Tus favoritos, visitas y planes se guardan en este dispositivo. La c\u00e1mara y la ubicaci\u00f3n solo se usan cuando activas esas funciones; no se suben a Roamwell." : "Content and photos from the original Fukuoka iOS guide. Favorites, visits and plans stay on this device. Camera and location are used only when you enable those features and are not uploaded to Roamwell.";
+                    float verticalPadding = 12;
+                    z6_2.b(privacyNote, h1.b_2.p(baseModifier, 0.0f, verticalPadding, 1), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer4, 48, 0, 262140);
                     z6_2.b("Maps connect to OpenFreeMap; bookings open partner websites. Bookings may generate an affiliate commission for Roamwell. Providers handle their own prices, availability and privacy. Google Play handles premium purchases.", null, 0L, l_2.E(13), null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer4, 24582, 0, 262126);
                     long noteColor = GuideScreensKt.colorSubtitle;
                     long noteSize = l_2.E(12);
-                    z6_2.b("Travel times are approximate geometric estimates, not turn-by-turn routes. Check current opening hours with the venue. Some source coordinates and photo associations are approximate.", h1.b_2.p(baseModifier, 0.0f, f8, 1), noteColor, noteSize, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer4, 25014, 0, 262120);
+                    z6_2.b("Travel times are approximate geometric estimates, not turn-by-turn routes. Check current opening hours with the venue. Some source coordinates and photo associations are approximate.", h1.b_2.p(baseModifier, 0.0f, verticalPadding, 1), noteColor, noteSize, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer4, 25014, 0, 262120);
                     // Uses | so both context and view model are checked on every pass.
                     boolean inputsChanged = composer4.h(context) | composer4.h(guideViewModel2);
                     Object launchAction = composer4.L();
@@ -306,7 +306,7 @@ public final class GuideSheetLambda implements n9.f_2 {
                         launchAction = new LaunchActionLambda(context, guideViewModel2);
                         composer4.h0(launchAction);
                     }
-                    c2.p_2.o((n9.a_2) launchAction, null, false, null, null, null, n2.i.c(231824150, new GuideButtons(translator2, 6), composer4), composer4, 805306368, 510);
+                    c2.p_2.o((n9.a_2) launchAction, null, false, null, null, null, n2.i.c(231824150, new GuideButtons(translator, 6), composer4), composer4, 805306368, 510);
                 } else {
                     composer4.R();
                 }
@@ -314,26 +314,26 @@ public final class GuideSheetLambda implements n9.f_2 {
             }
             case 4: {
                 // "More suggestions" list item
-                o9.h_2 translator3 = (o9.h_2) this.captured1;
+                o9.h_2 translator = (o9.h_2) this.captured1;
                 List list = (List) this.captured2;
-                GuideViewModel guideViewModel3 = (GuideViewModel) this.captured3;
+                GuideViewModel guideViewModel = (GuideViewModel) this.captured3;
                 n9.c_2 onItemClick = (n9.c_2) this.captured4;
                 j1.c_2 lazyItemScope = (j1.c_2) receiver;
                 s_2 composer5 = (s_2) composerArg;
                 j_2.f("$this$item", lazyItemScope);
                 if (composer5.O(changed & 1, (changed & 17) != 16)) {
                     // Key "GuideV2MoreSuggestions" falls back to "More suggestions".
-                    String title = (String) ((n9.e_2) translator3).g("GuideV2MoreSuggestions", "More suggestions");
-                    float f = 20;
-                    GuideScreensKt.valueLabel(title, h1.b_2.p(baseModifier, f, 0.0f, 2), (runtime.Composer) composer5, 48, 0);
-                    w0_2 contentPadding = h1.b_2.b(2, f);
+                    String title = (String) ((n9.e_2) translator).g("GuideV2MoreSuggestions", "More suggestions");
+                    float horizontalPadding = 20;
+                    GuideScreensKt.valueLabel(title, h1.b_2.p(baseModifier, horizontalPadding, 0.0f, 2), (runtime.Composer) composer5, 48, 0);
+                    w0_2 contentPadding = h1.b_2.b(2, horizontalPadding);
                     h1.f_2 spacing = h1.h_2.g(14);
                     // Row content is rebuilt when the list, the view model or onItemClick reports
                     // a change.
-                    boolean inputsChanged = composer5.h(list) | composer5.h(guideViewModel3) | composer5.f(onItemClick);
+                    boolean inputsChanged = composer5.h(list) | composer5.h(guideViewModel) | composer5.f(onItemClick);
                     Object rowContent = composer5.L();
                     if (inputsChanged || rowContent == composerEmpty) {
-                        rowContent = new x2_2(list, guideViewModel3, onItemClick, 6);
+                        rowContent = new x2_2(list, guideViewModel, onItemClick, 6);
                         composer5.h0(rowContent);
                     }
                     g0.g_2.b(null, null, contentPadding, spacing, null, null, false, null, (n9.c_2) rowContent, composer5, 24960);
