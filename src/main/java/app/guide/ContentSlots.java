@@ -17,15 +17,15 @@ public final class ContentSlots {
      * Adds a content slot.
      *
      * @param label the menu label provider.
-     * @param icon the menu icon, dropped when bit 8 of the mask is set.
-     * @param content the click action.
+     * @param icon the menu icon, dropped when the mask has the value 8 set.
+     * @param onClick the click action.
      * @param mask default-argument mask.
      */
-    public static void addContent(ContentSlots contentSlots, n9.e_2 label, n2.d_2 icon, n9.a_2 content, int mask) {
+    public static void addContent(ContentSlots contentSlots, n9.e_2 label, n2.d_2 icon, n9.a_2 onClick, int mask) {
         // The mask value 8, which is bit 3, drops the icon. Other mask bits have no effect here.
         n2.d_2 iconOrNull = (mask & 8) != 0 ? null : icon;
 
-        contentSlots.contentList.add(new n2.d_2(-1789283891, new GuideSheetLambda(label, contentSlots, iconOrNull, content), true));
+        contentSlots.contentList.add(new n2.d_2(-1789283891, new GuideSheetLambda(label, contentSlots, iconOrNull, onClick), true));
     }
 
     /**
