@@ -33,7 +33,7 @@ public final class ContextMenuColors {
         if (this == obj) {
             return true;
         }
-        if (obj == null || !(obj instanceof ContextMenuColors)) {
+        if (!(obj instanceof ContextMenuColors)) {
             return false;
         }
         ContextMenuColors contextMenuColors = (ContextMenuColors) obj;
@@ -56,9 +56,7 @@ public final class ContextMenuColors {
     public final int hashCode() {
         // Folds the fields in declaration order with multiplier 31. disabledIconColor is added
         // last without a multiplier.
-        long background = this.backgroundColor;
-        int colorHash = y_2.h;
-        return Long.hashCode(this.disabledIconColor) + o0_2.e(o0_2.e(o0_2.e(Long.hashCode(background) * 31, 31, this.textColor), 31, this.iconColor), 31, this.disabledTextColor);
+        return Long.hashCode(this.disabledIconColor) + o0_2.e(o0_2.e(o0_2.e(Long.hashCode(this.backgroundColor) * 31, 31, this.textColor), 31, this.iconColor), 31, this.disabledTextColor);
     }
 
     @Override
@@ -70,6 +68,6 @@ public final class ContextMenuColors {
         o0_2.x(this.textColor, sb, ", iconColor=");
         o0_2.x(this.iconColor, sb, ", disabledTextColor=");
         o0_2.x(this.disabledTextColor, sb, ", disabledIconColor=");
-        return sb.append((Object) y_2.i(this.disabledIconColor)).append(')').toString();
+        return sb.append(y_2.i(this.disabledIconColor)).append(')').toString();
     }
 }
