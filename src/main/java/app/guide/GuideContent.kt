@@ -193,10 +193,10 @@ class GuideContent(
                     null, null, contentPadding, arrangement, null, null, false, null,
                     rowContent as (Any?) -> Any?, composition, 24960
                 )
-                // The style value 3 is DateFormat.SHORT for both date and time. The stamp follows
+                // Both date and time use the SHORT style. The stamp follows
                 // the device default locale, not languageCode, so a Spanish prefix can sit next to
                 // a stamp in another locale's format.
-                val dateTimeInstance = DateFormat.getDateTimeInstance(3, 3)
+                val dateTimeInstance = DateFormat.getDateTimeInstance(DateFormat.SHORT, DateFormat.SHORT)
                 // Date(long) reads fetchedAt as milliseconds since the epoch.
                 val fetchedAt = result.fetchedAt
                 val stamp = dateTimeInstance.format(Date(fetchedAt))
