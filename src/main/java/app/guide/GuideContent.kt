@@ -6,7 +6,6 @@ import android.text.Spanned
 import androidx.compose.ui.input.pointer.PointerInputEventHandler
 import app.camera.ProgressTracker
 import animation.RowContent
-import animation.Strings
 import checks.Preconditions
 import composables.ComposableBlock
 import composables.Lambdas
@@ -200,11 +199,10 @@ class GuideContent(
                 // Date(long) reads fetchedAt as milliseconds since the epoch.
                 val fetchedAt = result.fetchedAt
                 val stamp = dateTimeInstance.format(Date(fetchedAt))
-                val caption = Strings.concat(
+                val caption = (
                     if (viewModel.languageCode == "es") "Precios orientativos del proveedor · "
-                    else "Provider quotes · ",
-                    stamp
-                )
+                    else "Provider quotes · "
+                ) + stamp
                 val fontSize = TextUnits.sp(10)
                 val subtitle = GuideScreensKt.colorSubtitle
                 TextView.text(
