@@ -187,8 +187,8 @@ public final class CallbackDispatcher implements ResultListener, PresetMode, v4.
 			{
 				org.maplibre.android.maps.b_2 logEventsStatus = (org.maplibre.android.maps.b_2) target;
 
-				EventStore i = (EventStore) logEventsStatus.i;
-				SQLiteDatabase db = i.getDatabase();
+				EventStore store = (EventStore) logEventsStatus.i;
+				SQLiteDatabase db = store.getDatabase();
 				// The dropped counts are cleared and the upload time is stamped in one
 				// transaction, so either both happen or neither does.
 				db.beginTransaction();
@@ -197,7 +197,7 @@ public final class CallbackDispatcher implements ResultListener, PresetMode, v4.
 				{
 					db.compileStatement("DELETE FROM log_event_dropped").execute();
 					db.compileStatement(
-							"UPDATE global_log_event_state SET last_metrics_upload_ms=" + i.clock.getTime()).execute();
+							"UPDATE global_log_event_state SET last_metrics_upload_ms=" + store.clock.getTime()).execute();
 					db.setTransactionSuccessful();
 				}
 				finally
@@ -209,7 +209,7 @@ public final class CallbackDispatcher implements ResultListener, PresetMode, v4.
 
 			case 8:
 			{
-				EventStore i = (EventStore) target;
+				EventStore store = (EventStore) target;
 
 				int sizeLimit = MetricsSnapshot.DEFAULT_VALUE;
 
@@ -222,7 +222,7 @@ public final class CallbackDispatcher implements ResultListener, PresetMode, v4.
 
 				HashMap countGroups = new HashMap();
 
-				SQLiteDatabase db = i.getDatabase();
+				SQLiteDatabase db = store.getDatabase();
 				db.beginTransaction();
 
 				MetricsSnapshot metrics;
@@ -233,7 +233,7 @@ public final class CallbackDispatcher implements ResultListener, PresetMode, v4.
 							new String[0]);
 					// The transaction is marked successful only if withCursor returns without
 					// throwing.
-					metrics = (MetricsSnapshot) EventStore.withCursor(cursor, new ReleasableHandle(i, countGroups, eventCounter, 4));
+					metrics = (MetricsSnapshot) EventStore.withCursor(cursor, new ReleasableHandle(store, countGroups, eventCounter, 4));
 					db.setTransactionSuccessful();
 				}
 				finally
@@ -246,11 +246,11 @@ public final class CallbackDispatcher implements ResultListener, PresetMode, v4.
 
 			case 9:
 			{
-				EventStore i = (EventStore) target;
+				EventStore store = (EventStore) target;
 				// This is the cutoff. With now = 100,000,000 ms and retention = 86,400,000 ms it
 				// is 13,600,000, and only rows strictly older than that are affected.
-				long epochTimeMillis = i.clock.getTime() - i.config.retentionMs;
-				SQLiteDatabase db = i.getDatabase();
+				long epochTimeMillis = store.clock.getTime() - store.config.retentionMs;
+				SQLiteDatabase db = store.getDatabase();
 				db.beginTransaction();
 
 
@@ -271,7 +271,7 @@ public final class CallbackDispatcher implements ResultListener, PresetMode, v4.
 						{
 							int eventsDroppedCount = cursor.getInt(0);
 							String backendName = cursor.getString(1);
-							i.recordDropped(eventsDroppedCount, DropReason.MESSAGE_TOO_OLD, backendName);
+							store.recordDropped(eventsDroppedCount, DropReason.MESSAGE_TOO_OLD, backendName);
 						}
 					}
 					finally
@@ -309,17 +309,16 @@ public final class CallbackDispatcher implements ResultListener, PresetMode, v4.
 	}
 
 	/**
-	 * i.first is the URL, i.second the batch and i.third an optional key. The result is 500 for
+	 * request.first is the URL, request.second the batch and request.third an optional key. The result is 500 for
 	 * connect failures, 400 for encode or write failures, the status plus Location for 301, 302
 	 * and 307, and the bare status for any other non-200 code. A 200 also carries the wait time
 	 * parsed from the body.
 	 */
-	public UploadResult postRequest(ToursRepository i) throws IOException
+	public UploadResult postRequest(ToursRepository request) throws IOException
 	{
 		UploadBackend this_ = (UploadBackend) target;
 
-		// URL постоянна для всего запроса
-		URL url = (URL) i.first;
+		URL url = (URL) request.first;
 
 		String logTag = "CctTransportBackend";
 		String tag = AppIcons.tagFor(logTag);
@@ -330,10 +329,9 @@ public final class CallbackDispatcher implements ResultListener, PresetMode, v4.
 
 		HttpURLConnection conn = (HttpURLConnection) url.openConnection();
 
-		// Таймаут на установку соединения (фикс 30 сек)
+		// The connect timeout is fixed at 30 s; the read timeout comes from the transport settings.
 		conn.setConnectTimeout(30000);
 
-		// Таймаут на чтение ответа (из настроек транспорта)
 		conn.setReadTimeout(this_.readTimeout);
 
 		conn.setDoOutput(true);
@@ -347,11 +345,11 @@ public final class CallbackDispatcher implements ResultListener, PresetMode, v4.
 		conn.setRequestProperty("Content-Type", "application/json");
 		conn.setRequestProperty("Accept-Encoding", "gzip");
 
-		String str = (String) i.third;
+		String apiKey = (String) request.third;
 		// The key header is sent only when a key is present.
-		if (str != null)
+		if (apiKey != null)
 		{
-			conn.setRequestProperty("X-Goog-Api-Key", str);
+			conn.setRequestProperty("X-Goog-Api-Key", apiKey);
 		}
 
 		// Closing gzipOs at the end of this block writes the gzip trailer. The response is read
@@ -360,7 +358,7 @@ public final class CallbackDispatcher implements ResultListener, PresetMode, v4.
 			 GZIPOutputStream gzipOs = new GZIPOutputStream(os))
 		{
 
-			LogBatch batch = (LogBatch) i.second;
+			LogBatch batch = (LogBatch) request.second;
 
 			VariantHolder jsonWriterHolder = this_.encoders;
 
@@ -386,24 +384,23 @@ public final class CallbackDispatcher implements ResultListener, PresetMode, v4.
 		{
 			AppIcons.logError(logTag, "Couldn't open connection, returning with 500", e);
 
-			return new UploadResult(500, (URL) null, 0L);
+			return new UploadResult(500, null, 0L);
 		}
 		catch (SerializationFailure | IOException e)
 		{
 			AppIcons.logError(
-					"CctTransportBackend",
+					logTag,
 					"Couldn't encode request, returning with 400",
 					e);
-			return new UploadResult(400, (URL) null, 0L);
+			return new UploadResult(400, null, 0L);
 		}
 
 		// This is outside the try, so I/O failures from here on propagate to the caller.
 		int responseCode = conn.getResponseCode();
-		String fs = AppIcons.tagFor(logTag);
-		int level = Log.INFO;
-		if (Log.isLoggable(fs, level))
+		String statusTag = AppIcons.tagFor(logTag);
+		if (Log.isLoggable(statusTag, Log.INFO))
 		{
-			Log.i(fs, String.format("Status Code: %d", responseCode));
+			Log.i(statusTag, String.format("Status Code: %d", responseCode));
 		}
 
 		String header = conn.getHeaderField("Content-Type");
@@ -412,7 +409,7 @@ public final class CallbackDispatcher implements ResultListener, PresetMode, v4.
 		String encodingHeader = conn.getHeaderField("Content-Encoding");
 		AppIcons.logDebug(logTag, "Content-Encoding: %s", encodingHeader);
 
-		// Обработка редиректов
+		// Redirects
 		if (responseCode == 302 || responseCode == 301 || responseCode == 307)
 		{
 			// A missing Location makes new URL throw MalformedURLException, which propagates to
@@ -425,7 +422,7 @@ public final class CallbackDispatcher implements ResultListener, PresetMode, v4.
 
 		if (responseCode != 200)
 		{
-			return new UploadResult(responseCode, (URL) null, 0L);
+			return new UploadResult(responseCode, null, 0L);
 		}
 
 		// The body is decompressed only when the response declares gzip encoding.
@@ -438,7 +435,7 @@ public final class CallbackDispatcher implements ResultListener, PresetMode, v4.
 
 			long waitMillis = UploadResponse.parse(reader).waitMillis;
 
-			return new UploadResult(responseCode, (URL) null, waitMillis);
+			return new UploadResult(responseCode, null, waitMillis);
 		}
 	}
 
@@ -453,23 +450,23 @@ public final class CallbackDispatcher implements ResultListener, PresetMode, v4.
 		// Insets of types 519 and 64 are merged, both for the current values and for the stable
 		// ones.
 		EdgeInsets systemGestureInsets = EdgeInsets.combine(insetCompat.getInsets(519), insetCompat.getInsets(64));
-		EdgeInsets someInsets = EdgeInsets.combine(insetCompat
+		EdgeInsets stableInsets = EdgeInsets.combine(insetCompat
 				.getStableInsets(519), insetCompat.getStableInsets(64));
 
 		// Consumers are updated only when either merged value changed, so repeated identical
 		// insets do nothing. The insets are returned unmodified.
-		if (!systemGestureInsets.equals(this_.gestureInsets) || !someInsets.equals(this_.stableInsets))
+		if (!systemGestureInsets.equals(this_.gestureInsets) || !stableInsets.equals(this_.stableInsets))
 		{
 			this_.gestureInsets = systemGestureInsets;
-			this_.stableInsets = someInsets;
+			this_.stableInsets = stableInsets;
 
 
 			for (int i = list.size() - 1; i >= 0; i--)
 			{
-				InsetsConsumer c2 = (InsetsConsumer) list.get(i);
-				c2.gestureInsets = systemGestureInsets;
-				c2.stableInsets = someInsets;
-				c2
+				InsetsConsumer consumer = (InsetsConsumer) list.get(i);
+				consumer.gestureInsets = systemGestureInsets;
+				consumer.stableInsets = stableInsets;
+				consumer
 						.apply();
 			}
 		}
@@ -579,10 +576,7 @@ public final class CallbackDispatcher implements ResultListener, PresetMode, v4.
 
 				ListenerFuture futureSession;
 
-				Object lock;
-				lock = captureSession.lock; // ключ для синхронизации
-
-				synchronized (lock)
+				synchronized (captureSession.lock)
 				{
 					// With no cameras, any pending deinit future is reused. Otherwise an already
 					// completed future is used.
@@ -612,17 +606,17 @@ public final class CallbackDispatcher implements ResultListener, PresetMode, v4.
 						// call takes the empty branch.
 						captureSession.releasingCameras.addAll(captureSession.cameras.values());
 
-						for (ReleasableCamera session1 : (Collection<ReleasableCamera>) captureSession.cameras.values())
+						for (ReleasableCamera camera : (Collection<ReleasableCamera>) captureSession.cameras.values())
 						{
-							DispatchRunnable callback2 = new DispatchRunnable(3, captureSession, session1);
+							DispatchRunnable releaseListener = new DispatchRunnable(3, captureSession, camera);
 
-							Executor handler = DirectExecutors.direct();
+							Executor directExecutor = DirectExecutors.direct();
 
-							ListenerFuture future = session1.release();
+							ListenerFuture future = camera.release();
 
 							// The per-camera listener runs directly on whichever thread completes
 							// that camera's release.
-							future.addListener(callback2, handler);
+							future.addListener(releaseListener, directExecutor);
 						}
 
 						captureSession.cameras.clear();

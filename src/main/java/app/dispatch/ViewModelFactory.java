@@ -6,7 +6,8 @@ import android.os.Build;
 import android.os.Handler;
 import android.os.Looper;
 
-import androidx.lifecycle.s0_2;
+import androidx.lifecycle.LifecycleEventObserver;
+import androidx.lifecycle.SavedStateViewModelFactory;
 
 import checks.Checks;
 import functions.ComposeAction;
@@ -32,8 +33,7 @@ public final class ViewModelFactory implements ComposeAction {
             this.owner.reportFullyDrawn();
             return VoidResult.INSTANCE;
         case 1:
-            PlacesScreen placesScreen = this.owner;
-            return new FullyDrawnTracker(placesScreen.reportExecutor, new ViewModelFactory(this.owner, 0));
+            return new FullyDrawnTracker(this.owner.reportExecutor, new ViewModelFactory(this.owner, 0));
         case 2:
             StateRegistrant registrant = new StateRegistrant();
             this.owner.savedStateOwner().registry.register(registrant);
@@ -41,20 +41,19 @@ public final class ViewModelFactory implements ComposeAction {
         case 3:
             PlacesScreen factoryScreen = this.owner;
             // When there is no intent, null extras are passed.
-            return new s0_2(factoryScreen.getApplication(), factoryScreen, factoryScreen.getIntent() != null ? factoryScreen.getIntent().getExtras() : null);
+            return new SavedStateViewModelFactory(factoryScreen.getApplication(), factoryScreen, factoryScreen.getIntent() != null ? factoryScreen.getIntent().getExtras() : null);
         default:
             BackPressedHandler backPressedHandler = new BackPressedHandler(new OptionsMenuTask(this.owner, 1));
-            int sdkInt = Build.VERSION.SDK_INT;
             // Back-invoker wiring happens only on API 33 and above; older versions get the handler
             // without it.
-            if (sdkInt >= 33) {
+            if (Build.VERSION.SDK_INT >= 33) {
                 PlacesScreen backScreen = this.owner;
                 // Lifecycle registration happens on the main thread; from any other thread, a kind
                 // 0 DispatchRunnable doing the same registration is posted there.
                 if (!Checks.areEqual(Looper.myLooper(), Looper.getMainLooper())) {
                     new Handler(Looper.getMainLooper()).post(new DispatchRunnable(0, backScreen, backPressedHandler));
                 } else {
-                    backScreen.lifecycleRegistry.a((androidx.lifecycle.s_2) (source, event) -> PlacesScreen.attachBackInvoker(backPressedHandler, backScreen, source, event));
+                    backScreen.getLifecycle().addObserver((LifecycleEventObserver) (source, event) -> PlacesScreen.attachBackInvoker(backPressedHandler, backScreen, source, event));
                 }
             }
             return backPressedHandler;

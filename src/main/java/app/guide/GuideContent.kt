@@ -6,7 +6,6 @@ import android.text.Spanned
 import androidx.compose.ui.input.pointer.PointerInputEventHandler
 import app.camera.ProgressTracker
 import animation.RowContent
-import animation.Strings
 import checks.Preconditions
 import composables.ComposableBlock
 import composables.Lambdas
@@ -193,18 +192,17 @@ class GuideContent(
                     null, null, contentPadding, arrangement, null, null, false, null,
                     rowContent as (Any?) -> Any?, composition, 24960
                 )
-                // The style value 3 is DateFormat.SHORT for both date and time. The stamp follows
+                // Both date and time use the SHORT style. The stamp follows
                 // the device default locale, not languageCode, so a Spanish prefix can sit next to
                 // a stamp in another locale's format.
-                val dateTimeInstance = DateFormat.getDateTimeInstance(3, 3)
+                val dateTimeInstance = DateFormat.getDateTimeInstance(DateFormat.SHORT, DateFormat.SHORT)
                 // Date(long) reads fetchedAt as milliseconds since the epoch.
                 val fetchedAt = result.fetchedAt
                 val stamp = dateTimeInstance.format(Date(fetchedAt))
-                val caption = Strings.concat(
+                val caption = (
                     if (viewModel.languageCode == "es") "Precios orientativos del proveedor · "
-                    else "Provider quotes · ",
-                    stamp
-                )
+                    else "Provider quotes · "
+                ) + stamp
                 val fontSize = TextUnits.sp(10)
                 val subtitle = GuideScreensKt.colorSubtitle
                 TextView.text(
