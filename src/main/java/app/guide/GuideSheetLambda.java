@@ -1,6 +1,6 @@
 package app.guide;
 
-import app.camera.i0_2;
+import app.camera.ProgressValue;
 import app.camera.GrantCheckTask;
 
 import android.content.Context;
@@ -222,7 +222,7 @@ public final class GuideSheetLambda implements n9.f_2 {
                         boolean managerChanged = composer3.h(offlineRegionManager);
                         Object progressProvider = composer3.L();
                         if (managerChanged || progressProvider == composerEmpty) {
-                            progressProvider = new i0_2(12, offlineRegionManager);
+                            progressProvider = new ProgressValue(12, offlineRegionManager);
                             composer3.h0(progressProvider);
                         }
                         u4_2.b((n9.a_2) progressProvider, e1_2.a, 0L, 0L, 0, 0.0f, null, composer3, 48);
