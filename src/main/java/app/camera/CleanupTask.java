@@ -39,7 +39,6 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.HashSet;
 import java.util.Iterator;
-import java.util.WeakHashMap;
 import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.ForkJoinPool;
@@ -78,41 +77,41 @@ public final class CleanupTask implements Disposable {
       }
       case 3: ((ProgressViewModel) first).items.remove((ProgressItem) second); break;
 			case 4: {
-				final Choice lifecycleEvent = (Choice) first;
-				final app.dispatch.ClearBinding lifecycleDestroyTask = (app.dispatch.ClearBinding) second;
-				if (lifecycleEvent.left != null) {
-					lifecycleDestroyTask.listener.onResult();
-				} else if (lifecycleEvent.right == null) {
+				final Choice choice = (Choice) first;
+				final app.dispatch.ClearBinding binding = (app.dispatch.ClearBinding) second;
+				if (choice.left != null) {
+					binding.listener.onResult();
+				} else if (choice.right == null) {
 					// Reached only when the choice carries neither side.
 					throw new IllegalStateException("Unreachable");
 				} else {
-					CleanupRegistry lifecycleState = lifecycleDestroyTask.handler;
-					ArrayList lifecycleObserver = lifecycleState.callbacks;
-					CopyOnWriteArrayList safetyClosure = lifecycleState.closeables;
-					Iterator iter = safetyClosure.iterator();
+					CleanupRegistry registry = binding.handler;
+					ArrayList callbacks = registry.callbacks;
+					CopyOnWriteArrayList closeables = registry.closeables;
+					Iterator iter = closeables.iterator();
 					// Release every registered resource according to its kind.
 					for (; iter.hasNext(); ) {
-						Object i = iter.next();
-						if (i instanceof AutoCloseable) {
+						Object resource = iter.next();
+						if (resource instanceof AutoCloseable) {
 							try {
-								((AutoCloseable) i).close();
+								((AutoCloseable) resource).close();
 							} catch (Exception e) {
 								// A close failure propagates unchecked and ends run(), so later
 								// closeables stay open and no clear callbacks fire.
 								throw sneakyThrow(e);
 							}
-						} else if (!(i instanceof ExecutorService)) {
-							if (i instanceof TypedArray) {
-								((TypedArray) i).recycle();
-							}	else if (i instanceof MediaMetadataRetriever) {
-								try { ((MediaMetadataRetriever) i).release(); } catch (java.io.IOException e) { throw sneakyThrow(e); }
-							} else if (i instanceof MediaDrm){
-								((MediaDrm) i).release();
+						} else if (!(resource instanceof ExecutorService)) {
+							if (resource instanceof TypedArray) {
+								((TypedArray) resource).recycle();
+							}	else if (resource instanceof MediaMetadataRetriever) {
+								try { ((MediaMetadataRetriever) resource).release(); } catch (java.io.IOException e) { throw sneakyThrow(e); }
+							} else if (resource instanceof MediaDrm){
+								((MediaDrm) resource).release();
 							} else {
 								throw new IllegalArgumentException();
 							}
 						} else {
-							ExecutorService es = (ExecutorService) i;
+							ExecutorService es = (ExecutorService) resource;
 							if (es == ForkJoinPool.commonPool()) continue;
 							boolean terminated = es.isTerminated();
 							if (!terminated) {
@@ -137,16 +136,16 @@ public final class CleanupTask implements Disposable {
 					}
 					// Closeables are cleared only after all closed successfully, and callbacks run
 					// only after that.
-					safetyClosure.clear();
+					closeables.clear();
 					// The size is read once, so callbacks added during onClear are not invoked,
 					// yet the clear below still drops them.
-					int i = 0, size = lifecycleObserver.size();
+					int i = 0, size = callbacks.size();
 					//noinspection ForLoopReplaceableByForEach
 					for (; i < size; i++) {
-						((ClearCallback) lifecycleObserver.get(i)).onClear();
+						((ClearCallback) callbacks.get(i)).onClear();
 					}
 
-					lifecycleObserver.clear();
+					callbacks.clear();
 				}
 				break;
 			}
@@ -194,7 +193,6 @@ public final class CleanupTask implements Disposable {
 				// Counts attachments; the owners and listener are removed only when the last one
 				// drops the count to zero.
 				if (--composition.attachCount == 0) {
-					WeakHashMap registryEntries = ViewRegistry.entries;
 					ViewTreeOwners.setOwner(host, null);
 					ViewRegistry.setEntry(host, null);
 					host.removeOnAttachStateChangeListener(composition.attachListener);
