@@ -176,20 +176,19 @@ public class VariantHolder implements Supplier, CaptureCallback, SessionListener
         this.value = inner;
     }
     public VariantHolder(Binder keyMap) {
-        this(11, (Object) new Wrapper(keyMap));
+        this(11, new Wrapper(keyMap));
     }
 
     /**
      * Only the tags listed get a role-specific value. Tag 14 leaves value null, and any other tag
      * falls to the default and gets a connection pool.
      */
-    public VariantHolder(int i) {
-        this.tag = i;
-        switch (i) {
+    public VariantHolder(int tag) {
+        this.tag = tag;
+        switch (tag) {
             case 1: {
-                int i2 = Build.VERSION.SDK_INT;
                 // API 28 and later get an Empty; older levels get an ObjectPool sized 14.
-                this.value = i2 >= 28 ? new Empty() : new ObjectPool(14);
+                this.value = Build.VERSION.SDK_INT >= 28 ? new Empty() : new ObjectPool(14);
                 break;
             }
             case 2: {
@@ -224,12 +223,12 @@ public class VariantHolder implements Supplier, CaptureCallback, SessionListener
         // Core size 0 with a SynchronousQueue means no task waits in a queue. Each task goes to an
         // idle thread or to a new one, so the thread count is unbounded. Idle threads end after 60
         // seconds.
-        this(8, (Object) new ThreadPoolExecutor(0, Integer.MAX_VALUE, 60L, TimeUnit.SECONDS, new SynchronousQueue(), type));
+        this(8, new ThreadPoolExecutor(0, Integer.MAX_VALUE, 60L, TimeUnit.SECONDS, new SynchronousQueue(), type));
     }
 
 
     public VariantHolder(Source sensor) {
-        this(24, (Object) new AtomicInteger(0));
+        this(24, new AtomicInteger(0));
     }
 
     public VariantHolder(CameraCaptureSession cameraCaptureSession, Handler handler) {
@@ -244,7 +243,7 @@ public class VariantHolder implements Supplier, CaptureCallback, SessionListener
     }
 
     public VariantHolder(SessionHolder configuration, TotalCaptureResult result) {
-        this(20, (Object) result);
+        this(20, result);
     }
 
     /**
@@ -750,24 +749,24 @@ public class VariantHolder implements Supplier, CaptureCallback, SessionListener
                 // Tag 27 holds a Class; the default holds a no-argument Constructor.
                 try {
                     return Instantiator.INSTANCE.newInstance(wrapped);
-                } catch (java.lang.Exception err) {
-                    throw new java.lang.RuntimeException("Unable to create instance of " + wrapped + ". Registering an InstanceCreator or a TypeAdapter for this type, or adding a no-args constructor may fix this problem.", err);
+                } catch (Exception err) {
+                    throw new RuntimeException("Unable to create instance of " + wrapped + ". Registering an InstanceCreator or a TypeAdapter for this type, or adding a no-args constructor may fix this problem.", err);
                 }
             }
             default: {
-                java.lang.reflect.Constructor ctor = (java.lang.reflect.Constructor) this.value;
+                Constructor ctor = (Constructor) this.value;
                 try {
                     return ctor.newInstance((Object[]) null);
-                } catch (java.lang.InstantiationException e) {
-                    throw new java.lang.RuntimeException("Failed to invoke constructor '" + Reflect.describe(ctor) + "' with no args", e);
-                } catch (java.lang.reflect.InvocationTargetException thrown) {
+                } catch (InstantiationException e) {
+                    throw new RuntimeException("Failed to invoke constructor '" + Reflect.describe(ctor) + "' with no args", e);
+                } catch (InvocationTargetException thrown) {
                     // The constructor's own exception is reported as the cause instead of the
                     // reflection wrapper.
-                    throw new java.lang.RuntimeException("Failed to invoke constructor '" + Reflect.describe(ctor) + "' with no args",
+                    throw new RuntimeException("Failed to invoke constructor '" + Reflect.describe(ctor) + "' with no args",
                             thrown.getCause());
-                } catch (java.lang.IllegalAccessException e) {
+                } catch (IllegalAccessException e) {
                     AccessHelper accessHelper = Reflect.accessHelper;
-                    throw new java.lang.RuntimeException("Unexpected IllegalAccessException occurred (Gson 2.10.1). Certain ReflectionAccessFilter features require Java >= 9 to work correctly. If you are not using ReflectionAccessFilter, report this to the Gson maintainers.", e);
+                    throw new RuntimeException("Unexpected IllegalAccessException occurred (Gson 2.10.1). Certain ReflectionAccessFilter features require Java >= 9 to work correctly. If you are not using ReflectionAccessFilter, report this to the Gson maintainers.", e);
                 }
             }
         }
