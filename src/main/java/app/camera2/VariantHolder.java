@@ -297,17 +297,17 @@ public class VariantHolder implements Supplier, CaptureCallback, SessionListener
 
     @Override
     public boolean shouldHandle(Route route) {
-        ListenerHolder switchedPair = (ListenerHolder) this.value;
+        ListenerHolder holder = (ListenerHolder) this.value;
         // A route that is the holder's own menu is never handled; others go to the callback, or
         // get false when there is none.
-        if (route == switchedPair.menu) {
+        if (route == holder.menu) {
             return false;
         }
         ((RouteEntry) route).item.getClass();
-        switchedPair.getClass();
-        SessionListener wrapper = switchedPair.callback;
-        if (wrapper != null) {
-            return wrapper.shouldHandle(route);
+        holder.getClass();
+        SessionListener callback = holder.callback;
+        if (callback != null) {
+            return callback.shouldHandle(route);
         }
         return false;
     }
@@ -317,7 +317,7 @@ public class VariantHolder implements Supplier, CaptureCallback, SessionListener
     }
 
     @Override
-    public void cancelPending(Route route, MenuItem condition) {
+    public void cancelPending(Route route, MenuItem item) {
         ((Navigator) this.value).handler.removeCallbacksAndMessages(route);
     }
 
@@ -393,15 +393,15 @@ public class VariantHolder implements Supplier, CaptureCallback, SessionListener
     }
 
     @Override
-    public void onClosed(Route repeater, boolean allClosing) {
+    public void onClosed(Route route, boolean allClosing) {
         // Closing an entry closes its parent's root route before the callback is told.
-        if (repeater instanceof RouteEntry) {
-            ((RouteEntry) repeater).parent.getRootRoute().close(false);
+        if (route instanceof RouteEntry) {
+            ((RouteEntry) route).parent.getRootRoute().close(false);
         }
 
         SessionListener callback = ((ListenerHolder) this.value).callback;
         if (callback != null) {
-            callback.onClosed(repeater, allClosing);
+            callback.onClosed(route, allClosing);
         }
     }
 
@@ -464,7 +464,7 @@ public class VariantHolder implements Supplier, CaptureCallback, SessionListener
     }
 
     public long clampVelocity(long velocity) {
-        PlaneVelocityTracker s = (PlaneVelocityTracker) this.value;
+        PlaneVelocityTracker tracker = (PlaneVelocityTracker) this.value;
         float x = Velocity.getX(velocity);
         float y = Velocity.getY(velocity);
         boolean isPositiveX = x > 0.0f;
@@ -477,7 +477,7 @@ public class VariantHolder implements Supplier, CaptureCallback, SessionListener
 
         // Each axis goes through its own tracker and the two results are packed back into one
         // long.
-        return VelocityPacking.pack(s.xTracker.calculate(Velocity.getX(velocity)), s.yTracker.calculate(Velocity.getY(velocity)));
+        return VelocityPacking.pack(tracker.xTracker.calculate(Velocity.getX(velocity)), tracker.yTracker.calculate(Velocity.getY(velocity)));
     }
 
     public Wrapped acquireOrNull() {
@@ -527,50 +527,50 @@ public class VariantHolder implements Supplier, CaptureCallback, SessionListener
     }
 
     @Override
-    public void scheduleDelayedDispatch(Route route, Transition nearestCaptureInfo) {
-        Navigator interactionManager = (Navigator) this.value;
-        android.os.Handler handler = interactionManager.handler;
+    public void scheduleDelayedDispatch(Route route, Transition transition) {
+        Navigator navigator = (Navigator) this.value;
+        Handler handler = navigator.handler;
         // A null token removes every pending callback and message on this handler, so at most one
         // delayed dispatch is ever pending. This runs even when the route is then not found.
         handler.removeCallbacksAndMessages(null);
-        ArrayList route2 = interactionManager.steps;
-        int j = route2.size();
-        int i6 = 0;
+        ArrayList steps = navigator.steps;
+        int count = steps.size();
+        int index = 0;
         while(true){
-            if(i6 < j){
-                Step reg = (Step) route2.get(i6);
-                if(route == reg.route){
+            if(index < count){
+                Step step = (Step) steps.get(index);
+                if(route == step.route){
                     break;
                 }
-                i6 = i6 + 1;
+                index = index + 1;
                 continue;
             }
-            i6 = -1;
+            index = -1;
             break;
         }
         // A route not in steps schedules nothing.
-        if(i6 == -1){
+        if(index == -1){
             return;
         }
 
-        int next = i6 + 1;
+        int next = index + 1;
         // The step after the route, or null when the route is last. With steps a, b, c, route b
         // gives c and route c gives null.
-        Step registration = next < route2.size() ? (Step) route2.get(next) : null;
+        Step nextStep = next < steps.size() ? (Step) steps.get(next) : null;
         // Runs 200 ms from now on the uptime clock. The route is the token, so cancelPending can
         // remove it.
-        handler.postAtTime(new DispatchRunnable(this, registration, nearestCaptureInfo, route), route, 200L + android.os.SystemClock.uptimeMillis());
+        handler.postAtTime(new DispatchRunnable(this, nextStep, transition, route), route, 200L + SystemClock.uptimeMillis());
     }
 
     @Override
     public AeState getAeState() {
         // Missing state gives UNKNOWN; unlisted values are logged and also give UNKNOWN.
-        Integer int1 = (Integer) ((CaptureResult) this.value).get(CaptureResult.CONTROL_AE_STATE);
-        if (int1 == null) {
+        Integer aeState = (Integer) ((CaptureResult) this.value).get(CaptureResult.CONTROL_AE_STATE);
+        if (aeState == null) {
             return AeState.UNKNOWN;
         }
 
-        switch (int1) {
+        switch (aeState) {
             case 0: {
                 return AeState.INACTIVE;
             }
@@ -592,7 +592,7 @@ public class VariantHolder implements Supplier, CaptureCallback, SessionListener
             }
 
             default: {
-                ImageCache.warn("C2CameraCaptureResult", "Undefined ae state: " + int1);
+                ImageCache.warn("C2CameraCaptureResult", "Undefined ae state: " + aeState);
                 return AeState.UNKNOWN;
             }
         }
@@ -672,15 +672,15 @@ public class VariantHolder implements Supplier, CaptureCallback, SessionListener
 
         // The layout info is read with the tracker made current. The finally restores the previous
         // tracker even if the read throws.
-        TraceScope tracer2 = ContextTracker.makeCurrent(tracer);
+        TraceScope previous = ContextTracker.makeCurrent(tracer);
         Snapshot frame;
         try {
             frame = (Snapshot) target.layoutInfo.getValue();
         } finally {
-            ContextTracker.restore(tracer, tracer2, traceSpan);
+            ContextTracker.restore(tracer, previous, traceSpan);
         }
         Config config = target.prefetchState;
-        long l = frame.childConstraints;
+        long childConstraints = frame.childConstraints;
         boolean isLayingOut = target.highPriority;
         PrefetchRequest request = new PrefetchRequest(index, frame);
         SlotHolder job = config.schedulerHolder;
@@ -688,26 +688,26 @@ public class VariantHolder implements Supplier, CaptureCallback, SessionListener
         if (job != null) {
             ToursRepository repository = config.repository;
             Scheduler scheduler = (Scheduler) job.target;
-            boolean i = (scheduler instanceof HandlerQueue);
+            boolean isHandlerQueue = (scheduler instanceof HandlerQueue);
             PrefetchTask task = new PrefetchTask(job, index, repository, request);
-            task.constraints = new Timestamp(l);
-            if (i) {
+            task.constraints = new Timestamp(childConstraints);
+            if (isHandlerQueue) {
                 if (isLayingOut) {
-                    HandlerQueue task2 = (HandlerQueue) scheduler;
+                    HandlerQueue queue = (HandlerQueue) scheduler;
                     // Layout-time prefetches get priority tag 1, others 0.
-                    task2.pending.add(new PriorityTag(1, task));
+                    queue.pending.add(new PriorityTag(1, task));
                     // The queue is posted to its handler only once until it clears posted itself;
                     // more tasks just join pending.
-                    if (!task2.posted) {
-                        task2.posted = true;
-                        task2.handler.post(task2);
+                    if (!queue.posted) {
+                        queue.posted = true;
+                        queue.handler.post(queue);
                     }
                 }else {
-                    HandlerQueue task3 = (HandlerQueue) scheduler;
-                    task3.pending.add(new PriorityTag(0, task));
-                    if (!task3.posted) {
-                        task3.posted = true;
-                        task3.handler.post(task3);
+                    HandlerQueue queue = (HandlerQueue) scheduler;
+                    queue.pending.add(new PriorityTag(0, task));
+                    if (!queue.posted) {
+                        queue.posted = true;
+                        queue.handler.post(queue);
                     }
                 }
             }else {
