@@ -774,43 +774,42 @@ public class VariantHolder implements Supplier, CaptureCallback, SessionListener
 
     /**
      * value keeps, per slot, the last down pointer across calls. Previous uptime, down flag and
-     * position come from it; the stored screen position is mapped through the given clock.
+     * position come from it; the stored screen position is mapped through the position calculator.
      */
-    public GrantStore buildSnapshot(SessionWrapper plan, Clock snapshot) {
-        LongMap previousOwnerBySlot = (LongMap) this.value;
-        List claims = (List) plan.primary;
-        LongMap currentOwnersBySlot = new LongMap(claims.size());
-        int count = claims.size();
-        for (int i2 = 0; i2 < count; ++i2) {
-            Sample claim = (Sample) claims.get(i2);
-            long slotId = claim.id;
-            Cached previousGrant = (Cached) previousOwnerBySlot.get(slotId);
+    public GrantStore buildSnapshot(SessionWrapper event, Clock positionCalculator) {
+        LongMap previousPointers = (LongMap) this.value;
+        List pointers = (List) event.primary;
+        LongMap changes = new LongMap(pointers.size());
+        int count = pointers.size();
+        for (int i = 0; i < count; ++i) {
+            Sample pointer = (Sample) pointers.get(i);
+            long id = pointer.id;
+            Cached previous = (Cached) previousPointers.get(id);
             long previousUptime;
-            long ownerChangedAt;
+            long previousPosition;
             boolean previousDown;
-            // A slot with no stored entry uses the claim's own uptime and position, and
+            // A slot with no stored entry uses the pointer's own uptime and position, and
             // previousDown false.
-            if (previousGrant == null) {
-                previousUptime = claim.uptime;
-                ownerChangedAt = claim.position;
+            if (previous == null) {
+                previousUptime = pointer.uptime;
+                previousPosition = pointer.position;
                 previousDown = false;
             } else {
-                previousUptime = previousGrant.uptime;
-                previousDown = previousGrant.down;
-                ownerChangedAt = snapshot.screenToLocal(previousGrant.screenPosition);
+                previousUptime = previous.uptime;
+                previousDown = previous.down;
+                previousPosition = positionCalculator.screenToLocal(previous.screenPosition);
             }
-            long claimId = claim.id;
-            currentOwnersBySlot.put(claimId, new Resolved(claimId, claim.uptime, claim.position, claim.down, claim.pressure, previousUptime, ownerChangedAt, previousDown, claim.type, claim.historical, claim.scrollDelta, claim.originalPosition));
-            boolean down = claim.down;
+            changes.put(id, new Resolved(id, pointer.uptime, pointer.position, pointer.down, pointer.pressure, previousUptime, previousPosition, previousDown, pointer.type, pointer.historical, pointer.scrollDelta, pointer.originalPosition));
+            boolean down = pointer.down;
             // Down pointers are stored for the next call and up pointers removed, so the map only
             // ever holds pointers that are down.
             if (down) {
-                previousOwnerBySlot.put(slotId, new Cached(claim.uptime, claim.screenPosition, down));
+                previousPointers.put(id, new Cached(pointer.uptime, pointer.screenPosition, down));
             } else {
-                previousOwnerBySlot.remove(slotId);
+                previousPointers.remove(id);
             }
         }
 
-        return new GrantStore(currentOwnersBySlot, plan);
+        return new GrantStore(changes, event);
     }
 }
