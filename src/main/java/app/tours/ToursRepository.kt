@@ -17,7 +17,6 @@ import android.util.Size
 import android.util.TypedValue
 import android.view.View
 import androidx.lifecycle.c0_2
-import app.tours.c_2
 import com.google.android.gms.internal.play_billing.u1_2
 import d7.e0_2
 import d7.h0_2
@@ -446,20 +445,20 @@ class ToursRepository : t1_2<Any?>, v4.i<Any?>, l7.b_2<Any?> {
         first = backendName
     }
 
-    fun setPrimaryPolicy(repeatModel: w_2) {
-        (third as c_2).P.c = repeatModel
+    fun setCanvas(canvas: w_2) {
+        (third as c_2).P.c = canvas
     }
 
-    fun setSecondaryPolicy(groupedKeys: q4.c_2) {
-        (third as c_2).P.a = groupedKeys
+    fun setDensity(density: q4.c_2) {
+        (third as c_2).P.a = density
     }
 
-    fun setTertiaryPolicy(releaseMatching: q4.m_2) {
-        (third as c_2).P.b = releaseMatching
+    fun setLayoutDirection(layoutDirection: q4.m_2) {
+        (third as c_2).P.b = layoutDirection
     }
 
-    fun setTimeoutMillis(timeout: Long) {
-        (third as c_2).P.d = timeout
+    fun setSize(size: Long) {
+        (third as c_2).P.d = size
     }
 
     override fun a(executor: Executor, observer: s1_2<Any?>) {
@@ -657,7 +656,7 @@ class ToursRepository : t1_2<Any?>, v4.i<Any?>, l7.b_2<Any?> {
         return File(cacheDir, name)
     }
 
-    fun getPrimaryPolicy(): w_2 = (third as c_2).P.c
+    fun getCanvas(): w_2 = (third as c_2).P.c
 
     fun resolveColorStateList(index: Int): ColorStateList? {
         val array = second as TypedArray
@@ -730,7 +729,7 @@ class ToursRepository : t1_2<Any?>, v4.i<Any?>, l7.b_2<Any?> {
         second as i0_2?
             ?: throw UninitializedPropertyAccessException("lateinit property keyboardActions has not been initialized")
 
-    fun getTimeoutMillis(): Long = (third as c_2).P.d
+    fun getSize(): Long = (third as c_2).P.d
 
     fun getSupportedOutputSizes(useCaseConfig: w2_2): ArrayList<out Size?> {
         val cameraInfo = first as b0_2
