@@ -832,7 +832,6 @@ class ToursRepository : t1_2<Any?>, v4.i<Any?>, l7.b_2<Any?> {
                 targetSize = config.b(f1_2.q, null) as Size?
             }
             val resultSizes = ArrayList<Size>()
-            HashMap<Rational, List<Size>>()
             // With no ratio the filtered list keeps its order, reordered around the target size
             // when there is one.
             if (aspectRatio == null) {
