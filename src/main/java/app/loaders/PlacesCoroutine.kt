@@ -19,7 +19,7 @@ class PlacesCoroutine(
 
     override suspend fun invoke(receiver: Any?): Any? {
         val repository = viewModel.locationSource
-        viewModel.focusedPlace.value = repository.fetchToursWithDefaults(language)
+        viewModel.focusedPlace.value = repository.loadCachedTours(language)
         val loaded = repository.loadTours(language, "")
         if (viewModel.languageCode == language) {
             viewModel.focusedPlace.value = loaded

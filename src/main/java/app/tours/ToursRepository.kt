@@ -321,7 +321,7 @@ class ToursRepository : t1_2<Any?>, v4.i<Any?>, l7.b_2<Any?> {
         }
     }
 
-    suspend fun fetchToursWithDefaults(language: String, query: String = ""): ToursResult? =
+    suspend fun loadCachedTours(language: String, query: String = ""): ToursResult? =
         withContext(Dispatchers.IO) {
             readCachedTours(language, query)
         }
