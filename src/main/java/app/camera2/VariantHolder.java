@@ -176,20 +176,19 @@ public class VariantHolder implements Supplier, CaptureCallback, SessionListener
         this.value = inner;
     }
     public VariantHolder(Binder keyMap) {
-        this(11, (Object) new Wrapper(keyMap));
+        this(11, new Wrapper(keyMap));
     }
 
     /**
      * Only the tags listed get a role-specific value. Tag 14 leaves value null, and any other tag
      * falls to the default and gets a connection pool.
      */
-    public VariantHolder(int i) {
-        this.tag = i;
-        switch (i) {
+    public VariantHolder(int tag) {
+        this.tag = tag;
+        switch (tag) {
             case 1: {
-                int i2 = Build.VERSION.SDK_INT;
                 // API 28 and later get an Empty; older levels get an ObjectPool sized 14.
-                this.value = i2 >= 28 ? new Empty() : new ObjectPool(14);
+                this.value = Build.VERSION.SDK_INT >= 28 ? new Empty() : new ObjectPool(14);
                 break;
             }
             case 2: {
@@ -224,12 +223,12 @@ public class VariantHolder implements Supplier, CaptureCallback, SessionListener
         // Core size 0 with a SynchronousQueue means no task waits in a queue. Each task goes to an
         // idle thread or to a new one, so the thread count is unbounded. Idle threads end after 60
         // seconds.
-        this(8, (Object) new ThreadPoolExecutor(0, Integer.MAX_VALUE, 60L, TimeUnit.SECONDS, new SynchronousQueue(), type));
+        this(8, new ThreadPoolExecutor(0, Integer.MAX_VALUE, 60L, TimeUnit.SECONDS, new SynchronousQueue(), type));
     }
 
 
     public VariantHolder(Source sensor) {
-        this(24, (Object) new AtomicInteger(0));
+        this(24, new AtomicInteger(0));
     }
 
     public VariantHolder(CameraCaptureSession cameraCaptureSession, Handler handler) {
@@ -244,7 +243,7 @@ public class VariantHolder implements Supplier, CaptureCallback, SessionListener
     }
 
     public VariantHolder(SessionHolder configuration, TotalCaptureResult result) {
-        this(20, (Object) result);
+        this(20, result);
     }
 
     /**
@@ -298,17 +297,17 @@ public class VariantHolder implements Supplier, CaptureCallback, SessionListener
 
     @Override
     public boolean shouldHandle(Route route) {
-        ListenerHolder switchedPair = (ListenerHolder) this.value;
+        ListenerHolder holder = (ListenerHolder) this.value;
         // A route that is the holder's own menu is never handled; others go to the callback, or
         // get false when there is none.
-        if (route == switchedPair.menu) {
+        if (route == holder.menu) {
             return false;
         }
         ((RouteEntry) route).item.getClass();
-        switchedPair.getClass();
-        SessionListener wrapper = switchedPair.callback;
-        if (wrapper != null) {
-            return wrapper.shouldHandle(route);
+        holder.getClass();
+        SessionListener callback = holder.callback;
+        if (callback != null) {
+            return callback.shouldHandle(route);
         }
         return false;
     }
@@ -318,7 +317,7 @@ public class VariantHolder implements Supplier, CaptureCallback, SessionListener
     }
 
     @Override
-    public void cancelPending(Route route, MenuItem condition) {
+    public void cancelPending(Route route, MenuItem item) {
         ((Navigator) this.value).handler.removeCallbacksAndMessages(route);
     }
 
@@ -394,15 +393,15 @@ public class VariantHolder implements Supplier, CaptureCallback, SessionListener
     }
 
     @Override
-    public void onClosed(Route repeater, boolean allClosing) {
+    public void onClosed(Route route, boolean allClosing) {
         // Closing an entry closes its parent's root route before the callback is told.
-        if (repeater instanceof RouteEntry) {
-            ((RouteEntry) repeater).parent.getRootRoute().close(false);
+        if (route instanceof RouteEntry) {
+            ((RouteEntry) route).parent.getRootRoute().close(false);
         }
 
         SessionListener callback = ((ListenerHolder) this.value).callback;
         if (callback != null) {
-            callback.onClosed(repeater, allClosing);
+            callback.onClosed(route, allClosing);
         }
     }
 
@@ -465,7 +464,7 @@ public class VariantHolder implements Supplier, CaptureCallback, SessionListener
     }
 
     public long clampVelocity(long velocity) {
-        PlaneVelocityTracker s = (PlaneVelocityTracker) this.value;
+        PlaneVelocityTracker tracker = (PlaneVelocityTracker) this.value;
         float x = Velocity.getX(velocity);
         float y = Velocity.getY(velocity);
         boolean isPositiveX = x > 0.0f;
@@ -478,7 +477,7 @@ public class VariantHolder implements Supplier, CaptureCallback, SessionListener
 
         // Each axis goes through its own tracker and the two results are packed back into one
         // long.
-        return VelocityPacking.pack(s.xTracker.calculate(Velocity.getX(velocity)), s.yTracker.calculate(Velocity.getY(velocity)));
+        return VelocityPacking.pack(tracker.xTracker.calculate(Velocity.getX(velocity)), tracker.yTracker.calculate(Velocity.getY(velocity)));
     }
 
     public Wrapped acquireOrNull() {
@@ -528,50 +527,50 @@ public class VariantHolder implements Supplier, CaptureCallback, SessionListener
     }
 
     @Override
-    public void scheduleDelayedDispatch(Route route, Transition nearestCaptureInfo) {
-        Navigator interactionManager = (Navigator) this.value;
-        android.os.Handler handler = interactionManager.handler;
+    public void scheduleDelayedDispatch(Route route, Transition transition) {
+        Navigator navigator = (Navigator) this.value;
+        Handler handler = navigator.handler;
         // A null token removes every pending callback and message on this handler, so at most one
         // delayed dispatch is ever pending. This runs even when the route is then not found.
         handler.removeCallbacksAndMessages(null);
-        ArrayList route2 = interactionManager.steps;
-        int j = route2.size();
-        int i6 = 0;
+        ArrayList steps = navigator.steps;
+        int count = steps.size();
+        int index = 0;
         while(true){
-            if(i6 < j){
-                Step reg = (Step) route2.get(i6);
-                if(route == reg.route){
+            if(index < count){
+                Step step = (Step) steps.get(index);
+                if(route == step.route){
                     break;
                 }
-                i6 = i6 + 1;
+                index = index + 1;
                 continue;
             }
-            i6 = -1;
+            index = -1;
             break;
         }
         // A route not in steps schedules nothing.
-        if(i6 == -1){
+        if(index == -1){
             return;
         }
 
-        int next = i6 + 1;
+        int next = index + 1;
         // The step after the route, or null when the route is last. With steps a, b, c, route b
         // gives c and route c gives null.
-        Step registration = next < route2.size() ? (Step) route2.get(next) : null;
+        Step nextStep = next < steps.size() ? (Step) steps.get(next) : null;
         // Runs 200 ms from now on the uptime clock. The route is the token, so cancelPending can
         // remove it.
-        handler.postAtTime(new DispatchRunnable(this, registration, nearestCaptureInfo, route), route, 200L + android.os.SystemClock.uptimeMillis());
+        handler.postAtTime(new DispatchRunnable(this, nextStep, transition, route), route, 200L + SystemClock.uptimeMillis());
     }
 
     @Override
     public AeState getAeState() {
         // Missing state gives UNKNOWN; unlisted values are logged and also give UNKNOWN.
-        Integer int1 = (Integer) ((CaptureResult) this.value).get(CaptureResult.CONTROL_AE_STATE);
-        if (int1 == null) {
+        Integer aeState = (Integer) ((CaptureResult) this.value).get(CaptureResult.CONTROL_AE_STATE);
+        if (aeState == null) {
             return AeState.UNKNOWN;
         }
 
-        switch (int1) {
+        switch (aeState) {
             case 0: {
                 return AeState.INACTIVE;
             }
@@ -593,7 +592,7 @@ public class VariantHolder implements Supplier, CaptureCallback, SessionListener
             }
 
             default: {
-                ImageCache.warn("C2CameraCaptureResult", "Undefined ae state: " + int1);
+                ImageCache.warn("C2CameraCaptureResult", "Undefined ae state: " + aeState);
                 return AeState.UNKNOWN;
             }
         }
@@ -673,15 +672,15 @@ public class VariantHolder implements Supplier, CaptureCallback, SessionListener
 
         // The layout info is read with the tracker made current. The finally restores the previous
         // tracker even if the read throws.
-        TraceScope tracer2 = ContextTracker.makeCurrent(tracer);
+        TraceScope previous = ContextTracker.makeCurrent(tracer);
         Snapshot frame;
         try {
             frame = (Snapshot) target.layoutInfo.getValue();
         } finally {
-            ContextTracker.restore(tracer, tracer2, traceSpan);
+            ContextTracker.restore(tracer, previous, traceSpan);
         }
         Config config = target.prefetchState;
-        long l = frame.childConstraints;
+        long childConstraints = frame.childConstraints;
         boolean isLayingOut = target.highPriority;
         PrefetchRequest request = new PrefetchRequest(index, frame);
         SlotHolder job = config.schedulerHolder;
@@ -689,26 +688,26 @@ public class VariantHolder implements Supplier, CaptureCallback, SessionListener
         if (job != null) {
             ToursRepository repository = config.repository;
             Scheduler scheduler = (Scheduler) job.target;
-            boolean i = (scheduler instanceof HandlerQueue);
+            boolean isHandlerQueue = (scheduler instanceof HandlerQueue);
             PrefetchTask task = new PrefetchTask(job, index, repository, request);
-            task.constraints = new Timestamp(l);
-            if (i) {
+            task.constraints = new Timestamp(childConstraints);
+            if (isHandlerQueue) {
                 if (isLayingOut) {
-                    HandlerQueue task2 = (HandlerQueue) scheduler;
+                    HandlerQueue queue = (HandlerQueue) scheduler;
                     // Layout-time prefetches get priority tag 1, others 0.
-                    task2.pending.add(new PriorityTag(1, task));
+                    queue.pending.add(new PriorityTag(1, task));
                     // The queue is posted to its handler only once until it clears posted itself;
                     // more tasks just join pending.
-                    if (!task2.posted) {
-                        task2.posted = true;
-                        task2.handler.post(task2);
+                    if (!queue.posted) {
+                        queue.posted = true;
+                        queue.handler.post(queue);
                     }
                 }else {
-                    HandlerQueue task3 = (HandlerQueue) scheduler;
-                    task3.pending.add(new PriorityTag(0, task));
-                    if (!task3.posted) {
-                        task3.posted = true;
-                        task3.handler.post(task3);
+                    HandlerQueue queue = (HandlerQueue) scheduler;
+                    queue.pending.add(new PriorityTag(0, task));
+                    if (!queue.posted) {
+                        queue.posted = true;
+                        queue.handler.post(queue);
                     }
                 }
             }else {
@@ -750,24 +749,24 @@ public class VariantHolder implements Supplier, CaptureCallback, SessionListener
                 // Tag 27 holds a Class; the default holds a no-argument Constructor.
                 try {
                     return Instantiator.INSTANCE.newInstance(wrapped);
-                } catch (java.lang.Exception err) {
-                    throw new java.lang.RuntimeException("Unable to create instance of " + wrapped + ". Registering an InstanceCreator or a TypeAdapter for this type, or adding a no-args constructor may fix this problem.", err);
+                } catch (Exception err) {
+                    throw new RuntimeException("Unable to create instance of " + wrapped + ". Registering an InstanceCreator or a TypeAdapter for this type, or adding a no-args constructor may fix this problem.", err);
                 }
             }
             default: {
-                java.lang.reflect.Constructor ctor = (java.lang.reflect.Constructor) this.value;
+                Constructor ctor = (Constructor) this.value;
                 try {
                     return ctor.newInstance((Object[]) null);
-                } catch (java.lang.InstantiationException e) {
-                    throw new java.lang.RuntimeException("Failed to invoke constructor '" + Reflect.describe(ctor) + "' with no args", e);
-                } catch (java.lang.reflect.InvocationTargetException thrown) {
+                } catch (InstantiationException e) {
+                    throw new RuntimeException("Failed to invoke constructor '" + Reflect.describe(ctor) + "' with no args", e);
+                } catch (InvocationTargetException thrown) {
                     // The constructor's own exception is reported as the cause instead of the
                     // reflection wrapper.
-                    throw new java.lang.RuntimeException("Failed to invoke constructor '" + Reflect.describe(ctor) + "' with no args",
+                    throw new RuntimeException("Failed to invoke constructor '" + Reflect.describe(ctor) + "' with no args",
                             thrown.getCause());
-                } catch (java.lang.IllegalAccessException e) {
+                } catch (IllegalAccessException e) {
                     AccessHelper accessHelper = Reflect.accessHelper;
-                    throw new java.lang.RuntimeException("Unexpected IllegalAccessException occurred (Gson 2.10.1). Certain ReflectionAccessFilter features require Java >= 9 to work correctly. If you are not using ReflectionAccessFilter, report this to the Gson maintainers.", e);
+                    throw new RuntimeException("Unexpected IllegalAccessException occurred (Gson 2.10.1). Certain ReflectionAccessFilter features require Java >= 9 to work correctly. If you are not using ReflectionAccessFilter, report this to the Gson maintainers.", e);
                 }
             }
         }
@@ -775,43 +774,42 @@ public class VariantHolder implements Supplier, CaptureCallback, SessionListener
 
     /**
      * value keeps, per slot, the last down pointer across calls. Previous uptime, down flag and
-     * position come from it; the stored screen position is mapped through the given clock.
+     * position come from it; the stored screen position is mapped through the position calculator.
      */
-    public GrantStore buildSnapshot(SessionWrapper plan, Clock snapshot) {
-        LongMap previousOwnerBySlot = (LongMap) this.value;
-        List claims = (List) plan.primary;
-        LongMap currentOwnersBySlot = new LongMap(claims.size());
-        int count = claims.size();
-        for (int i2 = 0; i2 < count; ++i2) {
-            Sample claim = (Sample) claims.get(i2);
-            long slotId = claim.id;
-            Cached previousGrant = (Cached) previousOwnerBySlot.get(slotId);
+    public GrantStore buildSnapshot(SessionWrapper event, Clock positionCalculator) {
+        LongMap previousPointers = (LongMap) this.value;
+        List pointers = (List) event.primary;
+        LongMap changes = new LongMap(pointers.size());
+        int count = pointers.size();
+        for (int i = 0; i < count; ++i) {
+            Sample pointer = (Sample) pointers.get(i);
+            long id = pointer.id;
+            Cached previous = (Cached) previousPointers.get(id);
             long previousUptime;
-            long ownerChangedAt;
+            long previousPosition;
             boolean previousDown;
-            // A slot with no stored entry uses the claim's own uptime and position, and
+            // A slot with no stored entry uses the pointer's own uptime and position, and
             // previousDown false.
-            if (previousGrant == null) {
-                previousUptime = claim.uptime;
-                ownerChangedAt = claim.position;
+            if (previous == null) {
+                previousUptime = pointer.uptime;
+                previousPosition = pointer.position;
                 previousDown = false;
             } else {
-                previousUptime = previousGrant.uptime;
-                previousDown = previousGrant.down;
-                ownerChangedAt = snapshot.screenToLocal(previousGrant.screenPosition);
+                previousUptime = previous.uptime;
+                previousDown = previous.down;
+                previousPosition = positionCalculator.screenToLocal(previous.screenPosition);
             }
-            long claimId = claim.id;
-            currentOwnersBySlot.put(claimId, new Resolved(claimId, claim.uptime, claim.position, claim.down, claim.pressure, previousUptime, ownerChangedAt, previousDown, claim.type, claim.historical, claim.scrollDelta, claim.originalPosition));
-            boolean down = claim.down;
+            changes.put(id, new Resolved(id, pointer.uptime, pointer.position, pointer.down, pointer.pressure, previousUptime, previousPosition, previousDown, pointer.type, pointer.historical, pointer.scrollDelta, pointer.originalPosition));
+            boolean down = pointer.down;
             // Down pointers are stored for the next call and up pointers removed, so the map only
             // ever holds pointers that are down.
             if (down) {
-                previousOwnerBySlot.put(slotId, new Cached(claim.uptime, claim.screenPosition, down));
+                previousPointers.put(id, new Cached(pointer.uptime, pointer.screenPosition, down));
             } else {
-                previousOwnerBySlot.remove(slotId);
+                previousPointers.remove(id);
             }
         }
 
-        return new GrantStore(currentOwnersBySlot, plan);
+        return new GrantStore(changes, event);
     }
 }
