@@ -38,7 +38,7 @@ public final class SearchResultsContent implements n9.c_2, n9.g_2 {
         j1.g_2 scope = (j1.g_2) scopeArg;
         o9.j_2.f("$this$LazyColumn", scope);
         scope.items(this.results.size(), null, null, new n2.d_2(-1530361150, this, true));
-        Object tours = this.vm.searchQuery.getValue();
+        Object tours = this.vm.toursState.getValue();
         if (tours instanceof ToursResult) {
             ToursResult result = (ToursResult) tours;
             j1.g_2.a(scope, new n2.d_2(-1530361148, new GuideLambda(this.vm, 2), true));

@@ -60,7 +60,7 @@ public final class GuideSaveCoroutine extends f9.j_2 implements n9.e_2 {
         switch (this.variant) {
             case 0:
                 wa.b_2.P(obj);
-                ToursRepository toursRepository = ((GuideViewModel) this.input).locationSource;
+                ToursRepository toursRepository = ((GuideViewModel) this.input).toursRepository;
                 String firstKey = (String) this.first;
                 o9.j_2.c(firstKey);
                 return toursRepository.readCachedTours(firstKey, (String) this.second);

@@ -1697,7 +1697,7 @@ public abstract class GuideScreensKt {
             }
             composer.endDefaults();
             Context context = (Context) composer.consume(AndroidLocals.localContext);
-            ReferralRepository prefs = viewModel.dataSource;
+            ReferralRepository prefs = viewModel.referrals;
             Object scopeValue = composer.rememberedValue();
             EmptyValue empty = Sentinels.empty;
             if (scopeValue == empty) {
@@ -2304,7 +2304,7 @@ public abstract class GuideScreensKt {
             Double latitude = best.getLatitude();
             Double longitude = best.getLongitude();
             Pair point = new Pair(latitude, longitude);
-            vm.selectedLanguage.setValue(point);
+            vm.userLocation.setValue(point);
             return;
         }
         // The listener goes into listenerState before any registration, so the next call to

@@ -49,22 +49,22 @@ import kotlin.text.StringsKt;
  */
 public final class GuideViewModel extends androidx.lifecycle.a_2 {
     public final AccessStore deviceState;
-    public final f2.h1_2 focusedPlace;
+    public final f2.h1_2 bestSellers;
     public final f2.e1_2 hours;
     public final PremiumManager connectivity;
     public final f2.h1_2 guideItems;
-    public final PrefsStore dataSource;
+    public final PrefsStore referrals;
     public y9.h1_2 initJob;
     public y9.h1_2 loadJob;
     public final f2.h1_2 language;
     public final LinkedHashMap languages;
-    public final ToursRepository locationSource;
-    public final f2.h1_2 selectedLanguage;
+    public final ToursRepository toursRepository;
+    public final f2.h1_2 userLocation;
     public final f2.h1_2 mood;
     public final f2.h1_2 mode;
     public final f2.h1_2 isSearching;
-    public final Config helper;
-    public final f2.h1_2 searchQuery;
+    public final Config config;
+    public final f2.h1_2 toursState;
     public final f2.h1_2 selected;
     public final f2.h1_2 party;
     public final f2.h1_2 startTime;
@@ -81,7 +81,7 @@ public final class GuideViewModel extends androidx.lifecycle.a_2 {
     public GuideViewModel(Application application) throws IOException, JSONException {
         super(application);
         this.prefs = application.getSharedPreferences("travel-guide", 0);
-        this.helper = new Config(0, application);
+        this.config = new Config(0, application);
         InputStream stream = application.getAssets().open("l10n.json");
         Charset charset = Charsets.UTF_8;
         InputStreamReader reader = new InputStreamReader(stream, charset);
@@ -153,12 +153,12 @@ public final class GuideViewModel extends androidx.lifecycle.a_2 {
         // Accepts the "HH:mm" text written by updateFilters, and "HH:mm:ss" when seconds are set;
         // any other text throws.
         this.startTime = f2.t_2.t(LocalTime.parse(cachedStart));
-        this.selectedLanguage = f2.t_2.t(null);
-        this.focusedPlace = f2.t_2.t(null);
-        this.searchQuery = f2.t_2.t(null);
+        this.userLocation = f2.t_2.t(null);
+        this.bestSellers = f2.t_2.t(null);
+        this.toursState = f2.t_2.t(null);
         this.isSearching = f2.t_2.t(Boolean.FALSE);
-        this.dataSource = new PrefsStore(application);
-        this.locationSource = new ToursRepository(application);
+        this.referrals = new PrefsStore(application);
+        this.toursRepository = new ToursRepository(application);
         this.connectivity = new PremiumManager(application);
         this.deviceState = new AccessStore(application);
         // These launches come last because the jobs read the fields above; loadPlaces reads the
@@ -222,8 +222,8 @@ public final class GuideViewModel extends androidx.lifecycle.a_2 {
         return (String) this.language.getValue();
     }
 
-    public final kotlinrt.core.LabeledValue getSelectedLanguage() {
-        return (kotlinrt.core.LabeledValue) this.selectedLanguage.getValue();
+    public final kotlinrt.core.LabeledValue getUserLocation() {
+        return (kotlinrt.core.LabeledValue) this.userLocation.getValue();
     }
 
     public final String getMode() {
@@ -365,7 +365,7 @@ public final class GuideViewModel extends androidx.lifecycle.a_2 {
         // The code is captured at launch, so the job keeps the language that was current when it
         // started; only the latest job is kept in loadJob.
         String languageCode = getLanguageCode();
-        this.focusedPlace.setValue(null);
+        this.bestSellers.setValue(null);
         this.loadJob = y9.v_2.q(androidx.lifecycle.p0_2.j(this), null, new PlacesCoroutine(this, languageCode, null, 16), 3);
     }
 
@@ -384,7 +384,7 @@ public final class GuideViewModel extends androidx.lifecycle.a_2 {
         }
         // The query and the searching flag are cleared before the length check, so even a skipped
         // query clears earlier state.
-        this.searchQuery.setValue(null);
+        this.toursState.setValue(null);
         setSearching(false);
         String trimmed = StringsKt.trim((CharSequence) query).toString();
         String languageCode = getLanguageCode();
@@ -487,19 +487,19 @@ public final class GuideViewModel extends androidx.lifecycle.a_2 {
     public final boolean isUnlocked(Entity e) { return this.ranker.accessTier(e.entityId, isPremium()) < 2; }
     public final String displayName(Entity e) { return e.title; }
     public final void setLoading(boolean value) { setSearching(value); }
-    public final f2.h1_2 getToursState() { return this.searchQuery; }
-    public final ToursRepository getToursRepository() { return this.locationSource; }
+    public final f2.h1_2 getToursState() { return this.toursState; }
+    public final ToursRepository getToursRepository() { return this.toursRepository; }
     public final Set getSavedIds() { return getSaved(); }
     public final Set savedIds() { return getSaved(); }
     public final Set visitedIds() { return getVisited(); }
     public final Set getSelected() { return getVisited(); }
-    public final kotlinrt.core.LabeledValue getLocation() { return getSelectedLanguage(); }
-    public final kotlinrt.core.LabeledValue userLocation() { return getSelectedLanguage(); }
+    public final kotlinrt.core.LabeledValue getLocation() { return getUserLocation(); }
+    public final kotlinrt.core.LabeledValue userLocation() { return getUserLocation(); }
     public final void reload() { startInitialLoad(); }
     public final String intensity() { return getParty(); }
     public final String pace() { return getMode(); }
     public final String chapterLabel(String kind) { return getSectionTitle(kind); }
-    public final kotlinrt.core.LabeledValue mapFocus() { return getSelectedLanguage(); }
+    public final kotlinrt.core.LabeledValue mapFocus() { return getUserLocation(); }
     /** The home list's picks: the places recommended for the current settings, best first. */
     public final List homeSections() { return getRecommendations(); }
 

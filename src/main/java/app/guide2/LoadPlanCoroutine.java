@@ -66,7 +66,7 @@ public final class LoadPlanCoroutine extends f9.j_2 implements n9.e_2 {
             return z8.n_2.a;
          default: {
             wa.b_2.P(result);
-            ToursRepository repository = viewModel.locationSource;
+            ToursRepository repository = viewModel.toursRepository;
             o9.j_2.c(query);
             // The query is passed with an empty second argument.
             return repository.readCachedTours(query, "");

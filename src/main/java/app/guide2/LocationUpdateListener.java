@@ -20,9 +20,9 @@ public final class LocationUpdateListener implements LocationListener {
     public final void onLocationChanged(Location location) {
         o9.j_2.f("location", location);
         z8.g_2 labeledValue = new z8.g_2(Double.valueOf(location.getLatitude()), Double.valueOf(location.getLongitude()));
-        // The (latitude, longitude) pair is stored in selectedLanguage, so readers of that state
+        // The (latitude, longitude) pair is stored in userLocation, so readers of that state
         // get a z8.g_2 of two Doubles.
-        this.viewModel.selectedLanguage.setValue(labeledValue);
+        this.viewModel.userLocation.setValue(labeledValue);
         this.locationManager.removeUpdates(this);
         // locationState is cleared only after removeUpdates, when this listener is no longer
         // registered.

@@ -5,7 +5,7 @@ import kotlin.coroutines.Continuation
 
 /**
  * Loads the tours shown for a language without a search (the best sellers) into the view model's
- * `focusedPlace`: the cached result first, then the fresh one, which is kept only while
+ * `bestSellers`: the cached result first, then the fresh one, which is kept only while
  * [language] is still the selected language. [kind] is 16 for this body.
  * The `completion` constructor parameter is accepted for existing callers and is not used.
  */
@@ -18,11 +18,11 @@ class PlacesCoroutine(
 ) : suspend (Any?) -> Any? {
 
     override suspend fun invoke(receiver: Any?): Any? {
-        val repository = viewModel.locationSource
-        viewModel.focusedPlace.value = repository.fetchToursWithDefaults(language)
+        val repository = viewModel.toursRepository
+        viewModel.bestSellers.value = repository.fetchToursWithDefaults(language)
         val loaded = repository.loadTours(language, "")
         if (viewModel.languageCode == language) {
-            viewModel.focusedPlace.value = loaded
+            viewModel.bestSellers.value = loaded
         }
         return Unit
     }

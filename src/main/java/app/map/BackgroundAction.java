@@ -303,7 +303,7 @@ public final class BackgroundAction implements n9.a_2 {
                     searchJob.cancel(null);
                 }
                 guideViewModel2.setSearching(false);
-                guideViewModel2.searchQuery.setValue(null);
+                guideViewModel2.toursState.setValue(null);
                 guideViewModel2.loadPlaces();
                 languageExpanded2.setValue("");
                 return Unit.INSTANCE;

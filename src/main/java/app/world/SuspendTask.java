@@ -98,7 +98,7 @@ public final class SuspendTask extends f9.j_2 implements n9.e_2 {
                     {
                         wa.b_2.P(result);
                         GuideViewModel viewModel = (GuideViewModel) target;
-                        app.guide2.Config holder = viewModel.helper;
+                        app.guide2.Config holder = viewModel.config;
                         String language = viewModel.getLanguage();
                         // The database is copied only when this file is missing. Shipping a
                         // changed asset under the same file name would therefore keep the old
