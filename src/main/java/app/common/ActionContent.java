@@ -20,7 +20,7 @@ public final class ActionContent implements n9.e_2 {
         f2.s_2 composer = (f2.s_2) composerArg;
         int changed = (Integer) changedArg;
         if (composer.O(changed & 1, (changed & 3) != 2)) {
-            c2.p_2.h(this.action, null, false, null, null, GuideUiKt.cachedFactory24, composer, 1572864, 62);
+            c2.p_2.h(this.action, null, false, null, null, GuideUiKt.closeIcon, composer, 1572864, 62);
         } else {
             composer.R();
         }

@@ -237,7 +237,7 @@ public final class GuideSectionContent5 implements n9.f_2 {
                // the calls stay paired whichever one runs.
                if (!vm.isUnlocked()) {
                   $composer.W(388087901);
-                  c2.p_2.k(onUpgrade, h1.e1_2.a, false, null, null, null, null, GuideUiKt.UnlockButtonContent, $composer, 805306416, 508);
+                  c2.p_2.k(onUpgrade, h1.e1_2.a, false, null, null, null, null, GuideUiKt.unlockButtonLabel, $composer, 805306416, 508);
                } else {
                   $composer.W(-884547097);
                }

@@ -22,7 +22,7 @@ public final class GuideUiKt {
     /** Label of the reload button shown with a load error. */
     public static final n2.d_2 reloadButtonContent = new n2.d_2(-1585462170, new ButtonContent(0), false);
     /** Close icon of an icon button. */
-    public static final n2.d_2 cachedFactory24 = new n2.d_2(1047553437, new ButtonContent(1), false);
+    public static final n2.d_2 closeIcon = new n2.d_2(1047553437, new ButtonContent(1), false);
     /** Label of the demo sheet's access-code field. */
     public static final n2.d_2 accessCodeLabel = new n2.d_2(-1467230518, new app.text.savers.AnnotatedStringSaver(19), false);
 
@@ -30,21 +30,21 @@ public final class GuideUiKt {
     public static final n2.d_2 demoButtonLabel = new n2.d_2(-1296441630, new DemoLabel(), false);
 
     /** Label of the leave-demo button. */
-    public static final n2.d_2 cachedFactory25 = new n2.d_2(-1913498853, new ButtonContent(2), false);
+    public static final n2.d_2 leaveDemoLabel = new n2.d_2(-1913498853, new ButtonContent(2), false);
     /** Label of the unlock button. */
-    public static final n2.d_2 UnlockButtonContent = new n2.d_2(1626381226, new ButtonContent(3), false);
+    public static final n2.d_2 unlockButtonLabel = new n2.d_2(1626381226, new ButtonContent(3), false);
     /** Icon of the move-up button of a My Day stop. */
-    public static final n2.d_2 cachedFactory20 = new n2.d_2(-2121283542, new ButtonContent(4), false);
+    public static final n2.d_2 moveUpIcon = new n2.d_2(-2121283542, new ButtonContent(4), false);
     /** Icon of the move-down button of a My Day stop. */
-    public static final n2.d_2 cachedFactory21 = new n2.d_2(-877391223, new ButtonContent(5), false);
+    public static final n2.d_2 moveDownIcon = new n2.d_2(-877391223, new ButtonContent(5), false);
     /** Icon of the remove button of a My Day stop. */
-    public static final n2.d_2 cachedFactory22 = new n2.d_2(366501096, new ButtonContent(6), false);
+    public static final n2.d_2 removeIcon = new n2.d_2(366501096, new ButtonContent(6), false);
     /** Search icon of an icon button. */
-    private static final n2.d_2 SearchIconContent = new n2.d_2(1715398823, new ButtonContent(8), false);
+    private static final n2.d_2 searchIcon = new n2.d_2(1715398823, new ButtonContent(8), false);
     /** Label of a featured place's add button. */
     private static final n2.d_2 addToDayLabel = new n2.d_2(-1950231517, new ButtonContent(9), false);
     /** Menu icon inside the home header's round button. */
-    public static final n2.d_2 CircleIconContent = new n2.d_2(-1399526914, new ButtonContent(7), false);
+    public static final n2.d_2 menuIcon = new n2.d_2(-1399526914, new ButtonContent(7), false);
     /** Icon of a saved or visited row's button, which takes the place off that list: the close icon. */
     public static final n2.d_2 itemButtonContent = new n2.d_2(-402810342, new ButtonContent(1), false);
     /** Colour of secondary text (the visit time of a featured place). */
@@ -197,7 +197,7 @@ public final class GuideUiKt {
         startRow(composer, h1.e1_2.a);
         app.map.z6_2.b(vm.localize("GuideV2ARTitle", "See the city around you"), h1.c1_2.a(h1.c1_2.a, t2.n_2.a, 1.0F), a3.y_2.c,
                 pa.l_2.E(18), i4.s_2.V, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262056);
-        c2.p_2.h(onDismiss, null, false, null, null, cachedFactory24, composer, 1572864, 62);
+        c2.p_2.h(onDismiss, null, false, null, null, closeIcon, composer, 1572864, 62);
         composer.p(true);
         // Camera preview: a PreviewView bound to the back camera once the provider is ready; an
         // error text replaces nothing and is shown under it.
@@ -399,12 +399,12 @@ public final class GuideUiKt {
                 return z8.n_2.a;
             }
             startRow(composer, h1.b_2.n(t2.n_2.a, 8));
-            c2.p_2.h(this.onMenu, null, false, null, null, CircleIconContent, composer, 1572864, 62);
+            c2.p_2.h(this.onMenu, null, false, null, null, menuIcon, composer, 1572864, 62);
             GuideText(pa.l_2.E(32), h1.c1_2.a(h1.c1_2.a, t2.n_2.a, 1.0F), null, 1, 0L, 0, null, composer, 0, 116);
             if (this.kind == 0) {
                 c2.d2_2.b(y.c_2.q(), "Search", h1.b_2.n(t2.n_2.a, 12), 0L, composer, 48, 8);
             } else {
-                c2.p_2.h(this.onSearch, null, false, null, null, SearchIconContent, composer, 1572864, 62);
+                c2.p_2.h(this.onSearch, null, false, null, null, searchIcon, composer, 1572864, 62);
             }
             composer.p(true);
             return z8.n_2.a;

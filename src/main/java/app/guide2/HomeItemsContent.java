@@ -133,7 +133,7 @@ public final class HomeItemsContent implements n9.f_2 {
                             // onSecondaryClick.
                             t2.q_2 circleModifier = c1.r_2.h(h1.e1_2.g(h1.b_2.n(modifierCompanion, 16), 44), false, null, null, this.onPrimaryClick, 15);
                             long contentColor = a3.y_2.c;
-                            u6_2.a(circleModifier, n1.e_2.a, contentColor, 0L, 0.0F, 0.0F, null, GuideUiKt.CircleIconContent, composer2, 12583296, 120);
+                            u6_2.a(circleModifier, n1.e_2.a, contentColor, 0L, 0.0F, 0.0F, null, GuideUiKt.menuIcon, composer2, 12583296, 120);
                             t2.h_2 alignment = t2.c_2.W;
                             h1.p_2 boxScope = h1.p_2.b;
                             t2.q_2 columnModifier = h1.b_2.q(boxScope.e(modifierCompanion, alignment), 0.0F, 0.0F, 0.0F, 65, 7);

@@ -176,7 +176,7 @@ public final class ItineraryCardContent implements n9.f_2 {
                 composer.h0(moveUp);
             }
             // For the first stop (index 0) this flag is false.
-            c2.p_2.h((n9.a_2) moveUp, null, index > 0, null, null, GuideUiKt.cachedFactory20, composer, 1572864, 58);
+            c2.p_2.h((n9.a_2) moveUp, null, index > 0, null, null, GuideUiKt.moveUpIcon, composer, 1572864, 58);
             boolean downChanged = composer.h(model) | composer.h(entity);
             Object moveDown = composer.L();
             if (downChanged || moveDown == empty) {
@@ -184,14 +184,14 @@ public final class ItineraryCardContent implements n9.f_2 {
                 composer.h0(moveDown);
             }
             // True while index is below d7.h0_2.w(stops).
-            c2.p_2.h((n9.a_2) moveDown, null, index < d7.h0_2.w(this.stops), null, null, GuideUiKt.cachedFactory21, composer, 1572864, 58);
+            c2.p_2.h((n9.a_2) moveDown, null, index < d7.h0_2.w(this.stops), null, null, GuideUiKt.moveDownIcon, composer, 1572864, 58);
             boolean removeChanged = composer.h(model) | composer.h(entity);
             Object remove = composer.L();
             if (removeChanged || remove == empty) {
                 remove = new CorrectionAction(model, entity, 2);
                 composer.h0(remove);
             }
-            c2.p_2.h((n9.a_2) remove, null, false, null, null, GuideUiKt.cachedFactory22, composer, 1572864, 62);
+            c2.p_2.h((n9.a_2) remove, null, false, null, null, GuideUiKt.removeIcon, composer, 1572864, 62);
             h1.b_2.e(composer, h1.c1_2.a(rowScope, modifier, 1.0f));
             n9.c_2 select = this.onSelect;
             boolean selectChanged = composer.f(select) | composer.h(entity);

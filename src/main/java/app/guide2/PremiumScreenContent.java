@@ -70,7 +70,7 @@ public final class PremiumScreenContent implements n9.e_2 {
             h1.p_2 boxScope = h1.p_2.b;
             t2.n_2 modifier = t2.n_2.a;
             t2.q_2 closeModifier = c1.r_2.d(h1.b_2.n(boxScope.e(modifier, closeAlignment), 16), a3.y_2.b(0.5f, colorSurface), n1.e_2.a);
-            n2.d_2 closeContent = GuideUiKt.cachedFactory24;
+            n2.d_2 closeContent = GuideUiKt.closeIcon;
             n9.a_2 composeAction = this.onDismiss;
             c2.p_2.h(composeAction, closeModifier, false, null, null, closeContent, composer, 1572864, 60);
             // The column is aligned in the box with t2.c_2.W, padded by 26, and receives
@@ -126,7 +126,7 @@ public final class PremiumScreenContent implements n9.e_2 {
                     composer.h0(reference);
                     deactivateAction = reference;
                 }
-                c2.p_2.o((n9.a_2) (o9.h_2) deactivateAction, null, false, null, null, null, GuideUiKt.cachedFactory25, composer, 805306368, 510);
+                c2.p_2.o((n9.a_2) (o9.h_2) deactivateAction, null, false, null, null, null, GuideUiKt.leaveDemoLabel, composer, 805306368, 510);
                 composer.p(false);
             } else if (!guideViewModel.isPremium()) {
                 composer.W(-85270546);
