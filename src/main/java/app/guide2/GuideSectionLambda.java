@@ -1,25 +1,25 @@
 package app.guide2;
 
 /**
- * This is a two-way wrapper. switchCase 0 draws AddToMyDayButton and any other value draws
- * AddToMyDayCard, both with the same place, model and two actions.
+ * This is a two-way wrapper. switchCase 0 draws FeaturedPickTile and any other value draws
+ * FeaturedPickCard, both with the same place, model and two actions.
  */
 public final class GuideSectionLambda implements n9.e_2 {
     public final int switchCase;
-    public final Entity viewModel;
+    public final Entity place;
     public final GuideViewModel guideViewModel;
-    public final n9.c_2 primaryAction;
-    public final n9.c_2 secondaryAction;
+    public final n9.c_2 onSelect;
+    public final n9.c_2 onAddToDay;
 
     /**
-     * Only i2 is stored. The i argument plays no part in which branch runs.
+     * Only switchCase is stored. The changed argument plays no part in which branch runs.
      */
-    public GuideSectionLambda(Entity guidePlace, GuideViewModel guideViewModel, n9.c_2 callable2, n9.c_2 callable22, int i, int i2) {
-        this.switchCase = i2;
-        this.viewModel = guidePlace;
+    public GuideSectionLambda(Entity place, GuideViewModel guideViewModel, n9.c_2 onSelect, n9.c_2 onAddToDay, int changed, int switchCase) {
+        this.switchCase = switchCase;
+        this.place = place;
         this.guideViewModel = guideViewModel;
-        this.primaryAction = callable2;
-        this.secondaryAction = callable22;
+        this.onSelect = onSelect;
+        this.onAddToDay = onAddToDay;
     }
 
     @Override
@@ -29,10 +29,10 @@ public final class GuideSectionLambda implements n9.e_2 {
         int updateChangedFlags = f2.t_2.C(1);
         switch (this.switchCase) {
             case 0:
-                GuideUiKt.FeaturedPickTile(this.viewModel, this.guideViewModel, this.primaryAction, this.secondaryAction, (f2.s_2) obj, updateChangedFlags);
+                GuideUiKt.FeaturedPickTile(this.place, this.guideViewModel, this.onSelect, this.onAddToDay, (f2.s_2) obj, updateChangedFlags);
                 break;
             default:
-                GuideUiKt.FeaturedPickCard(this.viewModel, this.guideViewModel, this.primaryAction, this.secondaryAction, (f2.s_2) obj, updateChangedFlags);
+                GuideUiKt.FeaturedPickCard(this.place, this.guideViewModel, this.onSelect, this.onAddToDay, (f2.s_2) obj, updateChangedFlags);
                 break;
         }
         return z8.n_2.a;
