@@ -819,7 +819,7 @@ public abstract class GuideScreensKt {
         }
         RecomposeScope recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.updateBlock = new GuideSectionContent3(viewModel, (n9.a_2) onMenu, (n9.a_2) onSearch, (n9.a_2) onAdjust, (n9.c_2) onOpen, (n9.c_2) onAdd, (n9.c_2) onPartner, (n9.a_2) onExplore, (n9.a_2) onPremium, changed);
+            recomposeScope.updateBlock = new HomeScreenRestart(viewModel, (n9.a_2) onMenu, (n9.a_2) onSearch, (n9.a_2) onAdjust, (n9.c_2) onOpen, (n9.c_2) onAdd, (n9.c_2) onPartner, (n9.a_2) onExplore, (n9.a_2) onPremium, changed);
         }
     }
 

@@ -3,7 +3,7 @@ package app.guide2;
 /**
  * Restart callback that calls homeScreen again with the same view model and callbacks.
  */
-public final class GuideSectionContent3 implements n9.e_2 {
+public final class HomeScreenRestart implements n9.e_2 {
     public final GuideViewModel viewModel;
     public final n9.a_2 firstAction;
     public final n9.a_2 secondAction;
@@ -17,7 +17,7 @@ public final class GuideSectionContent3 implements n9.e_2 {
     /**
      * changed is accepted here but never stored.
      */
-    public GuideSectionContent3(GuideViewModel viewModel, n9.a_2 firstAction, n9.a_2 secondAction, n9.a_2 thirdAction, n9.c_2 firstChange, n9.c_2 secondChange, n9.c_2 thirdChange, n9.a_2 fourthAction, n9.a_2 fifthAction, int changed) {
+    public HomeScreenRestart(GuideViewModel viewModel, n9.a_2 firstAction, n9.a_2 secondAction, n9.a_2 thirdAction, n9.c_2 firstChange, n9.c_2 secondChange, n9.c_2 thirdChange, n9.a_2 fourthAction, n9.a_2 fifthAction, int changed) {
         this.viewModel = viewModel;
         this.firstAction = firstAction;
         this.secondAction = secondAction;
