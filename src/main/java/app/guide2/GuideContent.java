@@ -15,7 +15,7 @@ import java.util.Locale;
  * only when its data is present. Empty sections still open and close a group.
  */
 public final class GuideContent implements n9.f_2 {
-    public final GuideViewModel dataSource;
+    public final GuideViewModel viewModel;
     public final Entity guide;
     public final o9.h_2 localizer;
     public final n9.c_2 onAddToDay;
@@ -27,7 +27,7 @@ public final class GuideContent implements n9.f_2 {
     public final Context context;
 
     public GuideContent(GuideViewModel guideViewModel, Entity entity, o9.h_2 localizer, n9.c_2 onAddToDay, n9.c_2 onPlanRoute, n9.c_2 onStopClick, n9.a_2 onStartPlan, n9.c_2 onTours, n9.c_2 onVisitClick, Context context) {
-        this.dataSource = guideViewModel;
+        this.viewModel = guideViewModel;
         this.guide = entity;
         this.localizer = localizer;
         this.onAddToDay = onAddToDay;
@@ -84,12 +84,11 @@ public final class GuideContent implements n9.f_2 {
             ArrayList highlights = guide.highlights;
             String story = guide.story;
             String whyGo = guide.why;
-            String durationNote = guide.price;
+            String price = guide.price;
             Double latitude = guide.latitude;
-            GuideViewModel dataSource = this.dataSource;
             // Locale.ROOT keeps the upper-cased label the same on every device locale, for example
             // with Turkish dotted and dotless i.
-            String kindLabel = dataSource.kindLabel(kind).toUpperCase(Locale.ROOT);
+            String kindLabel = viewModel.kindLabel(kind).toUpperCase(Locale.ROOT);
             o9.j_2.e("toUpperCase(...)", kindLabel);
             long accentColor = GuideScreensKt.colorAccent;
             z6_2.b(kindLabel, null, accentColor, pa.l_2.E(11), null, null, pa.l_2.E(1), null, 0L, 0, false, 0, 0, null, null, composer,
@@ -124,21 +123,21 @@ public final class GuideContent implements n9.f_2 {
                 // Every branch opens a group with its own key, including the empty else. The
                 // single composer.p(false) after each if/else closes it, which keeps group nesting
                 // balanced.
-                if (!w9.f_2.h0(durationNote)) {
+                if (!w9.f_2.h0(price)) {
                     composer.W(-2051596927);
-                    z6_2.b(durationNote, null, mutedColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 384, 0, 262138);
+                    z6_2.b(price, null, mutedColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 384, 0, 262138);
                 } else {
                     composer.W(786030141);
                 }
                 composer.p(false);
-                // Closes the row node that holds the visit time and duration note.
+                // Closes the row node that holds the visit time and price.
                 composer.p(true);
                 n9.e_2 translate;
                 String labelKey;
                 String labelFallback;
                 // Only the label depends on My Day membership. The click action is built the same
                 // way in both cases.
-                if (dataSource.myDayIds().contains(guide.id)) {
+                if (viewModel.myDayIds().contains(guide.id)) {
                     translate = (n9.e_2) localizer;
                     labelKey = "GuideV2Added";
                     labelFallback = "Added to My Day";
@@ -245,7 +244,7 @@ public final class GuideContent implements n9.f_2 {
                         GuideScreensKt.colorAccent, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 384, 0, 262138);
                 // Spanish text appears only when language() equals "es" exactly. Any other value
                 // gets English.
-                z6_2.b(o9.j_2.b(dataSource.language(), "es") ? "Tiempo de visitas. Los traslados se calculan aparte."
+                z6_2.b(o9.j_2.b(viewModel.language(), "es") ? "Tiempo de visitas. Los traslados se calculan aparte."
                         : "Visit time. Transfers are estimated separately.", null, GuideScreensKt.colorSubtitle, pa.l_2.E(11), null, null, 0L,
                         null, 0L, 0, false, 0, 0, null, null, composer, 24960, 0, 262122);
                 // Resolve the route's stop ids to known entities, skipping ids without a match.
@@ -257,7 +256,7 @@ public final class GuideContent implements n9.f_2 {
                 for (int index = 0; index < size; index++) {
                     String stopId = (String) stopIds.get(index);
                     Object match = null;
-                    Iterator iterator = dataSource.entities().iterator();
+                    Iterator iterator = viewModel.entities().iterator();
                     while (iterator.hasNext()) {
                         Object candidate = iterator.next();
                         if (((Entity) candidate).id.equals(stopId)) {
@@ -275,7 +274,7 @@ public final class GuideContent implements n9.f_2 {
                 // fitBounds is true with no selection here, and stop clicks are forwarded. The
                 // single-guide map below passes false and no callback.
                 GuideUiKt.MapView(stops, mapModifier, true, null, onStopClick, composer, 384, 8);
-                z6_2.b(o9.j_2.b(dataSource.language(), "es")
+                z6_2.b(o9.j_2.b(viewModel.language(), "es")
                         ? "L\u00edneas orientativas entre paradas; no representan caminos transitables."
                         : "Lines connect stops for orientation; they do not represent walkable paths.", null, GuideScreensKt.colorSubtitle,
                         pa.l_2.E(11), null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 24960, 0, 262122);
@@ -341,7 +340,7 @@ public final class GuideContent implements n9.f_2 {
                     f2.t_2.z(composer, boxLocalMap, stopSetLocalMap);
                     a1.o0_2.v(boxHash, composer, stopSetCompositeKey, composer, stopApplyCompositeKey);
                     f2.t_2.z(composer, boxModifier, stopSetModifier);
-                    GuideScreensKt.entityRow(stop, dataSource, onStopClick, (runtime.Composer) composer, 0);
+                    GuideScreensKt.entityRow(stop, viewModel, onStopClick, (runtime.Composer) composer, 0);
                     // The first close ends the weighted box and the second ends the stop row.
                     composer.p(true);
                     composer.p(true);
@@ -379,16 +378,16 @@ public final class GuideContent implements n9.f_2 {
                     composer.h0(toursAction);
                 }
                 GuideScreensKt.pillButton(toursLabel, null, false, (n9.a_2) toursAction, (runtime.Composer) composer, 0, 6);
-                // Keyed on dataSource and guide because ScreenActionTask captures the view model
+                // Keyed on viewModel and guide because ScreenActionTask captures the view model
                 // itself rather than a callback.
-                boolean visitChanged = composer.h(dataSource) | composer.h(guide);
+                boolean visitChanged = composer.h(viewModel) | composer.h(guide);
                 Object visitAction = composer.L();
                 if (visitChanged || visitAction == emptySlot) {
-                    visitAction = new ScreenActionTask(dataSource, guide, 0);
+                    visitAction = new ScreenActionTask(viewModel, guide, 0);
                     composer.h0(visitAction);
                 }
                 c2.p_2.k((n9.a_2) visitAction, u3.g0_2.r(fillMaxWidth, "visit-detail"), false, null, null, null, null,
-                        n2.i.c(1110853882, new GuideComposables(dataSource, guide, localizer), composer), composer, 805306416, 508);
+                        n2.i.c(1110853882, new GuideComposables(viewModel, guide, localizer), composer), composer, 805306416, 508);
             } else {
                 composer.W(-532945506);
             }
