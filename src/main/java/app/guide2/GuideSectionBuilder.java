@@ -1,6 +1,6 @@
 package app.guide2;
 
-// Renders one of the guide sections; caseIndex picks which one.
+// Restart callback of the home header; caseIndex picks which form.
 public final class GuideSectionBuilder implements n9.e_2 {
     public final int caseIndex;
     public final GuideViewModel first;
@@ -12,22 +12,22 @@ public final class GuideSectionBuilder implements n9.e_2 {
      */
     public GuideSectionBuilder(
         GuideViewModel vm,
-        n9.a_2 onOpenGuide,
-        n9.a_2 onUpgrade,
+        n9.a_2 onMenu,
+        n9.a_2 onSearch,
         int unused,
         int caseIndex
     ) {
         this.caseIndex = caseIndex;
         this.first = vm;
-        this.second = onOpenGuide;
-        this.third = onUpgrade;
+        this.second = onMenu;
+        this.third = onSearch;
     }
 
     @Override
     public final Object g(Object arg0, Object arg1) {
         int index = caseIndex;
         f2.s_2 $composer = (f2.s_2) arg0;
-        // 0 renders the weekends section. Every other caseIndex renders the discovery section.
+        // 0 renders the header as a card. Every other caseIndex renders it as a plain row.
         switch (index) {
         case 0: {
             int $changed = f2.t_2.C(1);

@@ -5,7 +5,7 @@ import java.util.ArrayList;
 // Click actions of the guide screen; caseIndex picks the behaviour.
 public final class GuideStateUpdater2 implements n9.a_2 {
     /**
-     * 0 adds the proposed places to My Day. Any other value updates the marker renderer.
+     * 0 adds the proposed places to My Day. Any other value updates a rememberSaveable holder.
      */
     public final int caseIndex;
     public final Object first;
@@ -61,7 +61,7 @@ public final class GuideStateUpdater2 implements n9.a_2 {
             return z8.n_2.a;
          }
          default: {
-            // Applies the new marker settings and rebuilds the layer when the halo or starred place changed.
+            // Applies the new saver, registry, key, value and inputs; re-registers when the registry or key changed.
             q2.a_2 $this_renderPlaceMarkers = (q2.a_2) first;
             q2.i tappedPlaceId = (q2.i) second;
             q2.e_2 halo = (q2.e_2) third;
