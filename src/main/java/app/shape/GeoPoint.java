@@ -3,7 +3,7 @@ package app.shape;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import o9.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class GeoPoint implements Parcelable {
     public static final Parcelable.Creator<GeoPoint> CREATOR = new IndexedCreator(3);
@@ -41,7 +41,7 @@ public final class GeoPoint implements Parcelable {
 
     @Override
     public final void writeToParcel(Parcel parcel, int flags) {
-        j_2.f("out", parcel);
+        Intrinsics.checkNotNullParameter(parcel, "out");
         // Latitude is written before longitude. Reading must follow the same order.
         parcel.writeDouble(this.latitude);
         parcel.writeDouble(this.longitude);

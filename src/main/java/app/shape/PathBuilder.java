@@ -17,22 +17,19 @@ import path.VerticalLineNode;
 
 import app.camera2.HeaderSet;
 
-import format.Formats;
-
 import headers.HeaderChecks;
 
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import o9.j_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
+
+import okhttp3.internal.Util;
 
 import org.maplibre.android.geometry.LatLng;
 import org.maplibre.android.geometry.LatLngBounds;
-
-import text.Concat;
-
-import strings.StringUtils;
 
 import app.errors.MapException;
 
@@ -74,16 +71,16 @@ public final class PathBuilder {
      * Name and trimmed value are stored as two consecutive entries. No validation happens here.
      */
     public final void addHeader(String name, String value) {
-        j_2.f("name", name);
-        j_2.f("value", value);
+        Intrinsics.checkNotNullParameter(name, "name");
+        Intrinsics.checkNotNullParameter(value, "value");
         ArrayList items = this.segments;
         items.add(name);
-        items.add(StringUtils.trim(value).toString());
+        items.add(StringsKt.trim((CharSequence) value).toString());
     }
 
     public final void addCheckedHeader(String name, String value) {
-        j_2.f("name", name);
-        j_2.f("value", value);
+        Intrinsics.checkNotNullParameter(name, "name");
+        Intrinsics.checkNotNullParameter(value, "value");
         int length = name.length();
         if (length <= 0) {
             throw new IllegalArgumentException("name is empty");
@@ -93,7 +90,7 @@ public final class PathBuilder {
             // Only visible ASCII from '!' to '~' is allowed, so space, control characters, DEL and
             // non-ASCII are rejected. For example, "a b" fails at index 1 with 0x20.
             if (!('!' <= charAt && charAt < 127)) {
-                throw new IllegalArgumentException(Formats.format("Unexpected char %#04x at %d in header name: %s", Integer.valueOf(charAt), Integer.valueOf(i), name).toString());
+                throw new IllegalArgumentException(Util.format("Unexpected char %#04x at %d in header name: %s", Integer.valueOf(charAt), Integer.valueOf(i), name));
             }
         }
         addHeader(name, value);
@@ -110,10 +107,10 @@ public final class PathBuilder {
         ArrayList items = this.segments;
         // At least two points are required; zero or one throws MapException.
         if (items.size() < 2) {
-            throw new MapException(Concat.wrap(items.size(), "Cannot create a LatLngBounds from ", " items"), 0);
+            throw new MapException("Cannot create a LatLngBounds from " + items.size() + " items", 0);
         }
         LatLngBounds.Companion.getClass();
-        j_2.f("latLngs", items);
+        Intrinsics.checkNotNullParameter(items, "latLngs");
         int size = items.size();
         // Minimum and maximum start at the opposite ends of their range, so the first point sets
         // all four. For example, (10, 20) and (30, -5) give max latitude 30, max longitude 20, min
@@ -211,7 +208,7 @@ public final class PathBuilder {
     }
 
     public final void addLatLng(LatLng latLng) {
-        j_2.f("latLng", latLng);
+        Intrinsics.checkNotNullParameter(latLng, "latLng");
         this.segments.add(latLng);
     }
 
@@ -262,7 +259,7 @@ public final class PathBuilder {
     }
 
     public final void setHeader(String name, String value) {
-        j_2.f("value", value);
+        Intrinsics.checkNotNullParameter(value, "value");
         // Both checks run before anything is removed, so a rejected header leaves existing entries
         // in place. Every entry whose name matches, ignoring case, is replaced by one pair.
         HeaderChecks.checkName(name);
