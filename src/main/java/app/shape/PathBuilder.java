@@ -51,17 +51,17 @@ public final class PathBuilder {
         while (i < size) {
             Object item = items.get(i);
             i++;
-            names.add(((CameraUpdater) item).getClass().getSimpleName());
+            names.add(item.getClass().getSimpleName());
         }
         StringBuilder builder = new StringBuilder();
         Iterator iterator = names.iterator();
         if (iterator.hasNext()) {
             while (true) {
-                builder.append((CharSequence) iterator.next());
+                builder.append(iterator.next());
                 if (!iterator.hasNext()) {
                     break;
                 }
-                builder.append((CharSequence) " | ");
+                builder.append(" | ");
             }
         }
         return builder.toString();
@@ -117,7 +117,7 @@ public final class PathBuilder {
         // latitude 10, min longitude -5.
         double minLat = 90.0d;
         double minLon = Double.MAX_VALUE;
-        double maxLon = -1.7976931348623157E308d;
+        double maxLon = -Double.MAX_VALUE;
         int i = 0;
         double maxLat = -90.0d;
         while (i < size) {
@@ -149,7 +149,7 @@ public final class PathBuilder {
         while (i < size) {
             Object item = items.get(i);
             i++;
-            if (type.isAssignableFrom(((CameraUpdater) item).getClass())) {
+            if (type.isAssignableFrom(item.getClass())) {
                 return true;
             }
         }
@@ -157,13 +157,11 @@ public final class PathBuilder {
     }
 
     public final void addCubicCurve(float x1, float y1, float x2, float y2, float x3, float y3) {
-        CubicCurveNode node = new CubicCurveNode(x1, y1, x2, y2, x3, y3);
-        this.segments.add(node);
+        this.segments.add(new CubicCurveNode(x1, y1, x2, y2, x3, y3));
     }
 
     public final void addRelativeCubicCurve(float x1, float y1, float x2, float y2, float x3, float y3) {
-        RelativeCubicCurveNode node = new RelativeCubicCurveNode(x1, y1, x2, y2, x3, y3);
-        this.segments.add(node);
+        this.segments.add(new RelativeCubicCurveNode(x1, y1, x2, y2, x3, y3));
     }
 
     public final CameraUpdater findSegment(Class clazz) {
@@ -213,28 +211,23 @@ public final class PathBuilder {
     }
 
     public final void addLineTo(float x, float y) {
-        LineToNode node = new LineToNode(x, y);
-        this.segments.add(node);
+        this.segments.add(new LineToNode(x, y));
     }
 
     public final void addRelativeLineTo(float x, float y) {
-        RelativeLineToNode node = new RelativeLineToNode(x, y);
-        this.segments.add(node);
+        this.segments.add(new RelativeLineToNode(x, y));
     }
 
     public final void addMoveTo(float x, float y) {
-        MoveToNode node = new MoveToNode(x, y);
-        this.segments.add(node);
+        this.segments.add(new MoveToNode(x, y));
     }
 
     public final void addQuadraticCurve(float x1, float y1, float x2, float y2) {
-        QuadraticCurveNode node = new QuadraticCurveNode(x1, y1, x2, y2);
-        this.segments.add(node);
+        this.segments.add(new QuadraticCurveNode(x1, y1, x2, y2));
     }
 
     public final void addRelativeQuadraticCurve(float x1, float y1, float x2, float y2) {
-        RelativeQuadraticCurveNode node = new RelativeQuadraticCurveNode(x1, y1, x2, y2);
-        this.segments.add(node);
+        this.segments.add(new RelativeQuadraticCurveNode(x1, y1, x2, y2));
     }
 
     /**
@@ -269,13 +262,11 @@ public final class PathBuilder {
     }
 
     public final void addRelativeHorizontalLine(float x) {
-        RelativeHorizontalLineNode node = new RelativeHorizontalLineNode(x);
-        this.segments.add(node);
+        this.segments.add(new RelativeHorizontalLineNode(x));
     }
 
     public final void addRelativeVerticalLine(float y) {
-        RelativeVerticalLineNode node = new RelativeVerticalLineNode(y);
-        this.segments.add(node);
+        this.segments.add(new RelativeVerticalLineNode(y));
     }
 
     public PathBuilder(int variant) {
