@@ -44,7 +44,7 @@ import e1.PresetMode;
 import e1.State;
 
 import app.text.savers.SpanStyles;
-import app.text.savers.TextSaver;
+import app.text.savers.SavedItemKey;
 
 import app.guide2.CompassListener;
 import app.guide2.Entity;
@@ -222,9 +222,9 @@ public final class ActionFunction implements Callable2 {
                 LazyListScope lazyListScope = (LazyListScope) obj;
                 Intrinsics.checkNotNull("$this$LazyColumn", lazyListScope);
                 LazyListScope.item(lazyListScope, new ComposeBlock(966371418, new GuideSectionContent4(guideViewModel, mutableState, 0), true));
-                TextSaver textSaver = new TextSaver(22);
+                SavedItemKey itemKey = new SavedItemKey(22);
                 int size = list.size();
-                IndexedLambda keyLambda = new IndexedLambda(7, textSaver, list);
+                IndexedLambda keyLambda = new IndexedLambda(7, itemKey, list);
                 ListIndexLambda indexLambda = new ListIndexLambda(3, list);
                 LocationListContent listContent = new LocationListContent(list, mutableState, guideViewModel, (n9.c_2) callable2);
                 lazyListScope.items(size, keyLambda, indexLambda, new ComposeBlock(802480018, listContent, true));

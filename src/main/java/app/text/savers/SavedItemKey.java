@@ -5,10 +5,10 @@ import app.guide2.Entity;
 /**
  * The Saved list's item key (kind 22): an entity's id, so a row keeps its state when the list changes.
  */
-public final class TextSaver implements n9.c_2 {
+public final class SavedItemKey implements n9.c_2 {
     public final int kind;
 
-    public TextSaver(int kind) {
+    public SavedItemKey(int kind) {
         this.kind = kind;
     }
 
