@@ -134,11 +134,10 @@ class AnnotatedStringSaver(val selector: Int) : BiFunction<Any?, Any?, Any?> {
             4 -> {
                 val scope = scopeArg as SaveScope
                 val lineHeight = valueArg as LineHeightHolder
-                val first = lineHeight.firstLine
                 // Each of the three line-height parts is wrapped in its own holder type so that
                 // the matching nested saver receives the type it casts to.
                 return AppIcons.pack(
-                    AnnotationSavers.save(FirstLineHolder(first), AnnotationSavers.firstLine, scope),
+                    AnnotationSavers.save(FirstLineHolder(lineHeight.firstLine), AnnotationSavers.firstLine, scope),
                     AnnotationSavers.save(RestLineHolder(lineHeight.restLine), AnnotationSavers.restLine, scope),
                     AnnotationSavers.save(ParagraphSpacingHolder(lineHeight.paragraphSpacing), AnnotationSavers.paragraphSpacing, scope)
                 )
@@ -291,8 +290,8 @@ class AnnotatedStringSaver(val selector: Int) : BiFunction<Any?, Any?, Any?> {
                     // The vector is built at most once and then cached in AppIcons.deleteOutline,
                     // so later compositions reuse the same ImageVector instead of rebuilding the
                     // path.
-                    var myIcon: ImageVector? = AppIcons.deleteOutline
-                    if (myIcon == null) {
+                    var icon: ImageVector? = AppIcons.deleteOutline
+                    if (icon == null) {
                         // The builder is created with a 24 by 24 size and a 24 by 24 viewport, so
                         // the path coordinates below are in that 0 to 24 space.
                         val builder = ImageVectorBuilder(
@@ -337,12 +336,12 @@ class AnnotatedStringSaver(val selector: Int) : BiFunction<Any?, Any?, Any?> {
                         // The whole path is added in one call with a solid black fill, and the
                         // tint passed when drawing is applied separately.
                         ImageVectorBuilder.addPath(builder, pathData.segments, fill)
-                        myIcon = builder.build()
+                        icon = builder.build()
                         // The cache is written only after build succeeds, so a failure while
                         // building leaves the cache empty and the next composition tries again.
-                        AppIcons.deleteOutline = myIcon
+                        AppIcons.deleteOutline = icon
                     }
-                    drawIconWithDefaults(myIcon, "Remove stop", null, 0L, composer, 48, 12)
+                    drawIconWithDefaults(icon, "Remove stop", null, 0L, composer, 48, 12)
                 } else {
                     composer.skipToGroupEnd()
                 }
