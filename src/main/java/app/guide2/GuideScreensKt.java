@@ -802,7 +802,7 @@ public abstract class GuideScreensKt {
         }
         RecomposeScope recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.updateBlock = new GuideSectionContent3(viewModel, (n9.a_2) onMenu, (n9.a_2) onSearch, (n9.a_2) onAdjust, (n9.c_2) onOpen, (n9.c_2) onAdd, (n9.c_2) onPartner, (n9.a_2) onExplore, (n9.a_2) onPremium, changed);
+            recomposeScope.updateBlock = new HomeScreenRestart(viewModel, (n9.a_2) onMenu, (n9.a_2) onSearch, (n9.a_2) onAdjust, (n9.c_2) onOpen, (n9.c_2) onAdd, (n9.c_2) onPartner, (n9.a_2) onExplore, (n9.a_2) onPremium, changed);
         }
     }
 
@@ -1662,7 +1662,7 @@ public abstract class GuideScreensKt {
             }
             composer.endDefaults();
             Context context = (Context) composer.consume(AndroidLocals.localContext);
-            ReferralRepository prefs = viewModel.dataSource;
+            ReferralRepository prefs = viewModel.referrals;
             Object scopeValue = composer.rememberedValue();
             EmptyValue empty = Sentinels.empty;
             if (scopeValue == empty) {
@@ -2266,7 +2266,7 @@ public abstract class GuideScreensKt {
             Double latitude = best.getLatitude();
             Double longitude = best.getLongitude();
             Pair point = new Pair(latitude, longitude);
-            vm.selectedLanguage.setValue(point);
+            vm.userLocation.setValue(point);
             return;
         }
         // The listener goes into listenerState before any registration, so the next call to

@@ -17,22 +17,19 @@ import path.VerticalLineNode;
 
 import app.camera2.HeaderSet;
 
-import format.Formats;
-
 import headers.HeaderChecks;
 
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import o9.j_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
+
+import okhttp3.internal.Util;
 
 import org.maplibre.android.geometry.LatLng;
 import org.maplibre.android.geometry.LatLngBounds;
-
-import text.Concat;
-
-import strings.StringUtils;
 
 import app.errors.MapException;
 
@@ -54,17 +51,17 @@ public final class PathBuilder {
         while (i < size) {
             Object item = items.get(i);
             i++;
-            names.add(((CameraUpdater) item).getClass().getSimpleName());
+            names.add(item.getClass().getSimpleName());
         }
         StringBuilder builder = new StringBuilder();
         Iterator iterator = names.iterator();
         if (iterator.hasNext()) {
             while (true) {
-                builder.append((CharSequence) iterator.next());
+                builder.append(iterator.next());
                 if (!iterator.hasNext()) {
                     break;
                 }
-                builder.append((CharSequence) " | ");
+                builder.append(" | ");
             }
         }
         return builder.toString();
@@ -74,16 +71,16 @@ public final class PathBuilder {
      * Name and trimmed value are stored as two consecutive entries. No validation happens here.
      */
     public final void addHeader(String name, String value) {
-        j_2.f("name", name);
-        j_2.f("value", value);
+        Intrinsics.checkNotNullParameter(name, "name");
+        Intrinsics.checkNotNullParameter(value, "value");
         ArrayList items = this.segments;
         items.add(name);
-        items.add(StringUtils.trim(value).toString());
+        items.add(StringsKt.trim((CharSequence) value).toString());
     }
 
     public final void addCheckedHeader(String name, String value) {
-        j_2.f("name", name);
-        j_2.f("value", value);
+        Intrinsics.checkNotNullParameter(name, "name");
+        Intrinsics.checkNotNullParameter(value, "value");
         int length = name.length();
         if (length <= 0) {
             throw new IllegalArgumentException("name is empty");
@@ -93,7 +90,7 @@ public final class PathBuilder {
             // Only visible ASCII from '!' to '~' is allowed, so space, control characters, DEL and
             // non-ASCII are rejected. For example, "a b" fails at index 1 with 0x20.
             if (!('!' <= charAt && charAt < 127)) {
-                throw new IllegalArgumentException(Formats.format("Unexpected char %#04x at %d in header name: %s", Integer.valueOf(charAt), Integer.valueOf(i), name).toString());
+                throw new IllegalArgumentException(Util.format("Unexpected char %#04x at %d in header name: %s", Integer.valueOf(charAt), Integer.valueOf(i), name));
             }
         }
         addHeader(name, value);
@@ -110,17 +107,17 @@ public final class PathBuilder {
         ArrayList items = this.segments;
         // At least two points are required; zero or one throws MapException.
         if (items.size() < 2) {
-            throw new MapException(Concat.wrap(items.size(), "Cannot create a LatLngBounds from ", " items"), 0);
+            throw new MapException("Cannot create a LatLngBounds from " + items.size() + " items", 0);
         }
         LatLngBounds.Companion.getClass();
-        j_2.f("latLngs", items);
+        Intrinsics.checkNotNullParameter(items, "latLngs");
         int size = items.size();
         // Minimum and maximum start at the opposite ends of their range, so the first point sets
         // all four. For example, (10, 20) and (30, -5) give max latitude 30, max longitude 20, min
         // latitude 10, min longitude -5.
         double minLat = 90.0d;
         double minLon = Double.MAX_VALUE;
-        double maxLon = -1.7976931348623157E308d;
+        double maxLon = -Double.MAX_VALUE;
         int i = 0;
         double maxLat = -90.0d;
         while (i < size) {
@@ -152,7 +149,7 @@ public final class PathBuilder {
         while (i < size) {
             Object item = items.get(i);
             i++;
-            if (type.isAssignableFrom(((CameraUpdater) item).getClass())) {
+            if (type.isAssignableFrom(item.getClass())) {
                 return true;
             }
         }
@@ -160,13 +157,11 @@ public final class PathBuilder {
     }
 
     public final void addCubicCurve(float x1, float y1, float x2, float y2, float x3, float y3) {
-        CubicCurveNode node = new CubicCurveNode(x1, y1, x2, y2, x3, y3);
-        this.segments.add(node);
+        this.segments.add(new CubicCurveNode(x1, y1, x2, y2, x3, y3));
     }
 
     public final void addRelativeCubicCurve(float x1, float y1, float x2, float y2, float x3, float y3) {
-        RelativeCubicCurveNode node = new RelativeCubicCurveNode(x1, y1, x2, y2, x3, y3);
-        this.segments.add(node);
+        this.segments.add(new RelativeCubicCurveNode(x1, y1, x2, y2, x3, y3));
     }
 
     public final CameraUpdater findSegment(Class clazz) {
@@ -211,33 +206,28 @@ public final class PathBuilder {
     }
 
     public final void addLatLng(LatLng latLng) {
-        j_2.f("latLng", latLng);
+        Intrinsics.checkNotNullParameter(latLng, "latLng");
         this.segments.add(latLng);
     }
 
     public final void addLineTo(float x, float y) {
-        LineToNode node = new LineToNode(x, y);
-        this.segments.add(node);
+        this.segments.add(new LineToNode(x, y));
     }
 
     public final void addRelativeLineTo(float x, float y) {
-        RelativeLineToNode node = new RelativeLineToNode(x, y);
-        this.segments.add(node);
+        this.segments.add(new RelativeLineToNode(x, y));
     }
 
     public final void addMoveTo(float x, float y) {
-        MoveToNode node = new MoveToNode(x, y);
-        this.segments.add(node);
+        this.segments.add(new MoveToNode(x, y));
     }
 
     public final void addQuadraticCurve(float x1, float y1, float x2, float y2) {
-        QuadraticCurveNode node = new QuadraticCurveNode(x1, y1, x2, y2);
-        this.segments.add(node);
+        this.segments.add(new QuadraticCurveNode(x1, y1, x2, y2));
     }
 
     public final void addRelativeQuadraticCurve(float x1, float y1, float x2, float y2) {
-        RelativeQuadraticCurveNode node = new RelativeQuadraticCurveNode(x1, y1, x2, y2);
-        this.segments.add(node);
+        this.segments.add(new RelativeQuadraticCurveNode(x1, y1, x2, y2));
     }
 
     /**
@@ -262,7 +252,7 @@ public final class PathBuilder {
     }
 
     public final void setHeader(String name, String value) {
-        j_2.f("value", value);
+        Intrinsics.checkNotNullParameter(value, "value");
         // Both checks run before anything is removed, so a rejected header leaves existing entries
         // in place. Every entry whose name matches, ignoring case, is replaced by one pair.
         HeaderChecks.checkName(name);
@@ -272,13 +262,11 @@ public final class PathBuilder {
     }
 
     public final void addRelativeHorizontalLine(float x) {
-        RelativeHorizontalLineNode node = new RelativeHorizontalLineNode(x);
-        this.segments.add(node);
+        this.segments.add(new RelativeHorizontalLineNode(x));
     }
 
     public final void addRelativeVerticalLine(float y) {
-        RelativeVerticalLineNode node = new RelativeVerticalLineNode(y);
-        this.segments.add(node);
+        this.segments.add(new RelativeVerticalLineNode(y));
     }
 
     public PathBuilder(int variant) {
