@@ -9,7 +9,7 @@ import app.map.FilterStateSetter;
 import app.map.BackgroundAction;
 import app.map.j4_2;
 import app.map.u4_2;
-import app.map.x2_2;
+import app.map.SuggestionRowItems;
 import app.map.z6_2;
 
 import app.text.savers.n0_2;
@@ -334,7 +334,7 @@ public final class GuideSheetLambda implements n9.f_2 {
                     boolean inputsChanged = composer5.h(list) | composer5.h(guideViewModel3) | composer5.f(onItemClick);
                     Object rowContent = composer5.L();
                     if (inputsChanged || rowContent == composerEmpty) {
-                        rowContent = new x2_2(list, guideViewModel3, onItemClick, 6);
+                        rowContent = new SuggestionRowItems(list, guideViewModel3, onItemClick, 6);
                         composer5.h0(rowContent);
                     }
                     g0.g_2.b(null, null, contentPadding, spacing, null, null, false, null, (n9.c_2) rowContent, composer5, 24960);

@@ -1,6 +1,6 @@
 package app.guide2;
 
-import app.map.f7_2;
+import app.map.StateArgumentSetter;
 
 import java.util.List;
 
@@ -115,7 +115,7 @@ public final class GuideSectionContent2 implements n9.e_2 {
                     // Created once, only when nothing is stored. It is not rebuilt if layoutState
                     // changes.
                     if (onPositioned == empty) {
-                        onPositioned = new f7_2(layoutState, 9);
+                        onPositioned = new StateArgumentSetter(layoutState, 9);
                         composer4.h0(onPositioned);
                     }
                     t2.q_2 tracked = r3.z_2.m(modifier, (n9.c_2) onPositioned);

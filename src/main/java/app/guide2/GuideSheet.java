@@ -1,7 +1,7 @@
 package app.guide2;
 
 import app.map.FilterStateSetter;
-import app.map.f7_2;
+import app.map.StateArgumentSetter;
 import app.map.j4_2;
 import app.map.n6_2;
 import app.map.z6_2;
@@ -202,7 +202,7 @@ public final class GuideSheet implements n9.f_2 {
             h1.a0_2 fieldModifier = h1.e1_2.a;
             Object onTimeChange = composer.L();
             if (onTimeChange == empty) {
-                onTimeChange = new f7_2(startTime, 4);
+                onTimeChange = new StateArgumentSetter(startTime, 4);
                 composer.h0(onTimeChange);
             }
             j4_2.a(startTimeText, (n9.c_2) onTimeChange, fieldModifier, false, null, n2.i.c(1392191529, new HomeScreenLambda(viewModel, 1, (byte) 0), composer), null, false, null, null, null, true, 0, 0, null, null, composer, 1573296, 12582912, 8257464);

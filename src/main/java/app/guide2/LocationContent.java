@@ -5,7 +5,7 @@ import android.location.LocationManager;
 import android.os.Handler;
 
 import app.map.FilterStateSetter;
-import app.map.f7_2;
+import app.map.StateArgumentSetter;
 import app.map.u4_2;
 import app.map.z6_2;
 
@@ -264,7 +264,7 @@ public final class LocationContent implements n9.f_2 {
                         boolean textChanged = composer.f(dialogText);
                         Object textCache = composer.L();
                         if (textChanged || textCache == empty) {
-                            textCache = new f7_2(dialogText, 6);
+                            textCache = new StateArgumentSetter(dialogText, 6);
                             composer.h0(textCache);
                         }
                         n9.c_2 onTextChange = (n9.c_2) textCache;
@@ -383,7 +383,7 @@ public final class LocationContent implements n9.f_2 {
                             boolean textChanged = composer.f(inputText);
                             Object textCache = composer.L();
                             if (textChanged || textCache == empty) {
-                                textCache = new f7_2(inputText, 5);
+                                textCache = new StateArgumentSetter(inputText, 5);
                                 composer.h0(textCache);
                             }
                             n9.c_2 onTextChange = (n9.c_2) textCache;

@@ -2,7 +2,7 @@ package app.guide2;
 
 import android.content.Context;
 
-import app.map.f7_2;
+import app.map.StateArgumentSetter;
 import app.map.z6_2;
 
 import java.util.ArrayList;
@@ -155,7 +155,7 @@ public final class PlacesContent implements n9.e_2 {
                         Object sizeCallback = composer.L();
                         f2.g_2 empty = f2.n_2.a;
                         if (sizeCallback == empty) {
-                            sizeCallback = new f7_2(state, 10);
+                            sizeCallback = new StateArgumentSetter(state, 10);
                             composer.h0(sizeCallback);
                         }
                         // Sizes are reported through the callback that holds state.

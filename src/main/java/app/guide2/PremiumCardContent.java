@@ -1,6 +1,6 @@
 package app.guide2;
 
-import app.map.f7_2;
+import app.map.StateArgumentSetter;
 import app.map.z6_2;
 
 /**
@@ -119,7 +119,7 @@ public final class PremiumCardContent implements n9.f_2 {
                 f2.y0_2 updatedState = f2.t_2.x((n9.c_2) positionCallback, composer2);
                 Object scrollableState = composer2.L();
                 if (scrollableState == empty) {
-                    f7_2 delta = new f7_2(updatedState, 1);
+                    StateArgumentSetter delta = new StateArgumentSetter(updatedState, 1);
                     e1.n_2 created = new e1.n_2(delta);
                     composer2.h0(created);
                     scrollableState = created;

@@ -9,13 +9,13 @@ import java.util.List;
  * Merged lazy-list content with a kind. Kind 6 fills the "More suggestions" row: one fixed-width place card per
  * entry of the list, opened through the click callback.
  */
-public final class x2_2 implements n9.c_2 {
+public final class SuggestionRowItems implements n9.c_2 {
     public final int kind;
     public final List list;
     public final GuideViewModel viewModel;
     public final n9.c_2 onItemClick;
 
-    public x2_2(List list, GuideViewModel viewModel, n9.c_2 onItemClick, int kind) {
+    public SuggestionRowItems(List list, GuideViewModel viewModel, n9.c_2 onItemClick, int kind) {
         this.kind = kind;
         this.list = list;
         this.viewModel = viewModel;

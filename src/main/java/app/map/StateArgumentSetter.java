@@ -6,11 +6,11 @@ package app.map;
  * result. Kinds 4, 5 and 6 write the typed text into the state. Kinds 9 and 10 store the layout
  * coordinates reported by onGloballyPositioned.
  */
-public final class f7_2 implements n9.c_2 {
+public final class StateArgumentSetter implements n9.c_2 {
     public final f2.y0_2 state;
     public final int kind;
 
-    public f7_2(f2.y0_2 state, int kind) {
+    public StateArgumentSetter(f2.y0_2 state, int kind) {
         this.state = state;
         this.kind = kind;
     }
