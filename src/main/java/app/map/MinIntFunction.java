@@ -2,17 +2,16 @@ package app.map;
 
 import functions.BiFunction;
 import internal.FunctionAdapter;
-import math.TourIcons;
 
 public final class MinIntFunction extends FunctionAdapter implements BiFunction {
     /**
      * This is the shared instance. Arguments are unboxed with intValue, so wider numbers are
      * truncated before the comparison.
      */
-    public static final MinIntFunction MIN = new MinIntFunction(2, TourIcons.class, "min", "min(II)I", 1);
+    public static final MinIntFunction MIN = new MinIntFunction(2, Math.class, "min", "min(II)I", 1);
 
-    public MinIntFunction(int i, Class cls, String str, String str2, int i2) {
-        super(i, cls, str, str2, i2);
+    public MinIntFunction(int arity, Class owner, String name, String signature, int flags) {
+        super(arity, owner, name, signature, flags);
     }
 
     @Override
