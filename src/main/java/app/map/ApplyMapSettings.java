@@ -1,7 +1,7 @@
 package app.map;
 
 import app.text.savers.AnimationState;
-import core.Unit;
+import kotlin.Unit;
 import functions.BiFunction;
 import functions.Callable2;
 import graphics.ContentColors;

@@ -29,7 +29,7 @@ import changes.FrameSource;
 import checks.Preconditions;
 import collection.ObjectVector;
 import collections.ListOps;
-import core.Unit;
+import kotlin.Unit;
 import coroutines.Cancellable;
 import coroutines.Launcher;
 import coroutines.LocationSource;

@@ -1,6 +1,6 @@
 package app.map;
 
-import core.Unit;
+import kotlin.Unit;
 import events.Listener;
 import functions.ComposeAction;
 

@@ -4,7 +4,7 @@ import app.guide2.GuideScreensKt;
 import app.guide2.GuideViewModel;
 import blocks.ComposeBlock;
 import core.Listener;
-import core.Unit;
+import kotlin.Unit;
 import data.Registry;
 import functions.BiFunction;
 import functions.Callable2;
