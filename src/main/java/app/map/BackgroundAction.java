@@ -86,11 +86,11 @@ public final class BackgroundAction implements n9.a_2 {
     public final Object target;
     public final Object owner;
 
-    public BackgroundAction(Object obj, Object obj2, Object obj3, int i) {
-        this.taskId = i;
-        this.payload = obj;
-        this.target = obj2;
-        this.owner = obj3;
+    public BackgroundAction(Object payload, Object target, Object owner, int taskId) {
+        this.taskId = taskId;
+        this.payload = payload;
+        this.target = target;
+        this.owner = owner;
     }
 
     /**
@@ -107,11 +107,11 @@ public final class BackgroundAction implements n9.a_2 {
      * Unlike the first constructor, this one sends the second Object argument to target and the
      * scope to owner.
      */
-    public BackgroundAction(Object obj, LocationSource scope, Object obj2, int i) {
-        this.taskId = i;
-        this.payload = obj;
+    public BackgroundAction(Object payload, LocationSource scope, Object target, int taskId) {
+        this.taskId = taskId;
+        this.payload = payload;
         this.owner = scope;
-        this.target = obj2;
+        this.target = target;
     }
 
     @Override
@@ -213,40 +213,40 @@ public final class BackgroundAction implements n9.a_2 {
                 if (Checks.areEqual(category, "food") && !guideViewModel.isPremium()) {
                     onLocked.invoke();
                 } else {
-                    int page = guideViewModel.hours.getIntValue();
-                    String title = guideViewModel.getParty();
-                    String address = guideViewModel.getMode();
-                    String note = (String) guideViewModel.budget.getValue();
+                    int hours = guideViewModel.hours.getIntValue();
+                    String party = guideViewModel.getParty();
+                    String mode = guideViewModel.getMode();
+                    String budget = (String) guideViewModel.budget.getValue();
                     LocalTime start = (LocalTime) guideViewModel.startTime.getValue();
-                    guideViewModel.updateFilters(page, title, category, address, note, start);
+                    guideViewModel.updateFilters(hours, party, category, mode, budget, start);
                 }
                 return Unit.INSTANCE;
             }
             case 7: {
-                MutableState query = (MutableState) this.payload;
-                MutableState query2 = (MutableState) this.target;
-                MutableState mutableState = (MutableState) this.owner;
-                // Back goes one level at a time: clear the query text, otherwise drop the last
-                // list entry, otherwise clear the flag.
-                if (((String) query.getValue()).length() > 0) {
-                    query.setValue("");
-                } else if (!((List) query2.getValue()).isEmpty()) {
-                    query2.setValue(ListOps.dropLast((List) query2.getValue()));
+                MutableState openSheet = (MutableState) this.payload;
+                MutableState selectedIds = (MutableState) this.target;
+                MutableState overlayOpen = (MutableState) this.owner;
+                // Back goes one level at a time: close the open sheet, otherwise drop the last
+                // selected id, otherwise close the overlay.
+                if (((String) openSheet.getValue()).length() > 0) {
+                    openSheet.setValue("");
+                } else if (!((List) selectedIds.getValue()).isEmpty()) {
+                    selectedIds.setValue(ListOps.dropLast((List) selectedIds.getValue()));
                 } else {
-                    GuideScreensKt.setFlag(mutableState, false);
+                    GuideScreensKt.setFlag(overlayOpen, false);
                 }
                 return Unit.INSTANCE;
             }
             case 8: {
                 OfflineRegionManager offlineRegionManager = (OfflineRegionManager) this.payload;
                 GuideViewModel guideViewModel = (GuideViewModel) this.target;
-                MutableState maintainPanelSize = (MutableState) this.owner;
-                boolean booleanValue = ((Boolean) offlineRegionManager.downloading.getValue()).booleanValue();
-                StateHolderValue mutableState2 = offlineRegionManager.downloading;
+                MutableState openSheet = (MutableState) this.owner;
+                boolean downloading = ((Boolean) offlineRegionManager.downloading.getValue()).booleanValue();
+                StateHolderValue downloadingState = offlineRegionManager.downloading;
                 // A running download is cancelled. A finished one is cancelled and its region
                 // deleted. Otherwise only premium users start or resume a download, and other
                 // users get "premium" written to owner.
-                if (booleanValue) {
+                if (downloading) {
                     offlineRegionManager.cancelDownload();
                 } else if (offlineRegionManager.isComplete()) {
                     offlineRegionManager.cancelDownload();
@@ -255,18 +255,18 @@ public final class BackgroundAction implements n9.a_2 {
                         region.delete(new OfflineDeleteCallback(offlineRegionManager));
                     }
                 } else if (guideViewModel.isPremium()) {
-                    if (!((Boolean) mutableState2.getValue()).booleanValue() && !offlineRegionManager.isComplete()) {
+                    if (!((Boolean) downloadingState.getValue()).booleanValue() && !offlineRegionManager.isComplete()) {
                         OfflineRegion region2 = offlineRegionManager.region;
                         if (region2 != null) {
                             offlineRegionManager.region = region2;
-                            mutableState2.setValue(Boolean.TRUE);
+                            downloadingState.setValue(Boolean.TRUE);
                             offlineRegionManager.setStatus("");
                             region2.setObserver(new OfflineDownloadObserver(offlineRegionManager));
                             // An existing region resumes with a fresh observer instead of being
                             // created again.
                             region2.setDownloadState(1);
                         } else {
-                            mutableState2.setValue(Boolean.TRUE);
+                            downloadingState.setValue(Boolean.TRUE);
                             BoundsCheck.validate(33.75d, 130.6d, 33.45d, 130.2d);
                             // LatLngBounds takes north, east, south, west, so 33.75/130.6 is the
                             // north-east corner and 33.45/130.2 the south-west corner. validate
@@ -281,31 +281,31 @@ public final class BackgroundAction implements n9.a_2 {
                         }
                     }
                 } else {
-                    maintainPanelSize.setValue("premium");
+                    openSheet.setValue("premium");
                 }
                 return Unit.INSTANCE;
             }
             case 9: {
-                GuideViewModel guideViewModel2 = (GuideViewModel) this.payload;
+                GuideViewModel viewModel = (GuideViewModel) this.payload;
                 String newCode = (String) this.target;
-                MutableState languageExpanded2 = (MutableState) this.owner;
+                MutableState openSheet = (MutableState) this.owner;
                 // Unknown codes are rejected before any state changes.
-                if (!guideViewModel2.languages.containsKey(newCode)) {
+                if (!viewModel.languages.containsKey(newCode)) {
                     throw new IllegalArgumentException("Failed requirement.");
                 }
-                guideViewModel2.language.setValue(newCode);
-                guideViewModel2.prefs.edit().putString("language", newCode).apply();
+                viewModel.language.setValue(newCode);
+                viewModel.prefs.edit().putString("language", newCode).apply();
                 // The language is stored and saved before the loads start. Any running search is
                 // cancelled before the search state is reset and the places reload.
-                guideViewModel2.startInitialLoad();
-                Cancellable searchJob = guideViewModel2.searchJob;
+                viewModel.startInitialLoad();
+                Cancellable searchJob = viewModel.searchJob;
                 if (searchJob != null) {
                     searchJob.cancel(null);
                 }
-                guideViewModel2.setSearching(false);
-                guideViewModel2.searchQuery.setValue(null);
-                guideViewModel2.loadPlaces();
-                languageExpanded2.setValue("");
+                viewModel.setSearching(false);
+                viewModel.searchQuery.setValue(null);
+                viewModel.loadPlaces();
+                openSheet.setValue("");
                 return Unit.INSTANCE;
             }
             case 10: {
