@@ -48,7 +48,7 @@ import lazylist.IntervalContent;
 import lazylist.ItemProvider;
 import lazylist.ItemScope;
 import lazylist.ListState;
-import lists.ListFactory;
+import kotlin.collections.CollectionsKt;
 import maps.IntIntMap;
 import node.Coordinates;
 import popup.DismissTask;
@@ -70,7 +70,7 @@ import scroll.ScrollRequest;
 import scroll.ScrollSpec;
 import sync.Latch;
 import sync.StateCounter;
-import text.Encodings;
+import kotlin.text.Charsets;
 import trace.StackTrace;
 import trace.TraceFrame;
 import tracing.TraceBuilder;
@@ -276,7 +276,7 @@ public final class BackgroundAction implements n9.a_2 {
                             OfflineTilePyramidRegionDefinition definition = new OfflineTilePyramidRegionDefinition("https://tiles.openfreemap.org/styles/liberty", bounds, 9.0d, 13.0d, 1.0F);
                             OfflineManager offlineManager = offlineRegionManager.offlineManager;
                             // The region metadata is this fixed tag, encoded as UTF-8.
-                            byte[] metadata = "city-v1".getBytes(Encodings.UTF_8);
+                            byte[] metadata = "city-v1".getBytes(Charsets.UTF_8);
                             offlineManager.createOfflineRegion(definition, metadata, new OfflineCreateCallback(offlineRegionManager));
                         }
                     }
@@ -362,7 +362,7 @@ public final class BackgroundAction implements n9.a_2 {
                     int key = first.groupKey;
                     // The first source frame keeps its group key but takes the location of the
                     // last collected frame.
-                    sourceFrames = ListOps.plus(ListFactory.singleton(new TraceFrame(key, null, location)), rest);
+                    sourceFrames = ListOps.plus(CollectionsKt.listOf(new TraceFrame(key, null, location)), rest);
                 }
                 return new StackTrace(ListOps.plus(frames, sourceFrames));
             }
