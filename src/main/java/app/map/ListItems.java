@@ -32,7 +32,7 @@ public abstract class ListItems {
      * Draws its content through the BadgeContent read from LocalContainer, so the result depends
      * on what is provided there.
      */
-    public static final void badge(t2.q_2 modifier, long j, long j2, float f, h1.o1_2 insets, n2.d_2 composeBlock, f2.s_2 composer, int i) {
+    public static final void badge(t2.q_2 modifier, long containerColor, long contentColor, float tonalElevation, h1.o1_2 insets, n2.d_2 content, f2.s_2 composer, int i) {
         composer.Y(1054099326);
         // Bits 0x2086 are forced on over the caller's flags before the skip test, so those slots
         // are never asked about.
@@ -43,14 +43,14 @@ public abstract class ListItems {
         if (composer.O(i2 & 1, (0x12493 & i2) != 74898)) {
             composer.T();
             // The caller's modifier and insets are kept only when bit 0 of i is set and
-            // composer.y() is false. On every other pass they are replaced by defaults, and j2 is
-            // recomputed from j, discarding the j2 passed in.
+            // composer.y() is false. On every other pass they are replaced by defaults, and
+            // contentColor is recomputed from containerColor, discarding the contentColor passed in.
             if ((i & 1) != 0 && !composer.y()) {
                 composer.R();
                 modifier2 = modifier;
                 insets2 = insets;
             } else {
-                j2 = ColorSchemeKt.resolveColor((ColorScheme) composer.j(ColorSchemeKt.lightColors), j);
+                contentColor = ColorSchemeKt.resolveColor((ColorScheme) composer.j(ColorSchemeKt.lightColors), containerColor);
                 int defaultFlags = BarDefaults.defaultFlags;
                 WeakHashMap holders = h1.p1_2.w;
                 h1.a_2 firstInsets = h1.p_2.f(composer).g;
@@ -62,17 +62,17 @@ public abstract class ListItems {
                 insets2 = limited;
             }
             composer.q();
-            ((BadgeContent) composer.j(LocalContainer)).render(new BadgeContentLambda(modifier2, j, j2, f, insets2, composeBlock), composer, 0);
+            ((BadgeContent) composer.j(LocalContainer)).render(new BadgeContentLambda(modifier2, containerColor, contentColor, tonalElevation, insets2, content), composer, 0);
         } else {
             composer.R();
             modifier2 = modifier;
             insets2 = insets;
         }
-        // The restart payload carries modifier2, insets2 and the possibly recomputed j2, so a
-        // replay sees the values this pass used.
+        // The restart payload carries modifier2, insets2 and the possibly recomputed contentColor,
+        // so a replay sees the values this pass used.
         f2.s1_2 endRestartGroup = composer.r();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new BadgeUpdate(modifier2, j, j2, f, insets2, composeBlock, i);
+            endRestartGroup.d = new BadgeUpdate(modifier2, containerColor, contentColor, tonalElevation, insets2, content, i);
         }
     }
 
@@ -229,34 +229,34 @@ public abstract class ListItems {
     }
 
     /**
-     * Emits two untagged children and an "icon" box, plus a "label" box only when composeBlock4 is
+     * Emits two untagged children and an "icon" box, plus a "label" box only when label is
      * non-null. These ids are the only tags set here. ListItemCallback is the measure policy.
      */
-    public static final void labeledLayout(n2.d_2 composeBlock, n2.d_2 composeBlock2, n2.d_2 composeBlock3, n9.e_2 composeBlock4, boolean showLabel, n9.a_2 composeAction, n9.a_2 composeAction2, f2.s_2 composer, int i) {
+    public static final void labeledLayout(n2.d_2 indicatorRipple, n2.d_2 indicator, n2.d_2 icon, n9.e_2 label, boolean showLabel, n9.a_2 alphaProgress, n9.a_2 sizeProgress, f2.s_2 composer, int i) {
         composer.Y(-1019541078);
         int i3;
         if ((i & 6) == 0) {
-            i3 = (composer.h(composeBlock) ? 4 : 2) | i;
+            i3 = (composer.h(indicatorRipple) ? 4 : 2) | i;
         } else {
             i3 = i;
         }
         if ((i & 0x30) == 0) {
-            i3 |= composer.h(composeBlock2) ? 32 : 16;
+            i3 |= composer.h(indicator) ? 32 : 16;
         }
         if ((i & 0x180) == 0) {
-            i3 |= composer.h(composeBlock3) ? 256 : 128;
+            i3 |= composer.h(icon) ? 256 : 128;
         }
         if ((i & 0xc00) == 0) {
-            i3 |= composer.h(composeBlock4) ? 2048 : 1024;
+            i3 |= composer.h(label) ? 2048 : 1024;
         }
         if ((i & 0x6000) == 0) {
             i3 |= composer.g(showLabel) ? 16384 : 8192;
         }
         if ((0x30000 & i) == 0) {
-            i3 |= composer.h(composeAction) ? 131072 : 65536;
+            i3 |= composer.h(alphaProgress) ? 131072 : 65536;
         }
         if ((0x180000 & i) == 0) {
-            i3 |= composer.h(composeAction2) ? 1048576 : 524288;
+            i3 |= composer.h(sizeProgress) ? 1048576 : 524288;
         }
         // The body is skipped only when the masked flags equal 0x92492 (599186).
         if (composer.O(i3 & 1, (0x92493 & i3) != 599186)) {
@@ -264,13 +264,13 @@ public abstract class ListItems {
             t2.n_2 base = t2.n_2.a;
             t2.q_2 layoutWith = r3.z_2.k(base, layoutMeasure);
             int i4 = 0xe000 & i3;
-            // The measure policy is rebuilt only when composeBlock4, composeAction2 or showLabel
+            // The measure policy is rebuilt only when label, sizeProgress or showLabel
             // holds the changed code (0b100 in its slot). Otherwise the stored one is reused.
             int i5 = ((i3 & 0x1c00) == 2048 ? 1 : 0) | ((i3 & 0x380000) == 1048576 ? 1 : 0) | (i4 == 16384 ? 1 : 0);
             Object rememberedValue = composer.L();
             f2.g_2 empty = f2.n_2.a;
             if (i5 != 0 || rememberedValue == empty) {
-                rememberedValue = new ListItemCallback(composeAction2, composeBlock4, showLabel);
+                rememberedValue = new ListItemCallback(sizeProgress, label, showLabel);
                 composer.h0(rememberedValue);
             }
             r3.q0_2 measurePolicy = (r3.q0_2) rememberedValue;
@@ -298,8 +298,8 @@ public abstract class ListItems {
             f2.t_2.z(composer, materialized, setModifier);
             // Each child gets its own slot shifted down to slot 0 (shifts of 3, 6 and 9, then
             // masked with 0xe).
-            composeBlock.g(composer, i3 & 0xe);
-            composeBlock2.g(composer, i3 >> 3 & 0xe);
+            indicatorRipple.g(composer, i3 & 0xe);
+            indicator.g(composer, i3 >> 3 & 0xe);
             t2.q_2 iconTag = r3.z_2.l(base, "icon");
             t2.h_2 alignment = t2.c_2.P;
             r3.q0_2 iconPolicy = h1.m_2.d(alignment, false);
@@ -318,17 +318,17 @@ public abstract class ListItems {
                 a1.o0_2.u(compositeKeyHash2, composer, compositeKeyHash2, setHash);
             }
             f2.t_2.z(composer, materialized2, setModifier);
-            composeBlock3.g(composer, i3 >> 6 & 0xe);
+            icon.g(composer, i3 >> 6 & 0xe);
             composer.p(true);
-            if (composeBlock4 != null) {
+            if (label != null) {
                 composer.W(-660471321);
                 t2.q_2 labelTag = r3.z_2.l(base, "label");
-                // The label callback is rebuilt only when showLabel or composeAction holds the
+                // The label callback is rebuilt only when showLabel or alphaProgress holds the
                 // changed code.
                 int i6 = (i4 == 16384 ? 1 : 0) | ((i3 & 0x70000) == 131072 ? 1 : 0);
                 Object rememberedValue2 = composer.L();
                 if (i6 != 0 || rememberedValue2 == empty) {
-                    rememberedValue2 = new app.actions.DelegateFunction(1, composeAction, showLabel);
+                    rememberedValue2 = new app.actions.DelegateFunction(1, alphaProgress, showLabel);
                     composer.h0(rememberedValue2);
                 }
                 t2.q_2 labelModifier = a3.h0_2.n(labelTag, (n9.c_2) rememberedValue2);
@@ -348,7 +348,7 @@ public abstract class ListItems {
                     a1.o0_2.u(compositeKeyHash3, composer, compositeKeyHash3, setHash);
                 }
                 f2.t_2.z(composer, materialized3, setModifier);
-                composeBlock4.g(composer, i3 >> 9 & 0xe);
+                label.g(composer, i3 >> 9 & 0xe);
                 composer.p(true);
                 // These calls balance the a0() and W(-660471321) above. The else branch opens and
                 // closes its own empty group, so both paths leave the same nesting.
@@ -363,7 +363,7 @@ public abstract class ListItems {
         }
         f2.s1_2 endRestartGroup = composer.r();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new LabeledLayoutUpdate(composeBlock, composeBlock2, composeBlock3, composeBlock4, showLabel, composeAction, composeAction2, i);
+            endRestartGroup.d = new LabeledLayoutUpdate(indicatorRipple, indicator, icon, label, showLabel, alphaProgress, sizeProgress, i);
         }
     }
 }
