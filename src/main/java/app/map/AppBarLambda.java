@@ -21,22 +21,22 @@ public final class AppBarLambda implements n9.e_2 {
     public final n2.d_2 content;
     public final int changed;
 
-    public AppBarLambda(n9.a_2 composeAction, t2.q_2 modifier, Shape shape, float f, boolean z, a3.v0_2 contentColors, long j, long j2, float f2, long j3, n9.e_2 biFunction, n9.e_2 biFunction2, InteractionSource interactionSource, n2.d_2 composeBlock, int i) {
-        this.onClick = composeAction;
+    public AppBarLambda(n9.a_2 onClick, t2.q_2 modifier, Shape shape, float width, boolean enabled, a3.v0_2 colors, long containerColor, long contentColor, float elevation, long outlineColor, n9.e_2 leading, n9.e_2 trailing, InteractionSource interactionSource, n2.d_2 content, int changed) {
+        this.onClick = onClick;
         this.modifier = modifier;
         this.shape = shape;
-        this.width = f;
-        this.enabled = z;
-        this.colors = contentColors;
-        this.containerColor = j;
-        this.contentColor = j2;
-        this.elevation = f2;
-        this.outlineColor = j3;
-        this.leading = biFunction;
-        this.trailing = biFunction2;
+        this.width = width;
+        this.enabled = enabled;
+        this.colors = colors;
+        this.containerColor = containerColor;
+        this.contentColor = contentColor;
+        this.elevation = elevation;
+        this.outlineColor = outlineColor;
+        this.leading = leading;
+        this.trailing = trailing;
         this.interactionSource = interactionSource;
-        this.content = composeBlock;
-        this.changed = i;
+        this.content = content;
+        this.changed = changed;
     }
 
     @Override

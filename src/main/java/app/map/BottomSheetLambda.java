@@ -12,13 +12,13 @@ public final class BottomSheetLambda implements n9.e_2 {
     public final float elevation;
     public final h1.u0 insets;
 
-    public BottomSheetLambda(n2.d_2 composeBlock, e4.o0_2 textStyle, long j, long j2, long j3, float f, h1.u0 insets, int i) {
-        this.content = composeBlock;
+    public BottomSheetLambda(n2.d_2 content, e4.o0_2 textStyle, long containerColor, long contentColor, long accentColor, float elevation, h1.u0 insets, int changed) {
+        this.content = content;
         this.textStyle = textStyle;
-        this.containerColor = j;
-        this.contentColor = j2;
-        this.accentColor = j3;
-        this.elevation = f;
+        this.containerColor = containerColor;
+        this.contentColor = contentColor;
+        this.accentColor = accentColor;
+        this.elevation = elevation;
         this.insets = insets;
     }
 

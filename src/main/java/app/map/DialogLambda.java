@@ -15,15 +15,15 @@ public final class DialogLambda implements n9.e_2 {
     public final h1.o1_2 insets;
     public final n2.d_2 content;
 
-    public DialogLambda(t2.q_2 modifier, n9.e_2 header, n2.d_2 footer, n9.e_2 overlay, n9.e_2 action, int i, long j, long j2, h1.o1_2 insets, n2.d_2 content, int i2) {
+    public DialogLambda(t2.q_2 modifier, n9.e_2 header, n2.d_2 footer, n9.e_2 overlay, n9.e_2 action, int position, long containerColor, long contentColor, h1.o1_2 insets, n2.d_2 content, int changed) {
         this.modifier = modifier;
         this.header = header;
         this.footer = footer;
         this.overlay = overlay;
         this.action = action;
-        this.position = i;
-        this.containerColor = j;
-        this.contentColor = j2;
+        this.position = position;
+        this.containerColor = containerColor;
+        this.contentColor = contentColor;
         this.insets = insets;
         this.content = content;
     }

@@ -8,9 +8,9 @@ public final class ListUpdater implements ba.e_2 {
     public final int variant;
     public final r2.p_2 interactions;
 
-    public ListUpdater(r2.p_2 observerList, int i) {
-        this.variant = i;
-        this.interactions = observerList;
+    public ListUpdater(r2.p_2 interactions, int variant) {
+        this.variant = variant;
+        this.interactions = interactions;
     }
 
     @Override
