@@ -63,25 +63,25 @@ public final class DispatchStep implements BiFunction {
                 break;
             case 1:
                 GuideViewModel mapViewModel = (GuideViewModel) this.first;
-                Callable2 mapCallback = (Callable2) this.second;
-                ComposeAction mapFirst = (ComposeAction) this.third;
-                ComposeAction mapSecond = (ComposeAction) this.fourth;
-                ComposeAction mapThird = (ComposeAction) this.fifth;
-                ComposeAction mapFourth = (ComposeAction) this.sixth;
+                Callable2 mapOnOpen = (Callable2) this.second;
+                ComposeAction onLocation = (ComposeAction) this.third;
+                ComposeAction onOffline = (ComposeAction) this.fourth;
+                ComposeAction onAR = (ComposeAction) this.fifth;
+                ComposeAction onPremium = (ComposeAction) this.sixth;
                 Composer mapComposer = (Composer) composerArg;
                 ((Integer) changedArg).intValue();
-                GuideScreensKt.mapScreen(mapViewModel, mapCallback, mapFirst, mapSecond, mapThird, mapFourth, mapComposer, ComposerKt.changedFlags(1));
+                GuideScreensKt.mapScreen(mapViewModel, mapOnOpen, onLocation, onOffline, onAR, onPremium, mapComposer, ComposerKt.changedFlags(1));
                 break;
             default:
                 GuideViewModel dayViewModel = (GuideViewModel) this.first;
-                Callable2 dayCallback = (Callable2) this.second;
-                ComposeAction dayFirst = (ComposeAction) this.third;
-                ComposeAction daySecond = (ComposeAction) this.fourth;
-                Callable2 dayOtherCallback = (Callable2) this.fifth;
-                ComposeAction dayThird = (ComposeAction) this.sixth;
+                Callable2 dayOnOpen = (Callable2) this.second;
+                ComposeAction onPropose = (ComposeAction) this.third;
+                ComposeAction onAdjust = (ComposeAction) this.fourth;
+                Callable2 onDirections = (Callable2) this.fifth;
+                ComposeAction onClear = (ComposeAction) this.sixth;
                 Composer dayComposer = (Composer) composerArg;
                 ((Integer) changedArg).intValue();
-                GuideScreensKt.myDayScreen(dayViewModel, dayCallback, dayFirst, daySecond, dayOtherCallback, dayThird, dayComposer, ComposerKt.changedFlags(1));
+                GuideScreensKt.myDayScreen(dayViewModel, dayOnOpen, onPropose, onAdjust, onDirections, onClear, dayComposer, ComposerKt.changedFlags(1));
                 break;
         }
         return Unit.INSTANCE;
