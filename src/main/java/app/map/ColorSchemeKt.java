@@ -17,12 +17,10 @@ public abstract class ColorSchemeKt {
     public static final ColorProvider lightColors;
 
     static {
-        int i = 9;
-        int i2 = 10;
         // Both providers are created once at class load; currentColor and currentColorByRole read
         // only lightColors.
         lightColors = new ColorProvider(c2.f1_2.a);
-        darkColors = new ColorProvider(new ColorValue(i2));
+        darkColors = new ColorProvider(new ColorValue(10));
     }
 
     // Returns the content color that belongs on top of the given scheme color.
@@ -122,19 +120,17 @@ public abstract class ColorSchemeKt {
      * local content color when the scheme has no match.
      */
     public static final long currentColor(long color, Composer composer) {
-        int i = 89374938;
         // Every path must reach endGroup before returning. The method has a single exit, so the
         // group stays balanced.
-        composer.startGroup(i);
+        composer.startGroup(89374938);
         ColorProvider provider = ColorSchemeKt.lightColors;
         Object consume = composer.consume(provider);
         ColorScheme colorScheme = (ColorScheme) consume;
 
         long resolved = resolveColor(colorScheme, color);
         // no matching content color: fall back to the local content color
-        long target = 16;
         long result = resolved;
-        if (resolved == target) {
+        if (resolved == Color.unspecified) {
             Object localContent = composer.consume(ContentColorKt.localContentColor);
             Color color2 = (Color) localContent;
             result = color2.value;
