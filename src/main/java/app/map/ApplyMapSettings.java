@@ -17,49 +17,49 @@ import ui.Modifier;
  * composer. The second invoke argument is ignored.
  */
 public final class ApplyMapSettings implements BiFunction {
-    public final String $title;
-    public final Callable2 $onDismiss;
-    public final Modifier $layout;
-    public final boolean $visible;
-    public final AnimationState $style;
-    public final BiFunction $content;
-    public final BiFunction $dismissOnBackPress;
-    public final boolean $container;
-    public final Transformation $expandedHeight;
-    public final InputOptions $maxHeight;
-    public final InputActions $sheetMaxWidth;
-    public final boolean $shape;
-    public final int $i;
-    public final int $containerColor;
-    public final ContentColors $contentColor;
-    public final FieldColors $scrimColor;
-    public final int $$changed;
-    public final int $$changed1;
-    public final int $$default;
+    public final String value;
+    public final Callable2 onValueChange;
+    public final Modifier modifier;
+    public final boolean enabled;
+    public final AnimationState textStyle;
+    public final BiFunction label;
+    public final BiFunction trailingIcon;
+    public final boolean isError;
+    public final Transformation visualTransformation;
+    public final InputOptions keyboardOptions;
+    public final InputActions keyboardActions;
+    public final boolean singleLine;
+    public final int maxLines;
+    public final int minLines;
+    public final ContentColors shape;
+    public final FieldColors colors;
+    public final int changed;
+    public final int changed1;
+    public final int defaults;
 
     /**
      * Arguments are stored as given. Their order must match the SettingsField call in invoke.
      */
-    public ApplyMapSettings(String title, Callable2 onDismiss, Modifier layout, boolean visible, AnimationState style, BiFunction content, BiFunction dismissOnBackPress, boolean container, Transformation expandedHeight, InputOptions maxHeight, InputActions sheetMaxWidth, boolean shape, int i, int containerColor, ContentColors contentColor, FieldColors scrimColor, int changed, int changed1, int defaults) {
-        this.$title = title;
-        this.$onDismiss = onDismiss;
-        this.$layout = layout;
-        this.$visible = visible;
-        this.$style = style;
-        this.$content = content;
-        this.$dismissOnBackPress = dismissOnBackPress;
-        this.$container = container;
-        this.$expandedHeight = expandedHeight;
-        this.$maxHeight = maxHeight;
-        this.$sheetMaxWidth = sheetMaxWidth;
-        this.$shape = shape;
-        this.$i = i;
-        this.$containerColor = containerColor;
-        this.$contentColor = contentColor;
-        this.$scrimColor = scrimColor;
-        this.$$changed = changed;
-        this.$$changed1 = changed1;
-        this.$$default = defaults;
+    public ApplyMapSettings(String value, Callable2 onValueChange, Modifier modifier, boolean enabled, AnimationState textStyle, BiFunction label, BiFunction trailingIcon, boolean isError, Transformation visualTransformation, InputOptions keyboardOptions, InputActions keyboardActions, boolean singleLine, int maxLines, int minLines, ContentColors shape, FieldColors colors, int changed, int changed1, int defaults) {
+        this.value = value;
+        this.onValueChange = onValueChange;
+        this.modifier = modifier;
+        this.enabled = enabled;
+        this.textStyle = textStyle;
+        this.label = label;
+        this.trailingIcon = trailingIcon;
+        this.isError = isError;
+        this.visualTransformation = visualTransformation;
+        this.keyboardOptions = keyboardOptions;
+        this.keyboardActions = keyboardActions;
+        this.singleLine = singleLine;
+        this.maxLines = maxLines;
+        this.minLines = minLines;
+        this.shape = shape;
+        this.colors = colors;
+        this.changed = changed;
+        this.changed1 = changed1;
+        this.defaults = defaults;
     }
 
     @Override
@@ -67,9 +67,9 @@ public final class ApplyMapSettings implements BiFunction {
         Composer composer = (Composer) obj;
         // Only the first changed-flags word gets its low bit forced on before updateChangedFlags.
         // The second word and the defaults mask pass through unchanged.
-        int modIntermediate = ComposerKt.updateChangedFlags(this.$$changed | 1);
-        int modInner = ComposerKt.updateChangedFlags(this.$$changed1);
-        SettingsFieldKt.SettingsField(this.$title, this.$onDismiss, this.$layout, this.$visible, this.$style, this.$content, this.$dismissOnBackPress, this.$container, this.$expandedHeight, this.$maxHeight, this.$sheetMaxWidth, this.$shape, this.$i, this.$containerColor, this.$contentColor, this.$scrimColor, composer, modIntermediate, modInner, this.$$default);
+        int changedFlags = ComposerKt.updateChangedFlags(this.changed | 1);
+        int changedFlags1 = ComposerKt.updateChangedFlags(this.changed1);
+        SettingsFieldKt.SettingsField(this.value, this.onValueChange, this.modifier, this.enabled, this.textStyle, this.label, this.trailingIcon, this.isError, this.visualTransformation, this.keyboardOptions, this.keyboardActions, this.singleLine, this.maxLines, this.minLines, this.shape, this.colors, composer, changedFlags, changedFlags1, this.defaults);
         return Unit.INSTANCE;
     }
 }
