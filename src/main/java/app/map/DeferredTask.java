@@ -30,12 +30,7 @@ public final class DeferredTask implements ComposeAction {
 
     @Override
     public final Object invoke() {
-        Scheduler scheduler = this.scheduler;
-        ComposeAction action = this.action;
-        InteractionSource source = this.source;
-        long time = this.time;
-        Listener listener = this.listener;
-        scheduler.schedule(action, source, time, listener);
+        this.scheduler.schedule(this.action, this.source, this.time, this.listener);
         return Unit.INSTANCE;
     }
 }

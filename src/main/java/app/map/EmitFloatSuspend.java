@@ -19,19 +19,16 @@ public final class EmitFloatSuspend extends f9.j_2 implements n9.f_2 {
         d9.c_2 continuation = (d9.c_2) o2;
         EmitFloatSuspend copy = new EmitFloatSuspend(this.collector, continuation);
         copy.value = floatValue;
-        z8.n_2 a = z8.n_2.a;
-        copy.p(a);
-        return a;
+        copy.p(z8.n_2.a);
+        return z8.n_2.a;
     }
 
     @Override
     public final Object p(Object result) {
         wa.b_2.P(result);
 
-        float v = value;
         // The float is boxed before it reaches collector.
-        Object key = new Float(v);
-        collector.i(key);
+        collector.i(new Float(value));
         return z8.n_2.a;
     }
 }

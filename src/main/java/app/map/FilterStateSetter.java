@@ -85,7 +85,6 @@ public final class FilterStateSetter implements n9.a_2 {
                 state.setValue("");
                 return z8.n_2.a;
             case 21:
-                f2.y0_2 state = this.state;
                 // The current value is cast to List before a9.m_2.i0 is applied, so the holder for
                 // index 21 must already hold a List.
                 state.setValue(a9.m_2.i0((List) state.getValue()));
