@@ -30,7 +30,7 @@ import e0.t1_2
 import e0.t_2
 import e0.w2_2
 import app.guide2.PartnerLinkFilter
-import app.guide2.m_2
+import app.guide2.ToursClientHelpers
 import app.guide2.ToursResult
 import app.guide2.CommercialConfig
 import app.camera2.p_2
@@ -283,7 +283,7 @@ class ToursRepository : t1_2<Any?>, v4.i<Any?>, l7.b_2<Any?> {
         require(setOf("products", "freetext").contains(endpoint))
         val urlBuilder = CommercialConfig.createBaseUrl("https://test.tours.example/viator_v3_test/index.php")
         urlBuilder.a("com.example.travel.guide")
-        urlBuilder.a(m_2.j(language))
+        urlBuilder.a(ToursClientHelpers.toursLanguage(language))
         urlBuilder.a(endpoint)
         requestBuilder.Q = urlBuilder.b()
         val json = body.toString()
@@ -312,13 +312,13 @@ class ToursRepository : t1_2<Any?>, v4.i<Any?>, l7.b_2<Any?> {
         val call = (third as u_2).a(request)
         // use closes the response on every path, including when the status check throws
         // IllegalStateException carrying the HTTP status.
-        return (m_2.k(call) as Closeable).use { closeable ->
+        return (ToursClientHelpers.execute(call) as Closeable).use { closeable ->
             val response = closeable as x_2
             check(response.e()) { "Tours HTTP ${response.S}" }
             val responseBody: z_2? = response.V
             val text = responseBody?.n()
             // A missing body is parsed as an empty string.
-            m_2.o(text ?: "")
+            ToursClientHelpers.parseTours(text ?: "")
         }
     }
 
@@ -333,8 +333,8 @@ class ToursRepository : t1_2<Any?>, v4.i<Any?>, l7.b_2<Any?> {
      * results still fresh in the cache stand (marked cached); with none, an empty, unavailable result.
      */
     suspend fun loadTours(language: String, query: String): ToursResult = withContext(Dispatchers.IO) {
-        val normalizedQuery = m_2.n(query.trim())
-        val body = JSONObject().put("currency", m_2.l())
+        val normalizedQuery = ToursClientHelpers.normalizeQuery(query.trim())
+        val body = JSONObject().put("currency", ToursClientHelpers.currency())
         if (normalizedQuery.isNotEmpty()) body.put("text", normalizedQuery)
         try {
             val tours = postTours(language, if (normalizedQuery.isEmpty()) "products" else "freetext", body)
@@ -342,7 +342,7 @@ class ToursRepository : t1_2<Any?>, v4.i<Any?>, l7.b_2<Any?> {
             runCatching {
                 val file = buildCacheFile(language, query)
                 file.parentFile?.mkdirs()
-                file.writeText(m_2.toJson(tours).put("savedAt", savedAt).toString())
+                file.writeText(ToursClientHelpers.toJson(tours).put("savedAt", savedAt).toString())
             }
             ToursResult(tours, savedAt, false, false)
         } catch (e: kotlin.coroutines.cancellation.CancellationException) {
@@ -513,7 +513,7 @@ class ToursRepository : t1_2<Any?>, v4.i<Any?>, l7.b_2<Any?> {
         // Entries older than 30 days (2,592,000,000 ms) are ignored. So are entries whose savedAt
         // lies in the future.
         if (age < 0L || age > TimeUnit.DAYS.toMillis(30L)) return@runCatching null
-        val tours = m_2.o(cached.toString())
+        val tours = ToursClientHelpers.parseTours(cached.toString())
         // An entry that parses to no tours counts as a miss.
         if (tours.isEmpty()) null else ToursResult(tours, savedAt, true, false)
     }.getOrNull()
@@ -633,9 +633,9 @@ class ToursRepository : t1_2<Any?>, v4.i<Any?>, l7.b_2<Any?> {
         val cacheDir = second as File
         val config = first as CommercialConfig
         val configKey = config.getToursTag()
-        val languageKey = m_2.j(language)
-        val variantKey = m_2.l()
-        val normalizedQuery = m_2.n(query.trim())
+        val languageKey = ToursClientHelpers.toursLanguage(language)
+        val variantKey = ToursClientHelpers.currency()
+        val normalizedQuery = ToursClientHelpers.normalizeQuery(query.trim())
         // Changing any of these values gives a different file name, so entries written under
         // another base URL, package, config, language or variant are never read back. A blank
         // query shares the "__bestsellers__" entry.

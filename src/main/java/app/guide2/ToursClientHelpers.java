@@ -15,12 +15,12 @@ import org.json.JSONObject;
  * normal form the cache is keyed by, the tours JSON ({"tours":[{id, title, image, url, price}]})
  * read and written, and the blocking execution of a call (the client runs it off the main thread).
  */
-public final class m_2 {
-    private m_2() {
+public final class ToursClientHelpers {
+    private ToursClientHelpers() {
     }
 
     /** The tours language for an app language: a supported tag as it is, else its base code when supported, else "en". */
-    public static String j(String language) {
+    public static String toursLanguage(String language) {
         if (CommercialConfig.supportedLanguages.contains(language)) {
             return language;
         }
@@ -29,7 +29,7 @@ public final class m_2 {
     }
 
     /** The currency prices are asked in: the device locale's when supported, else USD. */
-    public static String l() {
+    public static String currency() {
         try {
             String code = Currency.getInstance(Locale.getDefault()).getCurrencyCode();
             if (CommercialConfig.supportedCurrencies.contains(code)) {
@@ -42,12 +42,12 @@ public final class m_2 {
     }
 
     /** Lower case with runs of white space made one space. */
-    public static String n(String query) {
+    public static String normalizeQuery(String query) {
         return query.trim().replaceAll("\\s+", " ").toLowerCase(Locale.ROOT);
     }
 
     /** The tours of a tours JSON object; items without an id, title or link are left out. A blank text has none. */
-    public static List<FeaturedTour> o(String text) throws JSONException {
+    public static List<FeaturedTour> parseTours(String text) throws JSONException {
         List<FeaturedTour> tours = new ArrayList<>();
         if (text.trim().isEmpty()) {
             return tours;
@@ -72,7 +72,7 @@ public final class m_2 {
         return tours;
     }
 
-    /** The tours JSON object {@link #o} reads back. */
+    /** The tours JSON object {@link #parseTours} reads back. */
     public static JSONObject toJson(List<?> tours) throws JSONException {
         JSONArray items = new JSONArray();
         for (Object each : tours) {
@@ -84,7 +84,7 @@ public final class m_2 {
     }
 
     /** Runs the call and gives its response, which the caller closes. */
-    public static app.camera2.x_2 k(okhttp3.Call call) throws IOException {
+    public static app.camera2.x_2 execute(okhttp3.Call call) throws IOException {
         return new app.camera2.x_2(call.execute());
     }
 }
