@@ -658,7 +658,7 @@ public final class GuideUiKt {
             view = new org.maplibre.android.maps.MapView(context);
             c.h0(view);
         }
-        // A pin tap (MapStateHolder) reads the places and the open callback of the latest composition.
+        // A pin tap (PinClickListener) reads the places and the open callback of the latest composition.
         f2.y0_2 placesState = f2.t_2.x(places, c);
         f2.y0_2 onOpenState = f2.t_2.x(onOpen, c);
         // The style, places, open-callback and size states the map callbacks share with the composition.

@@ -5,17 +5,17 @@ import org.maplibre.android.geometry.LatLng;
 
 /**
  * Runs once the map is ready. It sets the UI flags, moves the camera to a fixed start at zoom 10,
- * loads the style, and registers a MapStateHolder.
+ * loads the style, and registers a PinClickListener.
  */
 public final class RouteMapReadyCallback implements org.maplibre.android.maps.g0_2 {
-    public final f2.y0_2 routeState;
-    public final f2.y0_2 cameraState;
-    public final f2.y0_2 selectionState;
+    public final f2.y0_2 styleState;
+    public final f2.y0_2 placesState;
+    public final f2.y0_2 onOpenState;
 
-    public RouteMapReadyCallback(f2.y0_2 mutableState, f2.y0_2 mutableState2, f2.y0_2 mutableState3) {
-        this.routeState = mutableState;
-        this.cameraState = mutableState2;
-        this.selectionState = mutableState3;
+    public RouteMapReadyCallback(f2.y0_2 styleState, f2.y0_2 placesState, f2.y0_2 onOpenState) {
+        this.styleState = styleState;
+        this.placesState = placesState;
+        this.onOpenState = onOpenState;
     }
 
     @Override
@@ -29,12 +29,10 @@ public final class RouteMapReadyCallback implements org.maplibre.android.maps.g0
         map.d.h(map, cameraUpdate);
         org.maplibre.android.maps.r_2 styleBuilder = new org.maplibre.android.maps.r_2();
         styleBuilder.d = "https://tiles.openfreemap.org/styles/liberty";
-        // CityMapStyler gets routeState so route drawing follows that state once the style
-        // callback runs.
-        map.f(styleBuilder, new CityMapStyler((runtime.MutableState) this.routeState));
-        // The holder shares cameraState and selectionState with the composable and is added to a
-        // listener set on the map view.
-        MapStateHolder mapStateHolder = new MapStateHolder(map, this.cameraState, this.selectionState);
-        ((org.maplibre.android.maps.d0_2) map.f.a).g0.f.add(mapStateHolder);
+        // CityMapStyler puts the loaded style into styleState once the style callback runs.
+        map.f(styleBuilder, new CityMapStyler((runtime.MutableState) this.styleState));
+        // The listener shares placesState and onOpenState with the composable and is added to the
+        // map view's click listeners.
+        map.addOnMapClickListener(new PinClickListener(map, this.placesState, this.onOpenState));
     }
 }

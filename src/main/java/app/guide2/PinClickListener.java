@@ -4,20 +4,20 @@ package app.guide2;
  * The map's click listener: a tap on a pin ("city-pins") opens the place whose id the pin carries under "entity". It holds
  * the map, the places state and the open-callback state; all three references are fixed at construction.
  */
-public final class MapStateHolder implements org.maplibre.android.maps.v_2.OnMapClickListener {
-    public final org.maplibre.android.maps.v_2 mapView;
+public final class PinClickListener implements org.maplibre.android.maps.v_2.OnMapClickListener {
+    public final org.maplibre.android.maps.v_2 map;
     public final f2.y0_2 places;
     public final f2.y0_2 onOpen;
 
-    public MapStateHolder(org.maplibre.android.maps.v_2 v_Var, f2.y0_2 mutableState, f2.y0_2 mutableState2) {
-        this.mapView = v_Var;
-        this.places = mutableState;
-        this.onOpen = mutableState2;
+    public PinClickListener(org.maplibre.android.maps.v_2 map, f2.y0_2 places, f2.y0_2 onOpen) {
+        this.map = map;
+        this.places = places;
+        this.onOpen = onOpen;
     }
 
     @Override
     public final boolean onMapClick(org.maplibre.android.geometry.LatLng point) {
-        java.util.List features = this.mapView.queryRenderedFeatures(point, "city-pins");
+        java.util.List features = this.map.queryRenderedFeatures(point, "city-pins");
         if (features.isEmpty()) {
             return false;
         }
