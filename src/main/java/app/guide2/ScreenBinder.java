@@ -5,31 +5,31 @@ package app.guide2;
  */
 public final class ScreenBinder implements n9.e_2 {
 
-    public final Entity state;
+    public final Entity entity;
     public final GuideViewModel viewModel;
     public final n9.a_2 onBack;
-    public final n9.c_2 onMenu;
-    public final n9.c_2 onMap;
-    public final n9.a_2 onLocation;
-    public final n9.c_2 onCamera;
-    public final n9.c_2 onLocate;
-    public final n9.a_2 onSearch;
-    public final n9.c_2 onMore;
+    public final n9.c_2 onOpen;
+    public final n9.c_2 onAdd;
+    public final n9.a_2 onPhoto;
+    public final n9.c_2 onDirections;
+    public final n9.c_2 onTours;
+    public final n9.a_2 onPlan;
+    public final n9.c_2 onOfficial;
 
     /**
      * flags is neither stored nor read.
      */
-    public ScreenBinder(Entity state, GuideViewModel viewModel, n9.a_2 onBack, n9.c_2 onMenu, n9.c_2 onMap, n9.a_2 onLocation, n9.c_2 onCamera, n9.c_2 onLocate, n9.a_2 onSearch, n9.c_2 onMore, int flags) {
-        this.state = state;
+    public ScreenBinder(Entity entity, GuideViewModel viewModel, n9.a_2 onBack, n9.c_2 onOpen, n9.c_2 onAdd, n9.a_2 onPhoto, n9.c_2 onDirections, n9.c_2 onTours, n9.a_2 onPlan, n9.c_2 onOfficial, int flags) {
+        this.entity = entity;
         this.viewModel = viewModel;
         this.onBack = onBack;
-        this.onMenu = onMenu;
-        this.onMap = onMap;
-        this.onLocation = onLocation;
-        this.onCamera = onCamera;
-        this.onLocate = onLocate;
-        this.onSearch = onSearch;
-        this.onMore = onMore;
+        this.onOpen = onOpen;
+        this.onAdd = onAdd;
+        this.onPhoto = onPhoto;
+        this.onDirections = onDirections;
+        this.onTours = onTours;
+        this.onPlan = onPlan;
+        this.onOfficial = onOfficial;
     }
 
     /**
@@ -39,7 +39,7 @@ public final class ScreenBinder implements n9.e_2 {
     @Override
     public final Object g(Object obj, Object obj2) {
         ((Integer) obj2).getClass();
-        GuideScreensKt.entityDetailScreen(state, viewModel, onBack, onMenu, onMap, onLocation, onCamera, onLocate, onSearch, onMore, (runtime.Composer) obj, f2.t_2.C(1));
+        GuideScreensKt.entityDetailScreen(entity, viewModel, onBack, onOpen, onAdd, onPhoto, onDirections, onTours, onPlan, onOfficial, (runtime.Composer) obj, f2.t_2.C(1));
         return z8.n_2.a;
     }
 }
