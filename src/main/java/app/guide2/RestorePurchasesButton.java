@@ -3,10 +3,10 @@ package app.guide2;
 import kotlin.Unit;
 
 public final class RestorePurchasesButton implements n9.f_2 {
-    public final boolean $isPt;
+    public final boolean isSpanish;
 
-    public RestorePurchasesButton(boolean z) {
-        this.$isPt = z;
+    public RestorePurchasesButton(boolean isSpanish) {
+        this.isSpanish = isSpanish;
     }
 
     @Override
@@ -17,9 +17,9 @@ public final class RestorePurchasesButton implements n9.f_2 {
         o9.j_2.f("$this$TextButton", textButtonScope);
         // Same bit test as the guide sheet: false only when bit 4 of i is set and bit 0 is clear.
         if (composer.O(i & 1, (i & 17) != 16)) {
-            // The label is fixed text chosen by $isPt, Portuguese when true and English otherwise,
+            // The label is fixed text chosen by isSpanish, Spanish when true and English otherwise,
             // not looked up by key.
-            c2.z6_2.b(this.$isPt ? "Restaurar compras" : "Restore purchases", null, GuideScreensKt.colorAccent, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 384, 0, 262138);
+            c2.z6_2.b(this.isSpanish ? "Restaurar compras" : "Restore purchases", null, GuideScreensKt.colorAccent, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 384, 0, 262138);
         } else {
             composer.R();
         }
