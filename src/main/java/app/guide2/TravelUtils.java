@@ -57,7 +57,7 @@ public final class TravelUtils {
             try {
                 // FLAG_ACTIVITY_NEW_TASK lets this start from a non-activity context. Returns
                 // false when no app can handle the link.
-                context.startActivity(new Intent("android.intent.action.VIEW", parse).addFlags(268435456));
+                context.startActivity(new Intent(Intent.ACTION_VIEW, parse).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
                 return true;
             } catch (ActivityNotFoundException e) {
                 return false;
