@@ -1,7 +1,6 @@
 package app.guide2;
 
-import fonts.FontFamilyHolder;
-import kotlinrt.core.Unit;
+import kotlin.Unit;
 import kotlinrt.functions.Callable2;
 import kotlinrt.functions.ComposeAction;
 import runtime.MutableValueState;
@@ -48,8 +47,6 @@ public final class ToggleActionTask implements n9.a_2 {
             String id = entity.entityId;
             GuideViewModel model = (GuideViewModel)firstValue;
             ValueState state = (MutableValueState)secondValue;
-
-            FontFamilyHolder fontFamily = GuideScreensKt.poppinsFamily;
             // A true state toggles visited, and a false state toggles saved.
             if ((Boolean) state.getValue()) {
                model.toggleVisited(id);
