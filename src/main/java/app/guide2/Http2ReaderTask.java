@@ -4,9 +4,8 @@ import http2.Http2FrameReader;
 import http2.Http2Session;
 import httputil.IoUtil;
 import java.io.IOException;
-import kotlinrt.core.Unit;
+import kotlin.Unit;
 import kotlinrt.functions.Callable2;
-import kotlinrt.functions.ComposeAction;
 
 /**
  * One action class with three uses of the same two fields. Kinds 0 and 1 both pass the entity to

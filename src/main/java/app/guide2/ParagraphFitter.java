@@ -180,6 +180,6 @@ public final class ParagraphFitter implements functions.ComposableLambda3 {
         } else {
             composer.skipToGroupEnd();
         }
-        return core.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -3,7 +3,7 @@ package app.guide2;
 import android.content.Context;
 import app.map.ComposeButtonKt;
 import app.map.ContentSwitchLambda;
-import kotlinrt.core.Unit;
+import kotlin.Unit;
 import kotlinrt.functions.ComposeAction;
 import kotlinrt.functions.ItemContent;
 import lambdas.ComposableLambdas;

@@ -1,7 +1,6 @@
 package app.guide2;
 
-import kotlinrt.core.Unit;
-import kotlinrt.functions.ComposeAction;
+import kotlin.Unit;
 
 public final class ScreenActionTask implements n9.a_2 {
     public final GuideViewModel controller;

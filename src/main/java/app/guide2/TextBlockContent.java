@@ -23,6 +23,6 @@ public final class TextBlockContent implements functions.BiFunction {
         // The incoming changed value is ignored. The stored flags are used with bit 0 set, which
         // forces the call to run.
         GuideScreensKt.valueLabel(this.text, this.style, (runtime.Composer) composerArg, runtime.ComposerKt.updateChangedFlags(this.changed | 1), this.maxLines);
-        return core.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }
