@@ -3,15 +3,15 @@ package app.guide2;
 import app.map.z6_2;
 
 public final class HomeScreenLambda implements n9.e_2 {
-    public final GuideViewModel context;
+    public final GuideViewModel viewModel;
     public final int switchIndex;
 
     /**
      * This constructor always selects branch 3. Its switchIndex argument is ignored.
      */
-    public HomeScreenLambda(GuideViewModel context, int switchIndex) {
+    public HomeScreenLambda(GuideViewModel viewModel, int switchIndex) {
         this.switchIndex = 3;
-        this.context = context;
+        this.viewModel = viewModel;
     }
 
     @Override
@@ -24,7 +24,7 @@ public final class HomeScreenLambda implements n9.e_2 {
                 if (!composer.O(changed & 1, (changed & 3) != 2)) {
                     composer.R();
                 } else {
-                    z6_2.b(this.context.localize("Search", "Search"), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+                    z6_2.b(this.viewModel.localize("Search", "Search"), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                 }
                 return z8.n_2.a;
             }
@@ -36,7 +36,7 @@ public final class HomeScreenLambda implements n9.e_2 {
                 } else {
                     // Only a language code of exactly "es" gets Spanish. Every other language
                     // falls back to English.
-                    z6_2.b(o9.j_2.b(this.context.getLanguageCode(), "es") ? "Hora de inicio (HH:mm)" : "Start time (HH:mm)", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+                    z6_2.b(o9.j_2.b(this.viewModel.getLanguageCode(), "es") ? "Hora de inicio (HH:mm)" : "Start time (HH:mm)", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                 }
                 return z8.n_2.a;
             }
@@ -46,7 +46,7 @@ public final class HomeScreenLambda implements n9.e_2 {
                 if (!composer.O(changed & 1, (changed & 3) != 2)) {
                     composer.R();
                 } else {
-                    z6_2.b(o9.j_2.b(this.context.getLanguageCode(), "es") ? "¿Vaciar el plan del día?" : "Clear your day plan?", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+                    z6_2.b(o9.j_2.b(this.viewModel.getLanguageCode(), "es") ? "¿Vaciar el plan del día?" : "Clear your day plan?", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                 }
                 return z8.n_2.a;
             }
@@ -54,7 +54,7 @@ public final class HomeScreenLambda implements n9.e_2 {
                 f2.s_2 composer = (f2.s_2) composerObj;
                 // This branch ignores changedObj and always passes f2.t_2.C(1) on.
                 int changed = f2.t_2.C(1);
-                GuideScreensKt.guideApp(this.context, (runtime.Composer) composer, changed);
+                GuideScreensKt.guideApp(this.viewModel, (runtime.Composer) composer, changed);
                 return z8.n_2.a;
             }
             // Branch 4 and the default branch draw the same search row: an icon, a 12-unit spacer
@@ -92,7 +92,7 @@ public final class HomeScreenLambda implements n9.e_2 {
                     f2.t_2.z(composer, modifier, t3.f_2.c);
                     c2.d2_2.b(y.c_2.q(), null, null, GuideScreensKt.colorSurface, composer, 3120, 4);
                     h1.b_2.e(composer, h1.e1_2.k(baseModifier, 12));
-                    String hint = this.context.localize("GuideV2HomeSearch", "Search places, stories and more");
+                    String hint = this.viewModel.localize("GuideV2HomeSearch", "Search places, stories and more");
                     long fontSize = pa.l_2.E(13);
                     z6_2.b(hint, null, GuideScreensKt.colorSubtitle, fontSize, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 24960, 0, 262122);
                     composer.p(true);
@@ -129,7 +129,7 @@ public final class HomeScreenLambda implements n9.e_2 {
                     f2.t_2.z(composer, modifier, t3.f_2.c);
                     c2.d2_2.b(y.c_2.q(), null, null, GuideScreensKt.colorSurface, composer, 3120, 4);
                     h1.b_2.e(composer, h1.e1_2.k(baseModifier, 12));
-                    String hint = this.context.localize("GuideV2HomeSearch", "Search places, stories and more");
+                    String hint = this.viewModel.localize("GuideV2HomeSearch", "Search places, stories and more");
                     long fontSize = pa.l_2.E(13);
                     z6_2.b(hint, null, GuideScreensKt.colorSubtitle, fontSize, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 24960, 0, 262122);
                     composer.p(true);
@@ -144,8 +144,8 @@ public final class HomeScreenLambda implements n9.e_2 {
      * The marker byte is never read. It only gives this constructor a different signature, so the
      * caller's switchIndex is kept.
      */
-    public HomeScreenLambda(GuideViewModel context, int switchIndex, byte marker) {
+    public HomeScreenLambda(GuideViewModel viewModel, int switchIndex, byte marker) {
         this.switchIndex = switchIndex;
-        this.context = context;
+        this.viewModel = viewModel;
     }
 }

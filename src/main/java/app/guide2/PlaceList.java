@@ -21,11 +21,11 @@ import java.util.List;
  */
 public final class PlaceList implements ItemContent {
     public final List items;
-    public final GuideViewModel mapController;
+    public final GuideViewModel viewModel;
 
     public PlaceList(List list, GuideViewModel guideViewModel) {
 	this.items = list;
-	this.mapController = guideViewModel;
+	this.viewModel = guideViewModel;
     }
 
     @Override
@@ -50,7 +50,7 @@ public final class PlaceList implements ItemContent {
 	    FeaturedTour featured = (FeaturedTour) this.items.get(intValue);
 	    composer.startReplaceGroup(1135092446);
 	    Context context = (Context) composer.consume(AndroidLocals.localContext);
-	    GuideViewModel viewModel = this.mapController;
+	    GuideViewModel viewModel = this.viewModel;
 	    // Non-short-circuit | makes all three changed checks run on every pass, so the composer
 	    // reads the same slots in the same order.
 	    boolean changed = composer.changedInstance(context) | composer.changedInstance(viewModel) | composer.changed(featured);

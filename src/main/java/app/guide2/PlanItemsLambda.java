@@ -5,14 +5,14 @@ import java.util.ArrayList;
 public final class PlanItemsLambda implements n9.g_2 {
     public final ArrayList items;
     public final ArrayList itemsCopy;
-    public final GuideViewModel context;
+    public final GuideViewModel viewModel;
     public final n9.c_2 onEdit;
     public final n9.c_2 onMove;
     public final o9.h_2 callback;
 
-    public PlanItemsLambda(ArrayList items, GuideViewModel context, n9.c_2 onEdit, ArrayList itemsCopy, n9.c_2 onMove, o9.h_2 callback) {
+    public PlanItemsLambda(ArrayList items, GuideViewModel viewModel, n9.c_2 onEdit, ArrayList itemsCopy, n9.c_2 onMove, o9.h_2 callback) {
         this.items = items;
-        this.context = context;
+        this.viewModel = viewModel;
         this.onEdit = onEdit;
         this.itemsCopy = itemsCopy;
         this.onMove = onMove;
@@ -48,7 +48,7 @@ public final class PlanItemsLambda implements n9.g_2 {
         composer.W(-111834830);
         Entity place = dayStop.entity;
         c2.p_2.m(h1.e1_2.a, null, null, null, null,
-            n2.i.c(-1784665114, new ItineraryCardContent(dayStop, context, index, onEdit, place, itemsCopy, onMove, callback), composer), composer, 196614);
+            n2.i.c(-1784665114, new ItineraryCardContent(dayStop, viewModel, index, onEdit, place, itemsCopy, onMove, callback), composer), composer, 196614);
         composer.p(false);
         return z8.n_2.a;
     }

@@ -2,7 +2,7 @@ package app.guide2;
 
 public final class SaveButtonLambda implements n9.e_2 {
     public final o9.h_2 callback;
-    public final GuideViewModel context;
+    public final GuideViewModel viewModel;
     public final Entity place;
     public final int switchIndex;
 
@@ -10,9 +10,9 @@ public final class SaveButtonLambda implements n9.e_2 {
      * switchIndex 0 wraps the save control in a clickable tagged "save-detail". Any other index
      * draws the icon and label.
      */
-    public SaveButtonLambda(GuideViewModel context, Entity place, o9.h_2 callback, int switchIndex) {
+    public SaveButtonLambda(GuideViewModel viewModel, Entity place, o9.h_2 callback, int switchIndex) {
         this.switchIndex = switchIndex;
-        this.context = context;
+        this.viewModel = viewModel;
         this.place = place;
         this.callback = callback;
     }
@@ -20,7 +20,7 @@ public final class SaveButtonLambda implements n9.e_2 {
     @Override
     public final Object g(Object composerObj, Object changedObj) {
         z8.n_2 unit = z8.n_2.a;
-        GuideViewModel viewModel = this.context;
+        GuideViewModel viewModel = this.viewModel;
         o9.h_2 callback = this.callback;
         Entity guidePlace = this.place;
         switch (switchIndex) {

@@ -3,13 +3,13 @@ package app.guide2;
 import kotlin.Unit;
 
 public final class ScreenActionTask implements n9.a_2 {
-    public final GuideViewModel controller;
+    public final GuideViewModel viewModel;
     public final int kind;
     public final Entity entity;
 
-    public ScreenActionTask(GuideViewModel controller, Entity entity, int kind) {
+    public ScreenActionTask(GuideViewModel viewModel, Entity entity, int kind) {
 	this.kind = kind;
-	this.controller = controller;
+	this.viewModel = viewModel;
 	this.entity = entity;
     }
 
@@ -20,11 +20,11 @@ public final class ScreenActionTask implements n9.a_2 {
 	switch (kind) {
 	case 0 -> {
 	    String id = entity.entityId;
-	    controller.toggleVisited(id);
+	    viewModel.toggleVisited(id);
 	}
 	default -> {
 	    String id = entity.entityId;
-	    controller.toggleSaved(id);
+	    viewModel.toggleSaved(id);
 	}
 	}
 	return Unit.INSTANCE;

@@ -4,12 +4,12 @@ import android.content.Context;
 
 public final class ShareLinkHandler implements n9.c_2 {
     public final int variant;
-    public final GuideViewModel appState;
+    public final GuideViewModel viewModel;
     public final Context context;
 
     public ShareLinkHandler(GuideViewModel guideViewModel, Context context, int i) {
         this.variant = i;
-        this.appState = guideViewModel;
+        this.viewModel = guideViewModel;
         this.context = context;
     }
 
@@ -17,7 +17,7 @@ public final class ShareLinkHandler implements n9.c_2 {
     public final Object i(Object obj) {
         int i = this.variant;
         Context context = this.context;
-        GuideViewModel guideViewModel = this.appState;
+        GuideViewModel guideViewModel = this.viewModel;
         switch (i) {
             case 0:
                 Entity entity = (Entity) obj;
