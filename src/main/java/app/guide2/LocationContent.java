@@ -222,7 +222,7 @@ public final class LocationContent implements n9.f_2 {
                     boolean contextChanged = composer.h(context) | composer.h(viewModel);
                     Object contextCache = composer.L();
                     if (contextChanged || contextCache == empty) {
-                        contextCache = new ShareLinkHandler(viewModel, context, 1);
+                        contextCache = new OpenDirectionsAction(viewModel, context, 1);
                         composer.h0(contextCache);
                     }
                     n9.c_2 contextCallback = (n9.c_2) contextCache;
@@ -476,7 +476,7 @@ public final class LocationContent implements n9.f_2 {
                             boolean contextChanged = composer.h(context) | composer.h(viewModel);
                             Object contextCache = composer.L();
                             if (contextChanged || contextCache == empty) {
-                                contextCache = new ShareLinkHandler(viewModel, context, 0);
+                                contextCache = new OpenDirectionsAction(viewModel, context, 0);
                                 composer.h0(contextCache);
                             }
                             n9.c_2 contextCallback = (n9.c_2) contextCache;

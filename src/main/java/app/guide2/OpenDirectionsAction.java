@@ -2,12 +2,12 @@ package app.guide2;
 
 import android.content.Context;
 
-public final class ShareLinkHandler implements n9.c_2 {
+public final class OpenDirectionsAction implements n9.c_2 {
     public final int variant;
     public final GuideViewModel viewModel;
     public final Context context;
 
-    public ShareLinkHandler(GuideViewModel guideViewModel, Context context, int i) {
+    public OpenDirectionsAction(GuideViewModel guideViewModel, Context context, int i) {
         this.variant = i;
         this.viewModel = guideViewModel;
         this.context = context;
