@@ -1,13 +1,13 @@
 package animation;
 
 import app.guide2.GuideViewModel;
-import app.guide2.PlaceList;
+import app.guide2.TourCardItem;
 import app.guide2.ToursResult;
 import j1.LazyListScope;
 import n2.ComposeBlock;
 
 /**
- * Content of the tours row (kind 23): one card 238 wide per tour of the result (PlaceList: image,
+ * Content of the tours row (kind 23): one card 238 wide per tour of the result (TourCardItem: image,
  * title, description and the provider label), each opening its tour. Other kinds are not used.
  */
 public final class RowContent implements kotlin.jvm.functions.Function1 {
@@ -26,7 +26,7 @@ public final class RowContent implements kotlin.jvm.functions.Function1 {
         LazyListScope lazyListScope = (LazyListScope) scope;
         java.util.List items = this.result.items;
         lazyListScope.items(items.size(), null, null,
-                new ComposeBlock(-1455127315, new PlaceList(items, this.viewModel), true));
+                new ComposeBlock(-1455127315, new TourCardItem(items, this.viewModel), true));
         return kotlin.Unit.INSTANCE;
     }
 }

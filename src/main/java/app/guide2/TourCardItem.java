@@ -19,11 +19,11 @@ import java.util.List;
 /**
  * Lazy-list item content. Each index renders one FeaturedTour from items as a card 238 wide.
  */
-public final class PlaceList implements ItemContent {
+public final class TourCardItem implements ItemContent {
     public final List items;
     public final GuideViewModel viewModel;
 
-    public PlaceList(List list, GuideViewModel guideViewModel) {
+    public TourCardItem(List list, GuideViewModel guideViewModel) {
 	this.items = list;
 	this.viewModel = guideViewModel;
     }
