@@ -55,7 +55,7 @@ import app.guide2.GuideScreensKt;
 import app.guide2.GuideSectionContent4;
 import app.guide2.GuideViewModel;
 import app.guide2.ListIndexLambda;
-import app.guide2.LocationListContent;
+import app.guide2.SavedListRow;
 
 import f.ActivityLauncher;
 import f.ActivityResult;
@@ -226,7 +226,7 @@ public final class ActionFunction implements Callable2 {
                 int size = list.size();
                 IndexedLambda keyLambda = new IndexedLambda(7, textSaver, list);
                 ListIndexLambda indexLambda = new ListIndexLambda(3, list);
-                LocationListContent listContent = new LocationListContent(list, mutableState, guideViewModel, (n9.c_2) callable2);
+                SavedListRow listContent = new SavedListRow(list, mutableState, guideViewModel, (n9.c_2) callable2);
                 lazyListScope.items(size, keyLambda, indexLambda, new ComposeBlock(802480018, listContent, true));
                 if (list.isEmpty()) {
                     LazyListScope.item(lazyListScope, new ComposeBlock(813240863, new GuideContent(1, guideViewModel, composeAction), true));

@@ -6,13 +6,13 @@ import java.util.ArrayList;
  * Renders one row of the lazy list. The row holds the entity at the given index, drawn by
  * EntityRow inside a weighted box, followed by a button bound to that entity.
  */
-public final class LocationListContent implements n9.g_2 {
+public final class SavedListRow implements n9.g_2 {
     public final ArrayList $this_LazyColumn;
     public final f2.y0_2 $selectedState$delegate;
     public final GuideViewModel $viewModel;
     public final n9.c_2 $itemContent;
 
-    public LocationListContent(ArrayList list, f2.y0_2 selectedState, GuideViewModel viewModel, n9.c_2 itemContent) {
+    public SavedListRow(ArrayList list, f2.y0_2 selectedState, GuideViewModel viewModel, n9.c_2 itemContent) {
         this.$this_LazyColumn = list;
         this.$selectedState$delegate = selectedState;
         this.$viewModel = viewModel;
