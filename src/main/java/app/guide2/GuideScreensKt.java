@@ -2005,7 +2005,7 @@ public abstract class GuideScreensKt {
             ScaffoldKt.scaffold(null, null, ComposableLambdas.composableLambda(-1614001838, new GuideSectionContent2(tabTitles, tabIcons, selectedTab, selectedIds, overlayOpen, 2), composer), null, null,
                     0, background, 0L, null,
                     ComposableLambdas.composableLambda(-1141938616,
-                    new LocationContent(viewModel, selectedEntity, selectedIds, openSheet, context, translate, scope, prefs, chapterState,
+                    new GuideScaffoldContent(viewModel, selectedEntity, selectedIds, openSheet, context, translate, scope, prefs, chapterState,
                     overlayOpen, selectedTab, screenState, manager, handler, launcher, previewEntity, proposedPlan, locationListener), composer), composer, 806879616);
             // At most one sheet or dialog is chosen from openSheet. Each case wraps its content in
             // a replace group with its own key, so switching to another sheet drops the previous

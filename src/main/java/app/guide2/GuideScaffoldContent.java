@@ -14,11 +14,11 @@ import app.map.z6_2;
  * arrives through the constructor and is only read here, so each render uses the same objects
  * until a new instance is built.
  */
-public final class LocationContent implements n9.f_2 {
+public final class GuideScaffoldContent implements n9.f_2 {
     public final GuideViewModel $viewModel;
     public final Entity $currentEntity;
     public final f2.y0_2 $selectedState$delegate;
-    public final f2.y0_2 $loadingTriggeredFromActionId$delegate;
+    public final f2.y0_2 $actionState$delegate;
     public final Context $context;
     public final o9.h_2 $callbackReference;
     public final y9.t_2 $scope;
@@ -34,18 +34,14 @@ public final class LocationContent implements n9.f_2 {
     public final f2.y0_2 $resultState$delegate;
     public final f2.y0_2 $locationState$delegate;
 
-    /**
-     * The parameter actionState is stored as $loadingTriggeredFromActionId$delegate, and the
-     * render method reads it back into a local named actionState.
-     */
-    public LocationContent(GuideViewModel viewModel, Entity currentEntity, f2.y0_2 selectedState, f2.y0_2 actionState,
+    public GuideScaffoldContent(GuideViewModel viewModel, Entity currentEntity, f2.y0_2 selectedState, f2.y0_2 actionState,
             Context context, o9.h_2 callbackReference, y9.t_2 scope, ReferralRepository actions, f2.y0_2 dialogText,
             f2.y0_2 showTextDialog, f2.e1_2 step, f2.y0_2 inputText, LocationManager locationManager, Handler mainHandler,
             c.l_2 locationServiceCallback, f2.y0_2 entityState, f2.y0_2 resultState, f2.y0_2 locationState) {
         this.$viewModel = viewModel;
         this.$currentEntity = currentEntity;
         this.$selectedState$delegate = selectedState;
-        this.$loadingTriggeredFromActionId$delegate = actionState;
+        this.$actionState$delegate = actionState;
         this.$context = context;
         this.$callbackReference = callbackReference;
         this.$scope = scope;
@@ -176,7 +172,7 @@ public final class LocationContent implements n9.f_2 {
             } else {
                 Entity entity = $currentEntity;
                 f2.y0_2 selectedState = $selectedState$delegate;
-                f2.y0_2 actionState = $loadingTriggeredFromActionId$delegate;
+                f2.y0_2 actionState = $actionState$delegate;
                 Context context = $context;
                 o9.h_2 callbackReference = $callbackReference;
                 y9.t_2 scope = $scope;
