@@ -2063,7 +2063,7 @@ public abstract class GuideScreensKt {
                         composer.updateRememberedValue(close);
                     }
                     DialogProperties properties = new DialogProperties(3);
-                    NearbyPlacesEffect arContent = new NearbyPlacesEffect(viewModel, openSheet, context, manager, handler, launcher, selectedIds,
+                    NearbyPlacesContent arContent = new NearbyPlacesContent(viewModel, openSheet, context, manager, handler, launcher, selectedIds,
                             locationListener);
                     Dialogs.dialog((Function0) close, properties, ComposableLambdas.composableLambda(-309083899, arContent, composer), composer, 432);
                     composer.end(false);

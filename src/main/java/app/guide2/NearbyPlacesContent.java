@@ -7,24 +7,24 @@ import android.os.Handler;
 /**
  * Builds the nearby places panel with three callbacks that are kept between passes.
  */
-public final class NearbyPlacesEffect implements n9.e_2 {
+public final class NearbyPlacesContent implements n9.e_2 {
     public final GuideViewModel viewModel;
-    public final f2.y0_2 selectionState;
+    public final f2.y0_2 openSheet;
     public final Context context;
     public final LocationManager locationManager;
     public final Handler handler;
     public final c.l_2 launcher;
-    public final f2.y0_2 openedEntityState;
+    public final f2.y0_2 selectedIds;
     public final f2.y0_2 locationState;
 
-    public NearbyPlacesEffect(GuideViewModel viewModel, f2.y0_2 selectionState, Context context, LocationManager locationManager, Handler handler, c.l_2 launcher, f2.y0_2 openedEntityState, f2.y0_2 locationState) {
+    public NearbyPlacesContent(GuideViewModel viewModel, f2.y0_2 openSheet, Context context, LocationManager locationManager, Handler handler, c.l_2 launcher, f2.y0_2 selectedIds, f2.y0_2 locationState) {
         this.viewModel = viewModel;
-        this.selectionState = selectionState;
+        this.openSheet = openSheet;
         this.context = context;
         this.locationManager = locationManager;
         this.handler = handler;
         this.launcher = launcher;
-        this.openedEntityState = openedEntityState;
+        this.selectedIds = selectedIds;
         this.locationState = locationState;
     }
 
@@ -35,14 +35,14 @@ public final class NearbyPlacesEffect implements n9.e_2 {
         // (changed & 3) != 2 is false only when bit 1 is set and bit 0 is clear. In that case the
         // body is skipped.
         if (composer.O(changed & 1, (changed & 3) != 2)) {
-            f2.y0_2 selectionState = this.selectionState;
-            boolean selectionChanged = composer.f(selectionState);
+            f2.y0_2 openSheet = this.openSheet;
+            boolean openSheetChanged = composer.f(openSheet);
             Object dismissAction = composer.L();
             f2.g_2 empty = f2.n_2.a;
             // Each callback is rebuilt only when a value it depends on changed, or when nothing
             // was stored yet. Otherwise the stored instance is reused.
-            if (selectionChanged || dismissAction == empty) {
-                dismissAction = new CameraUpdater(selectionState, 5);
+            if (openSheetChanged || dismissAction == empty) {
+                dismissAction = new CameraUpdater(openSheet, 5);
                 composer.h0(dismissAction);
             }
             n9.a_2 onDismiss = (n9.a_2) dismissAction;
@@ -61,13 +61,13 @@ public final class NearbyPlacesEffect implements n9.e_2 {
                 locationAction = permissionAction;
             }
             n9.a_2 onRequestLocation = (n9.a_2) locationAction;
-            f2.y0_2 openedEntityState = this.openedEntityState;
-            // The open action depends on viewModel, openedEntityState and selectionState. A new
+            f2.y0_2 selectedIds = this.selectedIds;
+            // The open action depends on viewModel, selectedIds and openSheet. A new
             // captured value must join this check.
-            boolean openInvalid = composer.h(viewModel) | composer.f(openedEntityState) | composer.f(selectionState);
+            boolean openInvalid = composer.h(viewModel) | composer.f(selectedIds) | composer.f(openSheet);
             Object openAction = composer.L();
             if (openInvalid || openAction == empty) {
-                openAction = new OpenEntityAction(viewModel, openedEntityState, selectionState, 0);
+                openAction = new OpenEntityAction(viewModel, selectedIds, openSheet, 0);
                 composer.h0(openAction);
             }
             GuideUiKt.nearbyPlaces(viewModel, onDismiss, onRequestLocation, (n9.c_2) openAction, composer, 0);
