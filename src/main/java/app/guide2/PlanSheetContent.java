@@ -14,19 +14,19 @@ public final class PlanSheetContent implements n9.f_2 {
    public final List ids;
    public final GuideViewModel viewModel;
    public final o9.h_2 localize;
-   public final f2.y0_2 firstState;
-   public final f2.y0_2 secondState;
-   public final f2.e1_2 selectionState;
-   public final f2.y0_2 thirdState;
+   public final f2.y0_2 selectedIds;
+   public final f2.y0_2 overlayOpen;
+   public final f2.e1_2 selectedTab;
+   public final f2.y0_2 proposedPlan;
 
-   public PlanSheetContent(List ids, GuideViewModel viewModel, o9.h_2 localize, f2.y0_2 firstState, f2.y0_2 secondState, f2.e1_2 selectionState, f2.y0_2 thirdState) {
+   public PlanSheetContent(List ids, GuideViewModel viewModel, o9.h_2 localize, f2.y0_2 selectedIds, f2.y0_2 overlayOpen, f2.e1_2 selectedTab, f2.y0_2 proposedPlan) {
       this.ids = ids;
       this.viewModel = viewModel;
       this.localize = localize;
-      this.firstState = firstState;
-      this.secondState = secondState;
-      this.selectionState = selectionState;
-      this.thirdState = thirdState;
+      this.selectedIds = selectedIds;
+      this.overlayOpen = overlayOpen;
+      this.selectedTab = selectedTab;
+      this.proposedPlan = proposedPlan;
    }
 
    @Override
@@ -102,15 +102,15 @@ public final class PlanSheetContent implements n9.f_2 {
          // The apply action is rebuilt when the view model, the stop list or any of the three
          // states changed.
          boolean inputsChanged = composer.h(viewModel) | composer.h(stops);
-         f2.y0_2 firstState = this.firstState;
-         inputsChanged = inputsChanged | composer.f(firstState);
-         f2.y0_2 secondState = this.secondState;
-         inputsChanged = inputsChanged | composer.f(secondState);
-         f2.e1_2 selectionState = this.selectionState;
-         inputsChanged = inputsChanged | composer.f(selectionState);
+         f2.y0_2 selectedIds = this.selectedIds;
+         inputsChanged = inputsChanged | composer.f(selectedIds);
+         f2.y0_2 overlayOpen = this.overlayOpen;
+         inputsChanged = inputsChanged | composer.f(overlayOpen);
+         f2.e1_2 selectedTab = this.selectedTab;
+         inputsChanged = inputsChanged | composer.f(selectedTab);
          Object onApply = composer.L();
          if (inputsChanged || onApply == f2.n_2.a) {
-            GuideStateUpdater2 action = new GuideStateUpdater2(viewModel, stops, this.thirdState, firstState, secondState, selectionState, 0);
+            GuideStateUpdater2 action = new GuideStateUpdater2(viewModel, stops, this.proposedPlan, selectedIds, overlayOpen, selectedTab, 0);
             composer.h0(action);
             onApply = action;
          }
