@@ -13,21 +13,21 @@ public final class ItineraryCardContent implements n9.f_2 {
     public final DayStop item;
     public final GuideViewModel viewModel;
     public final int kind;
-    public final n9.c_2 onEdit;
-    public final Entity state;
+    public final n9.c_2 onOpen;
+    public final Entity entity;
     public final ArrayList stops;
-    public final n9.c_2 onSelect;
-    public final o9.h_2 onRemove;
+    public final n9.c_2 onDirections;
+    public final o9.h_2 translate;
 
-    public ItineraryCardContent(DayStop item, GuideViewModel viewModel, int kind, n9.c_2 onEdit, Entity state, ArrayList stops, n9.c_2 onSelect, o9.h_2 onRemove) {
+    public ItineraryCardContent(DayStop item, GuideViewModel viewModel, int kind, n9.c_2 onOpen, Entity entity, ArrayList stops, n9.c_2 onDirections, o9.h_2 translate) {
         this.item = item;
         this.viewModel = viewModel;
         this.kind = kind;
-        this.onEdit = onEdit;
-        this.state = state;
+        this.onOpen = onOpen;
+        this.entity = entity;
         this.stops = stops;
-        this.onSelect = onSelect;
-        this.onRemove = onRemove;
+        this.onDirections = onDirections;
+        this.translate = translate;
     }
 
     @Override
@@ -104,16 +104,16 @@ public final class ItineraryCardContent implements n9.f_2 {
             z6_2.b(number, h1.b_2.q(modifier, 0.0f, 0.0f, 12, 0.0f, 11), numberColor, numberSize, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 25008, 0, 262120);
             h1.c1_2 rowScope = h1.c1_2.a;
             t2.q_2 weighted = h1.c1_2.a(rowScope, modifier, 1.0f);
-            n9.c_2 edit = this.onEdit;
-            boolean editChanged = composer.f(edit);
-            Entity entity = this.state;
-            // Uses | so both checks always run. The click is rebuilt when onEdit or the entity
+            n9.c_2 open = this.onOpen;
+            boolean openChanged = composer.f(open);
+            Entity entity = this.entity;
+            // Uses | so both checks always run. The click is rebuilt when onOpen or the entity
             // changes.
-            boolean changed = editChanged | composer.h(entity);
+            boolean changed = openChanged | composer.h(entity);
             Object onClick = composer.L();
             f2.g_2 empty = f2.n_2.a;
             if (changed || onClick == empty) {
-                onClick = new Http2ReaderTask(edit, entity, 0);
+                onClick = new Http2ReaderTask(open, entity, 0);
                 composer.h0(onClick);
             }
             t2.q_2 clickable = c1.r_2.h(weighted, false, null, null, (n9.a_2) onClick, 15);
@@ -193,16 +193,16 @@ public final class ItineraryCardContent implements n9.f_2 {
             }
             c2.p_2.h((n9.a_2) remove, null, false, null, null, GuideUiKt.cachedFactory22, composer, 1572864, 62);
             h1.b_2.e(composer, h1.c1_2.a(rowScope, modifier, 1.0f));
-            n9.c_2 select = this.onSelect;
-            boolean selectChanged = composer.f(select) | composer.h(entity);
-            Object onSelectClick = composer.L();
-            if (selectChanged || onSelectClick == empty) {
-                onSelectClick = new Http2ReaderTask(select, entity, 1);
-                composer.h0(onSelectClick);
+            n9.c_2 directions = this.onDirections;
+            boolean directionsChanged = composer.f(directions) | composer.h(entity);
+            Object onDirectionsClick = composer.L();
+            if (directionsChanged || onDirectionsClick == empty) {
+                onDirectionsClick = new Http2ReaderTask(directions, entity, 1);
+                composer.h0(onDirectionsClick);
             }
-            // The click goes to onSelect through Http2ReaderTask kind 1. The button content is
-            // built from onRemove.
-            c2.p_2.o((n9.a_2) onSelectClick, null, false, null, null, null, n2.i.c(-53482444, new GuideButtons(this.onRemove, 1), composer), composer, 805306368, 510);
+            // The click goes to onDirections through Http2ReaderTask kind 1. The button label is
+            // looked up through translate.
+            c2.p_2.o((n9.a_2) onDirectionsClick, null, false, null, null, null, n2.i.c(-53482444, new GuideButtons(this.translate, 1), composer), composer, 805306368, 510);
             // These two close the action row and the outer column. With the closings above, the
             // four a0 calls in this method are all matched.
             composer.p(true);

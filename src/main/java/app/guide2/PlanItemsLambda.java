@@ -6,17 +6,17 @@ public final class PlanItemsLambda implements n9.g_2 {
     public final ArrayList items;
     public final ArrayList itemsCopy;
     public final GuideViewModel viewModel;
-    public final n9.c_2 onEdit;
-    public final n9.c_2 onMove;
-    public final o9.h_2 callback;
+    public final n9.c_2 onOpen;
+    public final n9.c_2 onDirections;
+    public final o9.h_2 translate;
 
-    public PlanItemsLambda(ArrayList items, GuideViewModel viewModel, n9.c_2 onEdit, ArrayList itemsCopy, n9.c_2 onMove, o9.h_2 callback) {
+    public PlanItemsLambda(ArrayList items, GuideViewModel viewModel, n9.c_2 onOpen, ArrayList itemsCopy, n9.c_2 onDirections, o9.h_2 translate) {
         this.items = items;
         this.viewModel = viewModel;
-        this.onEdit = onEdit;
+        this.onOpen = onOpen;
         this.itemsCopy = itemsCopy;
-        this.onMove = onMove;
-        this.callback = callback;
+        this.onDirections = onDirections;
+        this.translate = translate;
     }
 
     @Override
@@ -48,7 +48,7 @@ public final class PlanItemsLambda implements n9.g_2 {
         composer.W(-111834830);
         Entity place = dayStop.entity;
         c2.p_2.m(h1.e1_2.a, null, null, null, null,
-            n2.i.c(-1784665114, new ItineraryCardContent(dayStop, viewModel, index, onEdit, place, itemsCopy, onMove, callback), composer), composer, 196614);
+            n2.i.c(-1784665114, new ItineraryCardContent(dayStop, viewModel, index, onOpen, place, itemsCopy, onDirections, translate), composer), composer, 196614);
         composer.p(false);
         return z8.n_2.a;
     }
