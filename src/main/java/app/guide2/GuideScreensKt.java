@@ -1985,7 +1985,7 @@ public abstract class GuideScreensKt {
             boolean effectInvalid = composer.changedInstance(selectedEntity) | composer.changedInstance(viewModel) | composer.changed(selectedIds) | composer.changed(openSheet);
             Object effectValue = composer.rememberedValue();
             if (effectInvalid || effectValue == empty) {
-                ShareSelectionEffect selectionEffect = new ShareSelectionEffect(selectedEntity, viewModel, selectedIds, openSheet, null);
+                LockedSelectionEffect selectionEffect = new LockedSelectionEffect(selectedEntity, viewModel, selectedIds, openSheet, null);
                 composer.updateRememberedValue(selectionEffect);
                 effectValue = selectionEffect;
             }

@@ -5,13 +5,13 @@ package app.guide2;
  * selection change: a selected entity that is locked (for example after demo access ends) is not
  * shown; the selection is cleared and the premium sheet opens instead.
  */
-public final class ShareSelectionEffect extends f9.j_2 implements n9.e_2 {
+public final class LockedSelectionEffect extends f9.j_2 implements n9.e_2 {
     public final Entity selectedEntity;
     public final GuideViewModel viewModel;
     public final f2.y0_2 selectedIds;
     public final f2.y0_2 openSheet;
 
-    public ShareSelectionEffect(Entity selectedEntity, GuideViewModel viewModel, f2.y0_2 selectedIds, f2.y0_2 openSheet, d9.c_2 completion) {
+    public LockedSelectionEffect(Entity selectedEntity, GuideViewModel viewModel, f2.y0_2 selectedIds, f2.y0_2 openSheet, d9.c_2 completion) {
         super(2, completion);
         this.selectedEntity = selectedEntity;
         this.viewModel = viewModel;
@@ -21,12 +21,12 @@ public final class ShareSelectionEffect extends f9.j_2 implements n9.e_2 {
 
     @Override
     public final d9.c_2 f(d9.c_2 completion, Object value) {
-        return new ShareSelectionEffect(this.selectedEntity, this.viewModel, this.selectedIds, this.openSheet, completion);
+        return new LockedSelectionEffect(this.selectedEntity, this.viewModel, this.selectedIds, this.openSheet, completion);
     }
 
     @Override
     public final Object g(Object scopeArg, Object completionArg) {
-        return ((ShareSelectionEffect) f((d9.c_2) completionArg, scopeArg)).p(z8.n_2.a);
+        return ((LockedSelectionEffect) f((d9.c_2) completionArg, scopeArg)).p(z8.n_2.a);
     }
 
     @Override
