@@ -20,8 +20,8 @@ import app.guide2.GuideScreensKt;
 import app.guide2.GuideUiKt;
 import app.guide2.GuideViewModel;
 import app.guide2.HashPatterns;
-import app.guide2.LaunchActionLambda;
 import app.guide2.OfflineRegionManager;
+import app.guide2.PrivacyPolicyAction;
 import app.guide2.SearchFieldEffect;
 
 import f2.h1_2;
@@ -304,7 +304,7 @@ public final class GuideSheetLambda implements n9.f_2 {
                     boolean inputsChanged = composer4.h(context) | composer4.h(guideViewModel2);
                     Object launchAction = composer4.L();
                     if (inputsChanged || launchAction == composerEmpty) {
-                        launchAction = new LaunchActionLambda(context, guideViewModel2);
+                        launchAction = new PrivacyPolicyAction(context, guideViewModel2);
                         composer4.h0(launchAction);
                     }
                     c2.p_2.o((n9.a_2) launchAction, null, false, null, null, null, n2.i.c(231824150, new GuideButtons(translator2, 6), composer4), composer4, 805306368, 510);

@@ -7,11 +7,11 @@ import android.content.Context;
  * address written here. The policy's real address is not in the code; this is a placeholder on the domain the app
  * gives its own services (see CommercialConfig).
  */
-public final class LaunchActionLambda implements n9.a_2 {
+public final class PrivacyPolicyAction implements n9.a_2 {
     public final Context context;
     public final GuideViewModel viewModel;
 
-    public LaunchActionLambda(Context context, GuideViewModel viewModel) {
+    public PrivacyPolicyAction(Context context, GuideViewModel viewModel) {
         this.context = context;
         this.viewModel = viewModel;
     }
