@@ -138,7 +138,7 @@ public final class GuideViewModel extends androidx.lifecycle.a_2 {
         // The day plan is stored as a JSON array of ids; text that is not a valid array makes the
         // constructor throw JSONException.
         String dayJson = this.prefs.getString("day", "[]");
-        this.dayPlan = f2.t_2.t(PlacesScreen.toIdList(new JSONArray(dayJson)));
+        this.dayPlan = f2.t_2.t(StoredDayPlan.toIdList(new JSONArray(dayJson)));
         int cachedHours = this.prefs.getInt("hours", 4);
         this.hours = new f2.e1_2(cachedHours);
         String cachedParty = this.prefs.getString("party", "solo");

@@ -5,8 +5,8 @@ import java.util.List;
 import org.json.JSONArray;
 
 /** Reads the stored My Day plan. */
-public final class PlacesScreen {
-    private PlacesScreen() {
+public final class StoredDayPlan {
+    private StoredDayPlan() {
     }
 
     /** The ids of a stored plan, in order (the JSON array text written by saveDayPlan). */
