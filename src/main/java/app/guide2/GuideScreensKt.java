@@ -1947,7 +1947,7 @@ public abstract class GuideScreensKt {
             boolean effectInvalid = composer.changedInstance(selectedEntity) | composer.changedInstance(viewModel) | composer.changed(selectedIds) | composer.changed(openSheet);
             Object effectValue = composer.rememberedValue();
             if (effectInvalid || effectValue == empty) {
-                ShareSelectionEffect selectionEffect = new ShareSelectionEffect(selectedEntity, viewModel, selectedIds, openSheet, null);
+                LockedSelectionEffect selectionEffect = new LockedSelectionEffect(selectedEntity, viewModel, selectedIds, openSheet, null);
                 composer.updateRememberedValue(selectionEffect);
                 effectValue = selectionEffect;
             }
@@ -1967,7 +1967,7 @@ public abstract class GuideScreensKt {
             ScaffoldKt.scaffold(null, null, ComposableLambdas.composableLambda(-1614001838, new GuideSectionContent2(tabTitles, tabIcons, selectedTab, selectedIds, overlayOpen, 2), composer), null, null,
                     0, background, 0L, null,
                     ComposableLambdas.composableLambda(-1141938616,
-                    new LocationContent(viewModel, selectedEntity, selectedIds, openSheet, context, translate, scope, prefs, chapterState,
+                    new GuideScaffoldContent(viewModel, selectedEntity, selectedIds, openSheet, context, translate, scope, prefs, chapterState,
                     overlayOpen, selectedTab, screenState, manager, handler, launcher, previewEntity, proposedPlan, locationListener), composer), composer, 806879616);
             // At most one sheet or dialog is chosen from openSheet. Each case wraps its content in
             // a replace group with its own key, so switching to another sheet drops the previous
@@ -2025,7 +2025,7 @@ public abstract class GuideScreensKt {
                         composer.updateRememberedValue(close);
                     }
                     DialogProperties properties = new DialogProperties(3);
-                    NearbyPlacesEffect arContent = new NearbyPlacesEffect(viewModel, openSheet, context, manager, handler, launcher, selectedIds,
+                    NearbyPlacesContent arContent = new NearbyPlacesContent(viewModel, openSheet, context, manager, handler, launcher, selectedIds,
                             locationListener);
                     Dialogs.dialog((Function0) close, properties, ComposableLambdas.composableLambda(-309083899, arContent, composer), composer, 432);
                     composer.end(false);
