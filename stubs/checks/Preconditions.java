@@ -1,4 +1,4 @@
-/** Adapter: Compose's precondition helpers (androidx.compose.ui.internal.InlineClassHelperKt) under an invented name; preconditions.Preconditions extends it. */
+/** Adapter: Compose's precondition helpers (androidx.compose.ui.internal.InlineClassHelperKt) under an invented name. */
 package checks;
 
 import androidx.compose.ui.internal.InlineClassHelperKt;
