@@ -210,7 +210,7 @@ public final class GuideContent implements n9.f_2 {
                 long surfaceColor = GuideScreensKt.colorOnSurface;
                 n1.d_2 calloutShape = n1.e_2.a(12);
                 u6_2.a(h1.b_2.p(modifierCompanion, 0.0F, 16, 1), calloutShape, surfaceColor, 0L, 0.0F, 0.0F, null,
-                        n2.i.c(1148835796, new a1.g0_2(7, guide), composer), composer, 12583302, 120);
+                        n2.i.c(1148835796, new a1.LocalTipContent(7, guide), composer), composer, 12583302, 120);
             } else {
                 composer.W(-532945506);
             }

@@ -91,7 +91,7 @@ public final class GuideSectionContent2 implements n9.e_2 {
                         // The callback is rebuilt when any input changed or when L returns the
                         // f2.n_2.a marker. Otherwise the stored one is reused.
                         if (changed || onSelect == f2.n_2.a) {
-                            onSelect = new c2.x2_2(selectedIndex, listState, flagState, 7);
+                            onSelect = new c2.CityTabSelection(selectedIndex, listState, flagState, 7);
                             composer3.h0(onSelect);
                         }
                         GuideUiKt.CityTabs(list, list2, selected, (n9.c_2) onSelect, composer3, 0);

@@ -152,7 +152,7 @@ public final class GuideSectionItem implements n9.f_2 {
                         // when nothing was stored yet. Any new captured value must be added to
                         // this check.
                         if (invalid || content == f2.n_2.a) {
-                            content = new a1.m0_2(22, viewModel, onClick);
+                            content = new a1.CollectionsRowContent(22, viewModel, onClick);
                             composer.h0(content);
                         }
                         g0.g_2.b(null, null, contentPadding, arrangement, null, null, false, null, (n9.c_2) content, composer, 24960);

@@ -146,7 +146,7 @@ public final class ItineraryCardContent implements n9.f_2 {
             boolean checkChanged = composer.h(model) | composer.h(entity);
             Object onChecked = composer.L();
             if (checkChanged || onChecked == empty) {
-                onChecked = new c7.f_2(5, model, entity);
+                onChecked = new c7.VisitedCheckChange(5, model, entity);
                 composer.h0(onChecked);
             }
             c2.v0_2.a(contains, (n9.c_2) onChecked, null, false, null, composer, 0);

@@ -6,11 +6,11 @@ import app.guide2.Entity;
  * Content of the detail page's callout surface: the entity's local tip, padded inside the
  * surface. Kind 7 is the only kind built.
  */
-public final class g0_2 implements n9.e_2 {
+public final class LocalTipContent implements n9.e_2 {
     public final int kind;
     public final Entity entity;
 
-    public g0_2(int kind, Entity entity) {
+    public LocalTipContent(int kind, Entity entity) {
         this.kind = kind;
         this.entity = entity;
     }

@@ -12,12 +12,12 @@ import app.guide2.ListIndexLambda;
  * collection, open ones first and then by rank, each 225 wide and opening its collection. The
  * tours row's content (animation.RowContent, kind 23) belongs to the same compiled class.
  */
-public final class m0_2 implements n9.c_2 {
+public final class CollectionsRowContent implements n9.c_2 {
     public final int kind;
     public final GuideViewModel viewModel;
     public final n9.c_2 onClick;
 
-    public m0_2(int kind, GuideViewModel viewModel, n9.c_2 onClick) {
+    public CollectionsRowContent(int kind, GuideViewModel viewModel, n9.c_2 onClick) {
         this.kind = kind;
         this.viewModel = viewModel;
         this.onClick = onClick;

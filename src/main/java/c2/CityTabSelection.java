@@ -1,18 +1,16 @@
 package c2;
 
-import java.util.List;
-
 /**
  * Tab selection callback of the city tabs: it receives the index of the tab tapped, makes it the
  * selected tab, clears the selected ids and closes the overlay.
  */
-public final class x2_2 implements n9.c_2 {
+public final class CityTabSelection implements n9.c_2 {
     public final int kind;
     public final f2.e1_2 selectedIndex;
     public final f2.r2_2 selectedIds;
     public final f2.r2_2 overlayOpen;
 
-    public x2_2(f2.e1_2 selectedIndex, f2.r2_2 selectedIds, f2.r2_2 overlayOpen, int kind) {
+    public CityTabSelection(f2.e1_2 selectedIndex, f2.r2_2 selectedIds, f2.r2_2 overlayOpen, int kind) {
         this.kind = kind;
         this.selectedIndex = selectedIndex;
         this.selectedIds = selectedIds;
@@ -20,8 +18,8 @@ public final class x2_2 implements n9.c_2 {
     }
 
     @Override
-    public final Object i(Object obj) {
-        this.selectedIndex.i(((Integer) obj).intValue());
+    public final Object i(Object index) {
+        this.selectedIndex.i(((Integer) index).intValue());
         ((f2.y0_2) this.selectedIds).setValue(a9.u_2.P);
         ((f2.y0_2) this.overlayOpen).setValue(Boolean.FALSE);
         return z8.n_2.a;
