@@ -34,7 +34,7 @@ public final class CollectionsRowContent implements n9.c_2 {
                 collections.add(item);
             }
         }
-        ArrayList ranked = new ArrayList<>(viewModel.ranker.t(collections, viewModel.isPremium()));
+        ArrayList ranked = new ArrayList<>(viewModel.ranker.sortByAccess(collections, viewModel.isPremium()));
         scope.items(ranked.size(), null, new ListIndexLambda(1, ranked),
                 new n2.d_2(-1186311532, new GuideRouteItem(ranked, viewModel, onClick, 1), true));
         return z8.n_2.a;

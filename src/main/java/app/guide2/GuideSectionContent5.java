@@ -225,7 +225,7 @@ public final class GuideSectionContent5 implements n9.f_2 {
                   }
                }
                // The ranker sees only practical places and the current unlock state.
-               Iterator iterator = a9.m_2.v0(vm.ranker.t(practical, vm.isUnlocked()), 2).iterator();
+               Iterator iterator = a9.m_2.v0(vm.ranker.sortByAccess(practical, vm.isUnlocked()), 2).iterator();
                while (iterator.hasNext()) {
                   GuideScreensKt.entityRow((Entity) iterator.next(), vm, onOpenPlace, (runtime.Composer) $composer, 0);
                }

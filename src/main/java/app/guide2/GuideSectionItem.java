@@ -74,7 +74,7 @@ public final class GuideSectionItem implements n9.f_2 {
                         }
                         // Ranking runs after filtering, so only areas and articles compete. The
                         // ranked list then passes through a9.m_2.v0 with 2 before rendering.
-                        Iterator iterator = a9.m_2.v0(ranker.t(filtered, viewModel.isPremium()), 2).iterator();
+                        Iterator iterator = a9.m_2.v0(ranker.sortByAccess(filtered, viewModel.isPremium()), 2).iterator();
                         while (iterator.hasNext()) {
                             GuideScreensKt.entityRow((Entity) iterator.next(), viewModel, onItemClick, (runtime.Composer) composer, 0);
                         }

@@ -41,7 +41,7 @@ public final class PlaceRanker {
     }
 
     /** Open entities first, then by rank; an id without a rank goes last. */
-    public List t(List list, boolean premium) {
+    public List sortByAccess(List list, boolean premium) {
         Comparator byTier = (left, right) -> Integer.compare(accessTier(((Entity) left).id, premium), accessTier(((Entity) right).id, premium));
         Comparator byRank = (left, right) -> Integer.compare(rankOf(((Entity) left).id), rankOf(((Entity) right).id));
         return CollectionsKt.sortedWith(list, byTier.thenComparing(byRank));
@@ -76,9 +76,5 @@ public final class PlaceRanker {
 
     public int status(String id, boolean premium) {
         return accessTier(id, premium);
-    }
-
-    public List sortByAccess(List list, boolean premium) {
-        return t(list, premium);
     }
 }
