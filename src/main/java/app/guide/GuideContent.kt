@@ -5,7 +5,7 @@ import android.text.Spannable
 import android.text.Spanned
 import androidx.compose.ui.input.pointer.PointerInputEventHandler
 import app.camera.ProgressTracker
-import animation.RowContent
+import animation.ToursRowContent
 import checks.Preconditions
 import composables.ComposableBlock
 import composables.Lambdas
@@ -185,7 +185,7 @@ class GuideContent(
                 // The row content is rebuilt when either the result or the view model instance
                 // changes, or when nothing has been remembered yet.
                 if (inputsChanged || rowContent === Markers.empty) {
-                    rowContent = RowContent(23, result, viewModel)
+                    rowContent = ToursRowContent(23, result, viewModel)
                     composition.updateRemembered(rowContent)
                 }
                 LazyRows.row(

@@ -26,7 +26,7 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 import app.camera.GuideCoroutine;
-import app.loaders.PlacesCoroutine;
+import app.loaders.BestSellersCoroutine;
 import app.ranking.PlaceRanker;
 import app.sorting.GuideComparator;
 import app.tours.ToursRepository;
@@ -366,7 +366,7 @@ public final class GuideViewModel extends androidx.lifecycle.a_2 {
         // started; only the latest job is kept in loadJob.
         String languageCode = getLanguageCode();
         this.bestSellers.setValue(null);
-        this.loadJob = y9.v_2.q(androidx.lifecycle.p0_2.j(this), null, new PlacesCoroutine(this, languageCode, null, 16), 3);
+        this.loadJob = y9.v_2.q(androidx.lifecycle.p0_2.j(this), null, new BestSellersCoroutine(this, languageCode, null, 16), 3);
     }
 
     public final void startInitialLoad() {

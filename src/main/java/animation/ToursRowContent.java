@@ -10,12 +10,12 @@ import n2.ComposeBlock;
  * Content of the tours row (kind 23): one card 238 wide per tour of the result (TourCardItem: image,
  * title, description and the provider label), each opening its tour. Other kinds are not used.
  */
-public final class RowContent implements kotlin.jvm.functions.Function1 {
+public final class ToursRowContent implements kotlin.jvm.functions.Function1 {
     public final int kind;
     public final ToursResult result;
     public final GuideViewModel viewModel;
 
-    public RowContent(int kind, ToursResult result, GuideViewModel viewModel) {
+    public ToursRowContent(int kind, ToursResult result, GuideViewModel viewModel) {
         this.kind = kind;
         this.result = result;
         this.viewModel = viewModel;

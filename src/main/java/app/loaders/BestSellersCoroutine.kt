@@ -10,7 +10,7 @@ import kotlin.coroutines.Continuation
  * The `completion` constructor parameter is accepted for existing callers and is not used.
  */
 @Suppress("UNUSED_PARAMETER")
-class PlacesCoroutine(
+class BestSellersCoroutine(
     @JvmField val viewModel: GuideViewModel,
     @JvmField val language: String,
     completion: Continuation<*>?,
