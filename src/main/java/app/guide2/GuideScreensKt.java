@@ -54,7 +54,7 @@ import fonts.Font;
 import fonts.FontFamily;
 import fonts.FontWeight;
 import foundation.FoundationModifiers;
-import foundation.KindedBlock;
+import foundation.GuideScreenBlock;
 import foundation.TranslateReference;
 import functions.Function0;
 import functions.Function1;
@@ -62,12 +62,12 @@ import functions.Function2;
 import graphics.Colors;
 import graphics.GraphicsKt;
 import graphics.SolidColor;
-import helpers.ClearDialogText;
+import helpers.ClearDialogCancel;
 import helpers.LayoutHelpers;
 import helpers.PartnerClickAction;
+import helpers.SearchDisposeEffect;
 import helpers.SearchResultsContent;
 import helpers.StateInitializer;
-import helpers.ViewModelEffect;
 import icons.hotel.HotelIcon;
 import icons.ticket.ConfirmationNumberIcon;
 import image.AsyncImageKt;
@@ -112,7 +112,7 @@ import saveable.RememberSaveable;
 import shapes.RoundedShape;
 import shapes.Shapes;
 import app.guide2.GuideSectionRenderer;
-import sheets.SectionHeaderBlock;
+import sheets.ImageSheetRestart;
 import app.guide.GuideSheetLambda;
 import strings.StringUtils;
 import textstyle.TextStyle;
@@ -718,7 +718,7 @@ public abstract class GuideScreensKt {
         }
         RecomposeScope recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.updateBlock = new KindedBlock(changed, 5, onMenu, onSearch);
+            recomposeScope.updateBlock = new GuideScreenBlock(changed, 5, onMenu, onSearch);
         }
     }
 
@@ -1264,7 +1264,7 @@ public abstract class GuideScreensKt {
         }
         RecomposeScope recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.updateBlock = new KindedBlock(changed, 8, viewModel, onPartner);
+            recomposeScope.updateBlock = new GuideScreenBlock(changed, 8, viewModel, onPartner);
         }
     }
 
@@ -1294,7 +1294,7 @@ public abstract class GuideScreensKt {
         }
         RecomposeScope recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.updateBlock = new SectionHeaderBlock(imageUrl, description, modifier, changed);
+            recomposeScope.updateBlock = new ImageSheetRestart(imageUrl, description, modifier, changed);
         }
     }
 
@@ -1405,7 +1405,7 @@ public abstract class GuideScreensKt {
             boolean vmChangedAgain = composer.changedInstance(vm);
             Object disposable = composer.rememberedValue();
             if (vmChangedAgain || disposable == empty) {
-                disposable = new ViewModelEffect(12, vm);
+                disposable = new SearchDisposeEffect(12, vm);
                 composer.updateRememberedValue(disposable);
             }
             // Keyed on the view model only.
@@ -1452,7 +1452,7 @@ public abstract class GuideScreensKt {
             // queryFlags puts query's slot at 0, and shifted & 0x70 moves onQuery from slot 2 to
             // slot 1, matching searchBar's first two arguments.
             SearchBarKt.searchBar(query, onQuery, TestTagKt.testTag(new LayoutWeight(1.0F, true), "search-input"), false, null,
-                    ComposableLambdas.composableLambda(-1507802622, new HomeScreenLambda(vm, 0, (byte) 0), composer), ComposableLambdas.composableLambda(436879749, new KindedBlock(6, query, onQuery), composer),
+                    ComposableLambdas.composableLambda(-1507802622, new HomeScreenLambda(vm, 0, (byte) 0), composer), ComposableLambdas.composableLambda(436879749, new GuideScreenBlock(6, query, onQuery), composer),
                     false, null, null, null, true, 0, 0, null, null, composer, queryFlags | 0x30180000 | shifted & 0x70, 12582912, 8256952);
             composer.end(true);
             // The query is trimmed before normalizing. When nothing is left, every entry that is
@@ -1523,7 +1523,7 @@ public abstract class GuideScreensKt {
         }
         RecomposeScope recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.updateBlock = new SectionHeaderBlock(title, onClose, content, changed, 4);
+            recomposeScope.updateBlock = new ImageSheetRestart(title, onClose, content, changed, 4);
         }
     }
 
@@ -2081,8 +2081,8 @@ public abstract class GuideScreensKt {
                         dismiss = new FilterStateSetter(openSheet, 9);
                         composer.updateRememberedValue(dismiss);
                     }
-                    Components.alertDialog((Function0) dismiss, ComposableLambdas.composableLambda(1336938565, new KindedBlock(7, viewModel, openSheet), composer), null,
-                            ComposableLambdas.composableLambda(298353991, new ClearDialogText(9, openSheet), composer),
+                    Components.alertDialog((Function0) dismiss, ComposableLambdas.composableLambda(1336938565, new GuideScreenBlock(7, viewModel, openSheet), composer), null,
+                            ComposableLambdas.composableLambda(298353991, new ClearDialogCancel(9, openSheet), composer),
                             ComposableLambdas.composableLambda(-740230583, new DialogTextContent(translate, 1), composer),
                             ComposableLambdas.composableLambda(-1259522870, new HomeScreenLambda(viewModel, 2, (byte) 0), composer), null, 0L, 0L, 0L, 0L,
                             0.0F, null, composer, 1772592);

@@ -11,14 +11,14 @@ import app.guide2.GuideViewModel;
  * confirm button of the clear-plan dialog: it empties the day plan and closes the dialog. Kind 9
  * is the clear button's icon.
  */
-public final class KindedBlock implements n9.e_2 {
+public final class GuideScreenBlock implements n9.e_2 {
     public final int changed;
     public final int kind;
     public final Object first;
     public final Object second;
 
     /** Restart form (kinds 5 and 8): changed is the caller's original changed bits. */
-    public KindedBlock(int changed, int kind, Object first, Object second) {
+    public GuideScreenBlock(int changed, int kind, Object first, Object second) {
         this.changed = changed;
         this.kind = kind;
         this.first = first;
@@ -26,7 +26,7 @@ public final class KindedBlock implements n9.e_2 {
     }
 
     /** Content form (kinds 6 and 7). */
-    public KindedBlock(int kind, Object first, Object second) {
+    public GuideScreenBlock(int kind, Object first, Object second) {
         this(0, kind, first, second);
     }
 
@@ -45,7 +45,7 @@ public final class KindedBlock implements n9.e_2 {
                     // shows no trailing icon.
                     if (query.length() > 0) {
                         composer.W(-1408204331);
-                        c2.p_2.h(new ClearQuery((n9.c_2) this.second), null, false, null, null, n2.i.c(-1408204330, new KindedBlock(9, null, null), composer), composer, 196608, 30);
+                        c2.p_2.h(new ClearQuery((n9.c_2) this.second), null, false, null, null, n2.i.c(-1408204330, new GuideScreenBlock(9, null, null), composer), composer, 196608, 30);
                         composer.p(false);
                     } else {
                         composer.W(-1408204329);

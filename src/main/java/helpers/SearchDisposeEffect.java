@@ -6,11 +6,11 @@ import app.guide2.GuideViewModel;
  * Disposable effect of the search screen (kind 12): while the screen is shown nothing happens;
  * when it leaves, the running search is cancelled and the searching flag is cleared.
  */
-public final class ViewModelEffect implements n9.c_2 {
+public final class SearchDisposeEffect implements n9.c_2 {
     public final int kind;
     public final GuideViewModel vm;
 
-    public ViewModelEffect(int kind, GuideViewModel vm) {
+    public SearchDisposeEffect(int kind, GuideViewModel vm) {
         this.kind = kind;
         this.vm = vm;
     }

@@ -7,7 +7,7 @@ import app.guide2.GuideScreensKt;
  * url, description, modifier); kind 4 restarts titledSheet (title, onClose, content). Both run the
  * composable again with the caller's changed bits.
  */
-public final class SectionHeaderBlock implements n9.e_2 {
+public final class ImageSheetRestart implements n9.e_2 {
     public final Object first;
     public final Object second;
     public final Object third;
@@ -15,11 +15,11 @@ public final class SectionHeaderBlock implements n9.e_2 {
     public final int kind;
 
     /** entityImage's restart. */
-    public SectionHeaderBlock(String imageUrl, String description, ui.Modifier modifier, int changed) {
+    public ImageSheetRestart(String imageUrl, String description, ui.Modifier modifier, int changed) {
         this(imageUrl, description, modifier, changed, 0);
     }
 
-    public SectionHeaderBlock(Object first, Object second, Object third, int changed, int kind) {
+    public ImageSheetRestart(Object first, Object second, Object third, int changed, int kind) {
         this.first = first;
         this.second = second;
         this.third = third;

@@ -4,11 +4,11 @@ package helpers;
  * Dismiss button of the clear-plan dialog (kind 9): a text button labelled "Cancel" that closes
  * the dialog by emptying the open-sheet name. The plan is left as it is.
  */
-public final class ClearDialogText implements n9.e_2 {
+public final class ClearDialogCancel implements n9.e_2 {
     public final int kind;
     public final f2.y0_2 openSheet;
 
-    public ClearDialogText(int kind, f2.y0_2 openSheet) {
+    public ClearDialogCancel(int kind, f2.y0_2 openSheet) {
         this.kind = kind;
         this.openSheet = openSheet;
     }
