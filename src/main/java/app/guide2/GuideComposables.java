@@ -85,7 +85,7 @@ public final class GuideComposables implements functions.ComposableLambda3 {
                         boolean needsAction = composer.changedInstance(appNavigation) | composer.changed(extra);
                         Object action = composer.rememberedValue();
                         if (needsAction || action == runtime.ComposerCompanion.Empty) {
-                            action = new camera.ActionLambda(6, appNavigation, extra);
+                            action = new camera.RetrySearchAction(6, appNavigation, extra);
                             composer.updateRememberedValue(action);
                         }
                         ComposeButtonKt.button((functions.ComposeAction) action, null, false, null, null, null, lambdas.ComposableLambdas.create(1611091086, new GuideLambda(appNavigation, 5), composer), composer, 805306368, 510);

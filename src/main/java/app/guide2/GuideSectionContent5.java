@@ -1,8 +1,8 @@
 package app.guide2;
 
-import app.common.ActionContent;
+import app.common.CloseButtonContent;
 import app.common.ComposeOutlines;
-import app.common.TabLambda;
+import app.common.TabIconContent;
 import app.common.UnlockLambda;
 import app.map.u6_2;
 import app.map.z6_2;
@@ -160,7 +160,7 @@ public final class GuideSectionContent5 implements n9.f_2 {
                   0.0F,
                   0.0F,
                   null,
-                  n2.i.c(804866064, new ActionContent(8, onClose), $composer),
+                  n2.i.c(804866064, new CloseButtonContent(8, onClose), $composer),
                   $composer,
                   12582918,
                   124
@@ -566,7 +566,7 @@ public final class GuideSectionContent5 implements n9.f_2 {
                      $this$NavigationBar,
                      selected,
                      (n9.a_2) onClick,
-                     n2.i.c(-199678404, new TabLambda(photos, index, labelCopy), $composer),
+                     n2.i.c(-199678404, new TabIconContent(photos, index, labelCopy), $composer),
                      tabModifier,
                      false,
                      n2.i.c(-1497361601, new TextLambda(1, labelCopy), $composer),

@@ -5,12 +5,12 @@ import java.util.List;
 /**
  * Icon of one bottom tab: the vector at index in the tab icon list, described by the tab's label.
  */
-public final class TabLambda implements n9.e_2 {
+public final class TabIconContent implements n9.e_2 {
     public final List icons;
     public final int index;
     public final String label;
 
-    public TabLambda(List icons, int index, String label) {
+    public TabIconContent(List icons, int index, String label) {
         this.icons = icons;
         this.index = index;
         this.label = label;

@@ -6,11 +6,11 @@ import app.guide2.GuideUiKt;
  * Content of the detail header's round close surface: an icon button with the close icon that
  * runs the captured action. Kind 8 is the only kind built.
  */
-public final class ActionContent implements n9.e_2 {
+public final class CloseButtonContent implements n9.e_2 {
     public final int kind;
     public final n9.a_2 action;
 
-    public ActionContent(int kind, n9.a_2 action) {
+    public CloseButtonContent(int kind, n9.a_2 action) {
         this.kind = kind;
         this.action = action;
     }
