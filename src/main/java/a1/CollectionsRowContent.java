@@ -10,7 +10,7 @@ import app.guide2.ListIndexLambda;
 /**
  * Content of the home "Ways to explore" row (kind 22, the only kind built): one card per
  * collection, open ones first and then by rank, each 225 wide and opening its collection. The
- * tours row's content (animation.ToursRowContent, kind 23) belongs to the same compiled class.
+ * tours row's content is animation.ToursRowContent (kind 23).
  */
 public final class CollectionsRowContent implements n9.c_2 {
     public final int kind;
@@ -27,7 +27,6 @@ public final class CollectionsRowContent implements n9.c_2 {
     public final Object i(Object scopeArg) {
         j1.g_2 scope = (j1.g_2) scopeArg;
         o9.j_2.f("$this$LazyRow", scope);
-        GuideViewModel viewModel = this.viewModel;
         ArrayList collections = new ArrayList<>();
         for (Object item : viewModel.getGuideItems()) {
             if (((Entity) item).kind.equals("collection")) {

@@ -30,7 +30,6 @@ public final class ImageSheetRestart implements n9.e_2 {
     @Override
     public final Object g(Object composerArg, Object changedArg) {
         runtime.Composer composer = (runtime.Composer) composerArg;
-        ((Integer) changedArg).intValue();
         int changedFlags = f2.t_2.C(this.changed | 1);
         switch (this.kind) {
             case 4:

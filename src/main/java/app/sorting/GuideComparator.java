@@ -1,7 +1,6 @@
 package app.sorting;
 
 import java.util.Comparator;
-import java.util.Map;
 
 import app.guide2.Entity;
 import app.guide2.GuideViewModel;
@@ -31,7 +30,7 @@ public final class GuideComparator implements Comparator {
     }
 
     private static double affinity(Entity entity, String taxonomyId) {
-        Object value = ((Map) entity.tags).get(taxonomyId);
+        Object value = entity.tags.get(taxonomyId);
         return value instanceof Number ? ((Number) value).doubleValue() : 0.0;
     }
 }
