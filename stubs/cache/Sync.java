@@ -7,10 +7,6 @@ import java.util.Map;
 public class Sync {
     private final Map<Object, Result> entries = new HashMap<>();
 
-    public synchronized void put(Object id, Result result) {
-        entries.put(id, result);
-    }
-
     /** The entry for the id, or null. */
     public synchronized Result find(Object id) {
         return entries.get(id);

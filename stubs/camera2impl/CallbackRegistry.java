@@ -8,9 +8,4 @@ import java.util.concurrent.Executor;
 public final class CallbackRegistry {
     public final HashSet<cameracore.SessionCallback> callbacks = new HashSet<>();
     public final ArrayMap<cameracore.SessionCallback, Executor> executors = new ArrayMap<>();
-
-    public void add(cameracore.SessionCallback callback, Executor executor) {
-        callbacks.add(callback);
-        executors.put(callback, executor);
-    }
 }

@@ -8,9 +8,4 @@ public class CaptureController {
     public synchronized long getSequenceId() {
         return sequenceId;
     }
-
-    /** Records a submitted capture and returns its sequence id. */
-    public synchronized long submit() {
-        return ++sequenceId;
-    }
 }

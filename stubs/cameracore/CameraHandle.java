@@ -12,10 +12,6 @@ public class CameraHandle {
         public LiveData<Object> getCameraState() {
             return cameraState;
         }
-
-        public void postCameraState(Object state) {
-            cameraState.postValue(state);
-        }
     }
 
     private final Info info = new Info();

@@ -12,13 +12,4 @@ public class HeldSurface extends DeferrableSurface {
             }
         }
     }
-
-    public void hold() {
-        synchronized (lock) {
-            if (closed) {
-                throw new IllegalStateException("Surface is closed.");
-            }
-            useCount++;
-        }
-    }
 }

@@ -7,8 +7,4 @@ import java.util.List;
 /** Adapter: Compose runtime's ChangeList (recorded slot-table changes, applied in order) under an invented name. */
 public final class ChangeList {
     public final List<Runnable> changes = new ArrayList<>();
-
-    public void add(Runnable change) {
-        changes.add(change);
-    }
 }

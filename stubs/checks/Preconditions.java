@@ -11,10 +11,6 @@ public class Preconditions {
         InlineClassHelperKt.throwIllegalStateException(message);
     }
 
-    public static void throwIllegalArgument(String message) {
-        InlineClassHelperKt.throwIllegalArgumentException(message);
-    }
-
     /** A failed argument requirement (the layout weight check). */
     public static void fail(String message) {
         InlineClassHelperKt.throwIllegalArgumentException(message);

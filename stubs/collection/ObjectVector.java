@@ -1,19 +1,10 @@
 /** Adapter: Compose runtime's MutableVector (size, backing array, removeAt) under an invented name. */
 package collection;
 
-import java.util.Arrays;
-
 /** Adapter: Compose runtime's MutableVector (size, backing array, removeAt) under an invented name. */
 public final class ObjectVector {
     public Object[] content = new Object[16];
     public int size;
-
-    public void add(Object element) {
-        if (size == content.length) {
-            content = Arrays.copyOf(content, size * 2);
-        }
-        content[size++] = element;
-    }
 
     public Object removeAt(int index) {
         Object removed = content[index];

@@ -46,10 +46,6 @@ public class CollectionsKt {
         return kotlin.collections.CollectionsKt.plus(elements, others);
     }
 
-    public static List toList(Iterable elements) {
-        return kotlin.collections.CollectionsKt.toList(elements);
-    }
-
     /**
      * joinToString with Kotlin's defaults mask: bit 0 separator (", "), bit 1 prefix (""), bit 2 postfix (""), bit 3
      * transform (none); a null argument also takes its default.

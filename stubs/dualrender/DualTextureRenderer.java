@@ -13,19 +13,7 @@ public final class DualTextureRenderer {
     public int secondaryTextureId;
     private final Set<Surface> outputs = new LinkedHashSet<>();
 
-    /** Marks the renderer ready on the calling (GL) thread with its two textures. */
-    public void init(int primaryTextureId, int secondaryTextureId) {
-        this.primaryTextureId = primaryTextureId;
-        this.secondaryTextureId = secondaryTextureId;
-        glThread = Thread.currentThread();
-        initialized.set(true);
-    }
-
     public synchronized void registerOutputSurface(Surface surface) {
         outputs.add(surface);
-    }
-
-    public synchronized Set<Surface> getOutputSurfaces() {
-        return new LinkedHashSet<>(outputs);
     }
 }
