@@ -111,7 +111,7 @@ class GuideCoroutine private constructor(
             3 -> {
                 val shared = third as ba.f0_2
                 // Only ordinals 0 to 2 are handled; any other ordinal throws.
-                when ((receiver as ba.x_2).ordinal) {
+                when ((receiver as kotlinx.coroutines.flow.SharingCommand).ordinal) {
                     0 -> (second as ba.d_2).w(shared)
                     1 -> {}
                     2 -> {
@@ -129,7 +129,7 @@ class GuideCoroutine private constructor(
             4 -> {
                 val upstream = second as ba.d_2
                 val shared = third as ba.f0_2
-                val started = first as ba.c0_2
+                val started = first as kotlinx.coroutines.flow.SharingStarted
                 if (started === ba.y_2.a) {
                     upstream.w(shared)
                     return Unit
