@@ -5,7 +5,7 @@ import app.guide2.GuideViewModel;
 import blocks.ComposeBlock;
 import core.Listener;
 import kotlin.Unit;
-import data.Registry;
+import data.CardBorder;
 import functions.BiFunction;
 import functions.Callable2;
 import functions.ComposeAction;
@@ -52,14 +52,14 @@ public final class DispatchStep implements BiFunction {
                 ContentColors contentColors = (ContentColors) this.second;
                 Config config = (Config) this.third;
                 Logger logger = (Logger) this.fourth;
-                Registry registry = (Registry) this.fifth;
+                CardBorder border = (CardBorder) this.fifth;
                 // The sixth field is declared Listener but is cast to ComposeBlock here.
                 ComposeBlock block = (ComposeBlock) this.sixth;
                 Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).intValue();
                 // The changed flags are fixed per branch; the incoming changed value is only
                 // unboxed, not passed on.
-                ComposeButtonKt.buttonBar(modifier, contentColors, config, logger, registry, block, composer, ComposerKt.changedFlags(196615));
+                ComposeButtonKt.buttonBar(modifier, contentColors, config, logger, border, block, composer, ComposerKt.changedFlags(196615));
                 break;
             case 1:
                 GuideViewModel mapViewModel = (GuideViewModel) this.first;
