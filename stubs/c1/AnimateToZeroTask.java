@@ -6,12 +6,12 @@ import app.camera.ProgressTracker;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
-public class ContentLoadTask implements Function2<Object, Object, Object> {
+public class AnimateToZeroTask implements Function2<Object, Object, Object> {
     public final ProgressTracker tracker;
     public final int kind;
 
     /** {@code continuation} is the compiled lambda's completion slot; it is always null when built. */
-    public ContentLoadTask(ProgressTracker tracker, Continuation continuation, int kind) {
+    public AnimateToZeroTask(ProgressTracker tracker, Continuation continuation, int kind) {
         this.tracker = tracker;
         this.kind = kind;
     }

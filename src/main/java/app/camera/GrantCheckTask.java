@@ -12,7 +12,7 @@ import app.map.SheetLaunchTask;
 import app.map.SheetValue;
 import app.world.SheetStateMap;
 
-import c1.ContentLoadTask;
+import c1.AnimateToZeroTask;
 
 import f2.MutableState;
 
@@ -111,7 +111,7 @@ public final class GrantCheckTask implements n9.a_2 {
                         SheetStateMap anchors = sheetController.draggableState.getAnchors();
                         SheetValue partial = SheetValue.PartiallyExpanded;
                         if (anchors.positions.containsKey(partial)) {
-                            Launcher.launch(locationSource, null, new ContentLoadTask(progressTracker, null, 4), 3);
+                            Launcher.launch(locationSource, null, new AnimateToZeroTask(progressTracker, null, 4), 3);
                             Launcher.launch(locationSource, null, new SheetLaunchTask(sheetController, null, 0), 3);
                             return Unit.INSTANCE;
                         }
