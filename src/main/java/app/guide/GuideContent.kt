@@ -12,7 +12,7 @@ import composables.Lambdas
 import coroutines.Scope
 import effects.DisposeLambdas
 import filledicons.TuneIcon
-import font.ColorSpec
+import font.FontWeights
 import font.FontResolver
 import font.ImmutableResult
 import fontcache.TrackedTypeface
@@ -315,7 +315,7 @@ class GuideContent(
                 // A weight of 1 makes this label take the width left over between the people icon
                 // and the tune icon.
                 TextView.text(
-                    partyLabel, WeightElement(1.0f, true), 0L, 0L, ColorSpec.emphasis, null, 0L, null, 0L, 0,
+                    partyLabel, WeightElement(1.0f, true), 0L, 0L, FontWeights.emphasis, null, 0L, null, 0L, 0,
                     false, 0, 0, null, null, composition, 1572864, 0, 262076
                 )
                 val tuneIcon = TuneIcon.get()
@@ -387,9 +387,9 @@ class GuideContent(
             val start = composer as Int
             val end = changed as Int
             val family = style.fontFamily
-            // When the style has no weight, ColorSpec.regular is used. A missing font style
+            // When the style has no weight, FontWeights.regular is used. A missing font style
             // becomes 0, and missing synthesis becomes 65535.
-            val weight = style.fontWeight ?: ColorSpec.regular
+            val weight = style.fontWeight ?: FontWeights.regular
             val fontStyle = style.fontStyle
             val styleValue = fontStyle?.value ?: 0
             val synthesis = style.fontSynthesis
