@@ -80,7 +80,7 @@ import futures.EventSink;
 
 import pointers.GrantStore;
 
-import guards.MapIcons;
+import androidx.core.util.Preconditions;
 
 import interop.RequestOptionsBuilder;
 
@@ -351,7 +351,7 @@ public class VariantHolder implements Supplier, CaptureCallback, SessionListener
                 Registry callbackManager = Registry.getInstance();
                 InitCallback callback = raw.initCallback;
                 callbackManager.getClass();
-                MapIcons.requireNonNull("initCallback cannot be null", callback);
+                Preconditions.checkNotNull(callback, "initCallback cannot be null");
 
                 // The pending init callback is removed under the registry's write lock, so it is
                 // not invoked while disabled.
