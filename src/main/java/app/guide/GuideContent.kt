@@ -20,8 +20,8 @@ import foundation.LaunchBlocks
 import foundation.Scrolling
 import geometry.Point
 import gestures.DragHandler
-import graphics.Palette
-import graphics.SolidFill
+import graphics.Colors
+import graphics.SolidColor
 import app.guide2.GuideScreensKt
 import app.guide2.GuideViewModel
 import guide.ItemLambdas
@@ -253,8 +253,8 @@ class GuideContent(
                         "Outlined.PeopleOutline", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96
                     )
                     val fillType = FillTypes.defaultType
-                    val black = Palette.black
-                    val fill = SolidFill(black)
+                    val black = Colors.black
+                    val fill = SolidColor(black)
                     val path = PathSteps(2)
                     path.moveTo(9.0f, 13.75f)
                     path.curveToRelative(-2.34f, 0.0f, -7.0f, 1.17f, -7.0f, 3.5f)
