@@ -2,7 +2,7 @@ package app.guide2;
 
 import http2.Http2FrameReader;
 import http2.Http2Session;
-import httputil.IoUtil;
+import okhttp3.internal.Util;
 import java.io.IOException;
 import kotlin.Unit;
 import kotlinrt.functions.Callable2;
@@ -52,17 +52,17 @@ public final class Http2ReaderTask implements n9.a_2 {
             } catch (IOException ex) {
                // An I/O failure closes the session with the exception and returns normally.
                errorHandler.close(2, 2, ex);
-               IoUtil.closeQuietly(reader);
+               Util.closeQuietly(reader);
                return Unit.INSTANCE;
             } catch (Throwable ex) {
                // Any other throwable closes the session without a cause and is then rethrown.
                errorHandler.close(3, 3, null);
-               IoUtil.closeQuietly(reader);
+               Util.closeQuietly(reader);
                throw ex;
             }
             // Normal end of the frame stream. Every exit path also closes the reader.
             errorHandler.close(1, 9, null);
-            IoUtil.closeQuietly(reader);
+            Util.closeQuietly(reader);
 
             return Unit.INSTANCE;
       }
