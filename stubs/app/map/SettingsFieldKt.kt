@@ -11,9 +11,9 @@ object SettingsFieldKt {
                       textStyle: app.text.savers.AnimationState?, label: functions.BiFunction<*, *, *>?, trailingIcon: functions.BiFunction<*, *, *>?,
                       isError: Boolean, visualTransformation: input.Transformation?, keyboardOptions: keyboard.InputOptions?,
                       keyboardActions: keyboard.InputActions?, singleLine: Boolean, maxLines: Int, minLines: Int,
-                      shape: graphics.ContentColors?, colors: FieldColors?, composer: runtime.Composer,
+                      shape: androidx.compose.ui.graphics.Shape?, colors: FieldColors?, composer: runtime.Composer,
                       changed: Int, changed1: Int, defaults: Int) =
         j4_2.a(value, onValueChange, modifier, enabled, textStyle, label, trailingIcon, isError, visualTransformation,
-            keyboardOptions?.options, keyboardActions?.actions, singleLine, maxLines, minLines, shape?.shape, colors?.colors,
+            keyboardOptions?.options, keyboardActions?.actions, singleLine, maxLines, minLines, shape, colors?.colors,
             composer, changed, changed1, defaults)
 }

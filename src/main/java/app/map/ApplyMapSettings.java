@@ -4,7 +4,7 @@ import app.text.savers.AnimationState;
 import kotlin.Unit;
 import functions.BiFunction;
 import functions.Callable2;
-import graphics.ContentColors;
+import androidx.compose.ui.graphics.Shape;
 import input.Transformation;
 import keyboard.InputActions;
 import keyboard.InputOptions;
@@ -31,7 +31,7 @@ public final class ApplyMapSettings implements BiFunction {
     public final boolean singleLine;
     public final int maxLines;
     public final int minLines;
-    public final ContentColors shape;
+    public final Shape shape;
     public final FieldColors colors;
     public final int changed;
     public final int changed1;
@@ -40,7 +40,7 @@ public final class ApplyMapSettings implements BiFunction {
     /**
      * Arguments are stored as given. Their order must match the SettingsField call in invoke.
      */
-    public ApplyMapSettings(String value, Callable2 onValueChange, Modifier modifier, boolean enabled, AnimationState textStyle, BiFunction label, BiFunction trailingIcon, boolean isError, Transformation visualTransformation, InputOptions keyboardOptions, InputActions keyboardActions, boolean singleLine, int maxLines, int minLines, ContentColors shape, FieldColors colors, int changed, int changed1, int defaults) {
+    public ApplyMapSettings(String value, Callable2 onValueChange, Modifier modifier, boolean enabled, AnimationState textStyle, BiFunction label, BiFunction trailingIcon, boolean isError, Transformation visualTransformation, InputOptions keyboardOptions, InputActions keyboardActions, boolean singleLine, int maxLines, int minLines, Shape shape, FieldColors colors, int changed, int changed1, int defaults) {
         this.value = value;
         this.onValueChange = onValueChange;
         this.modifier = modifier;
