@@ -88,7 +88,7 @@ public final class GuideComposables implements functions.ComposableLambda3 {
                             action = new camera.ActionLambda(6, appNavigation, extra);
                             composer.updateRememberedValue(action);
                         }
-                        ComposeButtonKt.button((functions.ComposeAction) action, null, false, null, null, null, lambdas.ComposableLambdas.create(1611091086, new GuideLambda(appNavigation, 5), composer), composer, 805306368, 510);
+                        ComposeButtonKt.button((functions.ComposeAction) action, null, false, null, null, null, composables.ComposableLambdas.composableLambda(1611091086, new GuideLambda(appNavigation, 5), composer), composer, 805306368, 510);
                     } else {
                         composer.startReplaceGroup(79069820);
                     }

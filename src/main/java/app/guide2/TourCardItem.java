@@ -6,7 +6,7 @@ import app.map.ContentSwitchLambda;
 import kotlin.Unit;
 import kotlinrt.functions.ComposeAction;
 import kotlinrt.functions.ItemContent;
-import lambdas.ComposableLambdas;
+import composables.ComposableLambdas;
 import layout.SizeModifiers;
 import lazylist.LazyItemContext;
 import platform.AndroidLocals;
