@@ -63,7 +63,7 @@ import graphics.Colors;
 import graphics.GraphicsKt;
 import graphics.SolidColor;
 import helpers.ClearDialogText;
-import helpers.LayoutHelpers;
+import layoututil.NodeUpdates;
 import helpers.PartnerClickAction;
 import helpers.SearchResultsContent;
 import helpers.StateInitializer;
@@ -459,7 +459,7 @@ public abstract class GuideScreensKt {
             }
             RuntimeKt.updateNode(composer, columnPolicy, setMeasurePolicy);
             RuntimeKt.updateNode(composer, columnLocalMap, setLocalMap);
-            LayoutHelpers.setKeyHashAndAttach(columnKeyHash, composer, setKeyHash, composer, attach);
+            NodeUpdates.applyKeyHash(columnKeyHash, composer, setKeyHash, composer, attach);
             RuntimeKt.updateNode(composer, columnModifier, setModifier);
             String name = vm.displayName(entity);
             FontWeight nameWeight = FontWeight.semiBold;
@@ -576,7 +576,7 @@ public abstract class GuideScreensKt {
             }
             RuntimeKt.updateNode(composer, rowPolicy, setMeasurePolicy);
             RuntimeKt.updateNode(composer, rowLocalMap, setLocalMap);
-            LayoutHelpers.setKeyHashAndAttach(rowKeyHash, composer, setKeyHash, composer, attach);
+            NodeUpdates.applyKeyHash(rowKeyHash, composer, setKeyHash, composer, attach);
             RuntimeKt.updateNode(composer, rowMaterialized, setModifier);
             composer.startReplaceGroup(-1014513918);
             // The three chapter keys are fixed. A chip is selected only when chapter equals its
@@ -875,7 +875,7 @@ public abstract class GuideScreensKt {
             }
             RuntimeKt.updateNode(composer, rowPolicy, setMeasurePolicy);
             RuntimeKt.updateNode(composer, rowLocalMap, setLocalMap);
-            LayoutHelpers.setKeyHashAndAttach(rowKeyHash, composer, setKeyHash, composer, attach);
+            NodeUpdates.applyKeyHash(rowKeyHash, composer, setKeyHash, composer, attach);
             RuntimeKt.updateNode(composer, rowModifier, setModifier);
             // Each button takes its callback's slot shifted down to slot 0: onLocation by 6,
             // onOffline by 9, onAR by 12.
@@ -1446,7 +1446,7 @@ public abstract class GuideScreensKt {
             }
             RuntimeKt.updateNode(composer, rowPolicy, setMeasurePolicy);
             RuntimeKt.updateNode(composer, rowLocalMap, setLocalMap);
-            LayoutHelpers.setKeyHashAndAttach(rowKeyHash, composer, setKeyHash, composer, attach);
+            NodeUpdates.applyKeyHash(rowKeyHash, composer, setKeyHash, composer, attach);
             RuntimeKt.updateNode(composer, rowModifier, setModifier);
             Components.iconButton(onBack, null, false, null, null, GuideWidgets.backButtonContent, composer, dirty >> 12 & 0xe | 0x180000, 62);
             // queryFlags puts query's slot at 0, and shifted & 0x70 moves onQuery from slot 2 to
