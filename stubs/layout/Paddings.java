@@ -46,11 +46,6 @@ public final class Paddings {
         return sides(modifier, start, top, end, bottom, mask);
     }
 
-    /** Modifier.padding(paddingValues). */
-    public static t2.q_2 padding(Modifier modifier, PaddingValues padding) {
-        return h1.b_2.m(RealModifier.of(modifier), h1.u0.of(padding));
-    }
-
     /** PaddingValues(horizontal) with the default mask; the vertical value is the default. */
     public static PaddingSpec paddingValues(int mask, float horizontal) {
         float h = (mask & 1) != 0 ? 0f : horizontal;

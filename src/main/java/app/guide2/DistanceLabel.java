@@ -8,10 +8,10 @@ import kotlin.jvm.internal.Intrinsics;
 import layout.Arrangements;
 import layout.ColumnContentScope;
 import layout.ColumnMeasurePolicy;
-import layout.ColumnPolicies;
-import layout.PaddingModifiers;
+import layout.Columns;
+import layout.Paddings;
 import layout.RowMeasurePolicy;
-import layout.RowPolicies;
+import layout.Rows;
 import layout.SizeModifiers;
 import layoututil.NodeUpdates;
 import runtime.ComposerKt;
@@ -55,10 +55,10 @@ public final class DistanceLabel implements ComposableLambda3 {
 	Intrinsics.checkNotNullParameter(columnScope, "$this$Card");
 	if (composer.shouldExecute(1 & changed, (changed & 17) != 16)) {
 	    ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-	    Modifier paddedModifier = PaddingModifiers.padding(SizeModifiers.fillWidth, 14);
+	    Modifier paddedModifier = Paddings.allPadding(SizeModifiers.fillWidth, 14);
 	    VerticalAlignment verticalAlignment = Alignments.centerVertically;
 	    // The row aligns its children to its vertical centre.
-	    RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.start, verticalAlignment, composer, 48);
+	    RowMeasurePolicy rowPolicy = Rows.rowMeasurePolicy(Arrangements.start, verticalAlignment, composer, 48);
 	    // Ties the node to its position in the composition.
 	    int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
 	    LocalValuesMap rowLocals = composer.currentCompositionLocalMap();
@@ -88,8 +88,8 @@ public final class DistanceLabel implements ComposableLambda3 {
 	    String arrow = this.bearing < -12.0d ? "←" : this.bearing > 12.0d ? "→" : "↑";
 	    long accentColor = GuideScreensKt.colorAccent;
 	    // The arrow uses the accent colour at 26 sp, with padding between it and the column.
-	    ComposeTextKt.text(arrow, PaddingModifiers.paddingWithMask(modifierCompanion, 0.0f, 0.0f, 12, 0.0f, 11), accentColor, TextSizes.sp(26), null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 25008, 0, 262120);
-	    ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.top, Alignments.start, composer, 0);
+	    ComposeTextKt.text(arrow, Paddings.sidePaddingDefaults(modifierCompanion, 0.0f, 0.0f, 12, 0.0f, 11), accentColor, TextSizes.sp(26), null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 25008, 0, 262120);
+	    ColumnMeasurePolicy columnPolicy = Columns.columnMeasurePolicy(Arrangements.top, Alignments.start, composer, 0);
 	    int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
 	    LocalValuesMap columnLocals = composer.currentCompositionLocalMap();
 	    Modifier columnModifier = ComposedModifiers.materialize(composer, modifierCompanion);
