@@ -4,7 +4,6 @@ package node;
 /** Adapter: ComposeUiNode.Companion's constructor and setters under readable names (same objects as t3.f_2). */
 public final class NodeSetters {
     public static final NodeFactory constructor = t3.f_2.b;
-    public static final Theme factory = t3.f_2.b;
     public static final NodeFactory nodeFactory = t3.f_2.b;
     public static final NodeSetter setMeasurePolicy = (NodeSetter) t3.f_2.e;
     public static final NodeSetter setCompositionLocalMap = (NodeSetter) t3.f_2.d;

@@ -7,7 +7,7 @@ package node;
  * hashCode = SetCompositeKeyHash, key = the deactivated-node check, modifier = SetModifier.
  */
 public final class ThemeTokens {
-    public static final Theme theme = t3.f_2.b;
+    public static final NodeFactory theme = t3.f_2.b;
     public static final NodeSetter menuState = (NodeSetter) t3.f_2.e;
     public static final NodeSetter saveable = (NodeSetter) t3.f_2.d;
     public static final NodeSetter hashCode = (NodeSetter) t3.f_2.f;

@@ -140,7 +140,7 @@ public final class GuideComposables implements functions.ComposableLambda3 {
                         runtime.SaveableStateHolder locals = composer3.currentLocals();
                         ui.Modifier materialized = ui.ModifierMaterializer.materialize(composer3, scrollModifier);
                         node.ComposeNode.COMPANION.getClass();
-                        node.Theme factory = node.NodeSetters.factory;
+                        node.NodeFactory factory = node.NodeSetters.nodeFactory;
                         // The row node is emitted directly: it is created while inserting and
                         // reused otherwise. Its measure policy, locals, key hash, attach hook and
                         // modifier are then set in that order.
