@@ -88,7 +88,7 @@ public final class GuideComposables implements functions.ComposableLambda3 {
                             action = new camera.RetrySearchAction(6, appNavigation, extra);
                             composer.updateRememberedValue(action);
                         }
-                        ComposeButtonKt.button((functions.ComposeAction) action, null, false, null, null, null, lambdas.ComposableLambdas.create(1611091086, new GuideLambda(appNavigation, 5), composer), composer, 805306368, 510);
+                        ComposeButtonKt.button((functions.ComposeAction) action, null, false, null, null, null, composables.ComposableLambdas.composableLambda(1611091086, new GuideLambda(appNavigation, 5), composer), composer, 805306368, 510);
                     } else {
                         composer.startReplaceGroup(79069820);
                     }
@@ -135,12 +135,12 @@ public final class GuideComposables implements functions.ComposableLambda3 {
                         // Interest filter chips in a horizontally scrolling row
                         composer3.startReplaceGroup(-355859155);
                         ui.Modifier scrollModifier = scroll.ScrollModifiers.horizontalScroll(scroll.ScrollModifiers.rememberState(composer3));
-                        layout.RowMeasurePolicy rowPolicy = layout.RowPolicies.rowPolicy(layout.Arrangements.spacedBy(7), ui.Alignments.centerVertically, composer3, 6);
+                        layout.RowMeasurePolicy rowPolicy = layout.Rows.rowMeasurePolicy(layout.Arrangements.spacedBy(7), ui.Alignments.centerVertically, composer3, 6);
                         int keyHash = Long.hashCode(composer3.compoundKeyHash);
                         runtime.SaveableStateHolder locals = composer3.currentLocals();
                         ui.Modifier materialized = ui.ModifierMaterializer.materialize(composer3, scrollModifier);
                         node.ComposeNode.COMPANION.getClass();
-                        node.Theme factory = node.NodeSetters.factory;
+                        node.NodeFactory factory = node.NodeSetters.nodeFactory;
                         // The row node is emitted directly: it is created while inserting and
                         // reused otherwise. Its measure policy, locals, key hash, attach hook and
                         // modifier are then set in that order.
