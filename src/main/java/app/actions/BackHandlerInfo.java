@@ -2,13 +2,13 @@ package app.actions;
 
 import o9.Intrinsics;
 
-import pa.TextSizes;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Equality and hashing use both owner and compositeKey. hashCode requires a non-null owner, while
  * equals also accepts null owners.
  */
-public final class BackHandlerInfo extends TextSizes {
+public final class BackHandlerInfo extends Lambda {
     public final Object owner;
     public final long compositeKey;
 
