@@ -78,7 +78,7 @@ import functions.Callable2;
 
 import futures.EventSink;
 
-import pointers.GrantStore;
+import pointers.InternalPointerEvent;
 
 import guards.MapIcons;
 
@@ -776,7 +776,7 @@ public class VariantHolder implements Supplier, CaptureCallback, SessionListener
      * value keeps, per slot, the last down pointer across calls. Previous uptime, down flag and
      * position come from it; the stored screen position is mapped through the position calculator.
      */
-    public GrantStore buildSnapshot(SessionWrapper event, Clock positionCalculator) {
+    public InternalPointerEvent buildSnapshot(SessionWrapper event, Clock positionCalculator) {
         LongMap previousPointers = (LongMap) this.value;
         List pointers = (List) event.primary;
         LongMap changes = new LongMap(pointers.size());
@@ -810,6 +810,6 @@ public class VariantHolder implements Supplier, CaptureCallback, SessionListener
             }
         }
 
-        return new GrantStore(changes, event);
+        return new InternalPointerEvent(changes, event);
     }
 }

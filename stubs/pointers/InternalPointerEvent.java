@@ -4,11 +4,11 @@ package pointers;
 import collections.LongMap;
 import scheduling.SessionWrapper;
 
-public class GrantStore {
+public class InternalPointerEvent {
     public final LongMap changes;
     public final SessionWrapper event;
 
-    public GrantStore(LongMap changes, SessionWrapper event) {
+    public InternalPointerEvent(LongMap changes, SessionWrapper event) {
         this.changes = changes;
         this.event = event;
     }
