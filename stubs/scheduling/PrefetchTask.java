@@ -10,7 +10,7 @@ public class PrefetchTask implements PrefetchHandle, Runnable {
     /** The prefetch metrics holder. */
     public final Object metrics;
     public final PrefetchRequest request;
-    /** The child constraints (a units.Timestamp). */
+    /** The child constraints (a units.BoxedConstraints). */
     public Object constraints;
     public boolean canceled;
     public boolean done;

@@ -150,7 +150,7 @@ import threads.ThreadFactoryImpl;
 
 import tracing.Tracer;
 
-import units.Timestamp;
+import units.BoxedConstraints;
 import units.Velocity;
 
 import validation.Requirements;
@@ -690,7 +690,7 @@ public class VariantHolder implements Supplier, CaptureCallback, SessionListener
             Scheduler scheduler = (Scheduler) job.target;
             boolean isHandlerQueue = (scheduler instanceof HandlerQueue);
             PrefetchTask task = new PrefetchTask(job, index, repository, request);
-            task.constraints = new Timestamp(childConstraints);
+            task.constraints = new BoxedConstraints(childConstraints);
             if (isHandlerQueue) {
                 if (isLayingOut) {
                     HandlerQueue queue = (HandlerQueue) scheduler;

@@ -3,11 +3,11 @@ package units
 
 import androidx.compose.ui.unit.Constraints
 
-class Timestamp(@JvmField val value: Long) {
+class BoxedConstraints(@JvmField val value: Long) {
     /** The real constraints. */
     val constraints: Constraints get() = Constraints(value)
 
-    override fun equals(other: Any?): Boolean = other is Timestamp && other.value == value
+    override fun equals(other: Any?): Boolean = other is BoxedConstraints && other.value == value
     override fun hashCode(): Int = constraints.hashCode()
     override fun toString(): String = constraints.toString()
 }
