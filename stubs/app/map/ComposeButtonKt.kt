@@ -51,7 +51,7 @@ object ComposeButtonKt {
 
     /** Card(modifier, shape, colors, elevation, border, content) with every argument given (its restart form). */
     @JvmStatic
-    fun buttonBar(modifier: Any?, shape: theme.ContentColors, colors: Config, elevation: Logger, border: data.Registry?,
+    fun buttonBar(modifier: Any?, shape: theme.CardShape, colors: Config, elevation: Logger, border: data.Registry?,
                   content: Any?, composer: Any?, changed: Int) {
         val mod = Bridge.modifier(modifier)
         Bridge.run(composer) {

@@ -12,7 +12,7 @@ import functions.ComposeAction;
 import modifier.Modifier;
 import runtime.Composer;
 import runtime.ComposerKt;
-import theme.ContentColors;
+import theme.CardShape;
 
 /**
  * Holds six arguments and, when applied with a composer, passes them to one of three composables,
@@ -49,7 +49,7 @@ public final class DispatchStep implements BiFunction {
                 // arguments that do not match the kind throw ClassCastException on apply, not at
                 // construction.
                 Modifier modifier = (Modifier) this.first;
-                ContentColors contentColors = (ContentColors) this.second;
+                CardShape cardShape = (CardShape) this.second;
                 Config config = (Config) this.third;
                 Logger logger = (Logger) this.fourth;
                 Registry registry = (Registry) this.fifth;
@@ -59,7 +59,7 @@ public final class DispatchStep implements BiFunction {
                 ((Integer) changedArg).intValue();
                 // The changed flags are fixed per branch; the incoming changed value is only
                 // unboxed, not passed on.
-                ComposeButtonKt.buttonBar(modifier, contentColors, config, logger, registry, block, composer, ComposerKt.changedFlags(196615));
+                ComposeButtonKt.buttonBar(modifier, cardShape, config, logger, registry, block, composer, ComposerKt.changedFlags(196615));
                 break;
             case 1:
                 GuideViewModel mapViewModel = (GuideViewModel) this.first;
