@@ -68,7 +68,7 @@ import presence.CameraPresenceSource;
 import processing.FrameProcessor;
 import processing.InputReleaseCallback;
 import processing.OutputTarget;
-import touricons.TourIcons;
+import v4.CaptureFutures;
 import viewfinder.ValueConsumer;
 import viewfinder.ViewfinderController;
 
@@ -367,7 +367,7 @@ public final class DispatchRunnable implements Runnable {
             // The sequence id is read when this runs, not when it is queued; the completer takes
             // on the resolver future's result.
             long sequenceId = photoController.getSequenceId();
-            FutureUtils.propagate(TourIcons.getFuture(new CaptureRequestResolver(photoController, sequenceId)), captureCompleter);
+            FutureUtils.propagate(CaptureFutures.getFuture(new CaptureRequestResolver(photoController, sequenceId)), captureCompleter);
             break;
         case 22:
             CaptureResultDispatcher resultDispatcher = (CaptureResultDispatcher) this.first;

@@ -1,16 +1,16 @@
 /** Stand-in for CameraX (a device): turns a capture-request resolver into a future (CallbackToFutureAdapter.getFuture-like). */
-package touricons;
+package v4;
 
 import java.util.concurrent.ExecutionException;
 import java.util.concurrent.Executor;
 import java.util.concurrent.TimeUnit;
 
-public final class TourIcons {
-    private TourIcons() {
+public final class CaptureFutures {
+    private CaptureFutures() {
     }
 
     public static h0.b_2<Object> getFuture(capturefutures.CaptureRequestResolver resolver) {
-        v4.k_2 completer = new v4.k_2();
+        k_2 completer = new k_2();
         resolver.attach(completer);
         return new h0.b_2<Object>() {
             @Override
