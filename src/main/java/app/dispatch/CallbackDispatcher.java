@@ -185,7 +185,7 @@ public final class CallbackDispatcher implements ResultListener, PresetMode, v4.
 
 			case 10:
 			{
-				org.maplibre.android.maps.b_2 logEventsStatus = (org.maplibre.android.maps.b_2) target;
+				o7.Uploader logEventsStatus = (o7.Uploader) target;
 
 				EventStore store = (EventStore) logEventsStatus.i;
 				SQLiteDatabase db = store.getDatabase();
@@ -299,7 +299,7 @@ public final class CallbackDispatcher implements ResultListener, PresetMode, v4.
 
 				for (TransportTarget context : (Iterable<TransportTarget>) ((EventStore) holder.first).runInTransaction(new StoreFunction(17)))
 				{
-					((org.maplibre.android.maps.e0_2) holder.second).i(context, 1, false);
+					((o7.JobInfoScheduler) holder.second).i(context, 1, false);
 				}
 
 				return null;

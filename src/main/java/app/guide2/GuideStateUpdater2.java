@@ -86,7 +86,7 @@ public final class GuideStateUpdater2 implements n9.a_2 {
             q2.d_2 layer = $this_renderPlaceMarkers.U;
             // With no existing layer nothing is torn down. U is cleared before c() is called.
             if (layer != null && haloChanged) {
-               ((org.maplibre.android.maps.e0_2) layer).j();
+               ((o7.JobInfoScheduler) layer).j();
                $this_renderPlaceMarkers.U = null;
                $this_renderPlaceMarkers.c();
             }

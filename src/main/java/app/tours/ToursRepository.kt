@@ -556,7 +556,7 @@ class ToursRepository : t1_2<Any?>, v4.i<Any?>, l7.b_2<Any?> {
         when (kind) {
             16 -> {
                 val processor = (first as j_2).get() as o7.b_2
-                val delegate = (second as r2_2).get() as org.maplibre.android.maps.b_2
+                val delegate = (second as r2_2).get() as o7.Uploader
                 val component = (third as h2_2).get() as h2_2
                 return j7.o_2(f0_2(17), f0_2(16), processor, delegate, component)
             }
@@ -578,7 +578,7 @@ class ToursRepository : t1_2<Any?>, v4.i<Any?>, l7.b_2<Any?> {
                 val store = (second as y8.a_2).get() as q7.d_2
                 val policy = (third as e0_2).get() as p7.b_2
                 // A new instance is built on every call.
-                return org.maplibre.android.maps.e0_2(context, store, policy, 1)
+                return o7.JobInfoScheduler(context, store, policy, 1)
             }
         }
     }

@@ -1,6 +1,6 @@
 /**
  * Stand-in for Google's datatransport job service (not served here; its uploads are kept in memory by the scheduler
- * stand-in org.maplibre.android.maps.e0_2): a platform JobService that has no stored upload to run, so a started job
+ * stand-in o7.JobInfoScheduler): a platform JobService that has no stored upload to run, so a started job
  * is finished at once.
  */
 package com.google.android.datatransport.runtime.scheduling.jobscheduling;

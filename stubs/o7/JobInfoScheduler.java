@@ -1,4 +1,4 @@
-package org.maplibre.android.maps;
+package o7;
 
 import android.content.Context;
 import java.util.ArrayList;
@@ -6,11 +6,10 @@ import java.util.Collections;
 import java.util.List;
 
 /**
- * Stand-in for library classes R8 filed under a MapLibre name (not MapLibre): the datatransport upload scheduler (the
- * four-argument constructor; the transport library is not served here, so scheduled uploads are kept in memory) and a
- * registry entry that can be unregistered (j()).
+ * Stand-in for Google's datatransport (Play Billing telemetry, not served here): the JobInfoScheduler, the upload
+ * scheduler (scheduled uploads are kept in memory), also used as a registry entry that can be unregistered (j()).
  */
-public class e0_2 {
+public class JobInfoScheduler {
     public final Context context;
     public final Object store;
     public final Object policy;
@@ -18,7 +17,7 @@ public class e0_2 {
     private final List<Object[]> scheduled = new ArrayList<>();
     private boolean unregistered;
 
-    public e0_2(Context context, Object store, Object policy, int kind) {
+    public JobInfoScheduler(Context context, Object store, Object policy, int kind) {
         this.context = context;
         this.store = store;
         this.policy = policy;
