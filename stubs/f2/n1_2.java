@@ -19,7 +19,7 @@ public class n1_2 implements androidx.compose.runtime.CompositionLocalMap {
     /** The adapter for a real map (of the most derived map name, so it casts to every name the code uses). */
     public static n1_2 of(androidx.compose.runtime.CompositionLocalMap map) {
         if (map instanceof n1_2) return (n1_2) map;
-        return new runtime.SaveableStateHolder(map);
+        return new runtime.CurrentLocalsMap(map);
     }
 
     /** The real map behind a value, or the value itself when it is no map adapter. */

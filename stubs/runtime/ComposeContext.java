@@ -36,8 +36,8 @@ public final class ComposeContext extends SlotComposer {
     }
 
     /** currentCompositionLocalMap. */
-    public SaveableStateHolder localsMap() {
-        return (SaveableStateHolder) l();
+    public CurrentLocalsMap localsMap() {
+        return (CurrentLocalsMap) l();
     }
 
     /** startReusableNode(). */

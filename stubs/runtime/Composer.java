@@ -151,13 +151,13 @@ public class Composer extends f2.Scoped {
     }
 
     /** currentCompositionLocalMap. */
-    public SaveableStateHolder getCurrentSaveable() {
-        return (SaveableStateHolder) l();
+    public CurrentLocalsMap getCurrentSaveable() {
+        return (CurrentLocalsMap) l();
     }
 
     /** currentCompositionLocalMap. */
-    public SaveableStateHolder currentLocals() {
-        return (SaveableStateHolder) l();
+    public CurrentLocalsMap currentLocals() {
+        return (CurrentLocalsMap) l();
     }
 
 }

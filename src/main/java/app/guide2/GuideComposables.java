@@ -137,7 +137,7 @@ public final class GuideComposables implements functions.ComposableLambda3 {
                         ui.Modifier scrollModifier = scroll.ScrollModifiers.horizontalScroll(scroll.ScrollModifiers.rememberState(composer3));
                         layout.RowMeasurePolicy rowPolicy = layout.RowPolicies.rowPolicy(layout.Arrangements.spacedBy(7), ui.Alignments.centerVertically, composer3, 6);
                         int keyHash = Long.hashCode(composer3.compoundKeyHash);
-                        runtime.SaveableStateHolder locals = composer3.currentLocals();
+                        runtime.CurrentLocalsMap locals = composer3.currentLocals();
                         ui.Modifier materialized = ui.ModifierMaterializer.materialize(composer3, scrollModifier);
                         node.ComposeNode.COMPANION.getClass();
                         node.Theme factory = node.NodeSetters.factory;

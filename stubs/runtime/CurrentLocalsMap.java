@@ -2,8 +2,8 @@
 package runtime;
 
 /** Adapter: Compose's CompositionLocalMap under a third readable name (joins f2.n1_2); the one concrete map adapter. */
-public final class SaveableStateHolder extends LocalValuesMap {
-    public SaveableStateHolder(androidx.compose.runtime.CompositionLocalMap map) {
+public final class CurrentLocalsMap extends LocalValuesMap {
+    public CurrentLocalsMap(androidx.compose.runtime.CompositionLocalMap map) {
         super(map);
     }
 }
