@@ -1,14 +1,13 @@
-/** Adapter: library helpers R8 merged under one compiled name: {@code l} is ContextCompat.checkSelfPermission, {@code m} is Preconditions.checkState(condition, message), {@code n} is kotlin.io's closeFinally; {@code w}, {@code u} and {@code r} are the Menu, offline-map and save icons. */
+/** Adapter: library helpers R8 merged under one compiled name: {@code l} is ContextCompat.checkSelfPermission, {@code m} is Preconditions.checkState(condition, message); {@code w}, {@code u} and {@code r} are the Menu, offline-map and save icons. */
 package pa;
 
 import android.content.Context;
 import androidx.core.content.ContextCompat;
 import androidx.core.util.Preconditions;
-import java.io.Closeable;
 
 /**
  * Adapter: library helpers R8 merged under one compiled name: {@code l} is ContextCompat.checkSelfPermission,
- * {@code m} is Preconditions.checkState(condition, message), {@code n} is kotlin.io's closeFinally; {@code w},
+ * {@code m} is Preconditions.checkState(condition, message); {@code w},
  * {@code u} and {@code r} are the Menu, offline-map and save icons. material-icons-core is the icons library on
  * the class path: Menu is its Filled.Menu, and for the two icons it lacks (a download and a bookmark outline) its
  * Outlined.LocationOn and Outlined.FavoriteBorder stand in.
@@ -45,9 +44,5 @@ public final class d_2 {
 
     public static void m(String message, boolean condition) {
         Preconditions.checkState(condition, message);
-    }
-
-    public static void n(Closeable closeable, Throwable cause) {
-        kotlin.io.CloseableKt.closeFinally(closeable, cause);
     }
 }

@@ -9,14 +9,4 @@ class j_2(@JvmField val a: Long) {
     override fun hashCode(): Int = a.hashCode()
 
     override fun toString(): String = IntOffset((a shr 32).toInt(), a.toInt()).toString()
-
-    companion object {
-        /** The adapter for a real boxed IntOffset, an adapter, or a packed long. */
-        @JvmStatic
-        fun of(offset: Any?): j_2 = when (offset) {
-            is j_2 -> offset
-            is IntOffset -> j_2((offset.x.toLong() shl 32) or (offset.y.toLong() and 0xffffffffL))
-            else -> j_2(offset as Long)
-        }
-    }
 }

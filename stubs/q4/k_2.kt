@@ -12,13 +12,4 @@ class k_2(@JvmField val a: Int, @JvmField val b: Int, @JvmField val c: Int, @Jvm
     override fun hashCode(): Int = real().hashCode()
 
     override fun toString(): String = real().toString()
-
-    companion object {
-        /** The adapter for a real IntRect (or the adapter itself). */
-        @JvmStatic
-        fun of(rect: Any?): k_2 = when (rect) {
-            is k_2 -> rect
-            else -> (rect as IntRect).let { k_2(it.left, it.top, it.right, it.bottom) }
-        }
-    }
 }

@@ -1,4 +1,4 @@
-/** Adapter: ui-unit's LayoutDirection enum under its compiled name; {@link #real()} and {@link #of} convert. */
+/** Adapter: ui-unit's LayoutDirection enum under its compiled name; {@link #real()} converts. */
 package q4;
 
 import androidx.compose.ui.unit.LayoutDirection;
@@ -16,13 +16,5 @@ public enum m_2 {
     /** The real LayoutDirection. */
     public LayoutDirection real() {
         return real;
-    }
-
-    /** The adapter for a real LayoutDirection or an adapter. */
-    public static m_2 of(Object direction) {
-        if (direction instanceof m_2) {
-            return (m_2) direction;
-        }
-        return direction == LayoutDirection.Rtl ? Rtl : Ltr;
     }
 }

@@ -12,11 +12,6 @@ public final class SaveScope implements SaverScope {
         this.scope = scope;
     }
 
-    /** The adapter for a real scope (an adapter stays as it is). */
-    public static SaveScope of(SaverScope scope) {
-        return scope instanceof SaveScope ? (SaveScope) scope : new SaveScope(scope);
-    }
-
     @Override
     public boolean canBeSaved(Object value) {
         return scope.canBeSaved(value);

@@ -40,10 +40,6 @@ object v_2 {
     @JvmStatic
     fun d(scope: CoroutineScope, cause: CancellationException?) = scope.cancel(cause)
 
-    /** `CoroutineContext.cancel(cause)`: cancels the context's job. */
-    @JvmStatic
-    fun d(context: CoroutineContext, cause: CancellationException?) = context.cancel(cause)
-
     /**
      * A compiled block (a Function2 taking the scope and a continuation, written against these
      * adapters) as a real suspend block: it gets the scope and the continuation under the adapter

@@ -17,14 +17,6 @@ public final class LatLngBounds {
         this.west = west;
     }
 
-    public LatLng getCenter() {
-        return new LatLng((north + south) / 2, (east + west) / 2);
-    }
-
-    public boolean contains(LatLng point) {
-        return point.latitude <= north && point.latitude >= south && point.longitude <= east && point.longitude >= west;
-    }
-
     @Override
     public String toString() {
         return "LatLngBounds[n=" + north + ", e=" + east + ", s=" + south + ", w=" + west + "]";

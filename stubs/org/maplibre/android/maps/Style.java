@@ -28,11 +28,6 @@ public final class Style extends j0_2 {
         layers.add(layer);
     }
 
-    /** Adds the layer on top of the others (the same as addLayer). */
-    public void placeLayer(Layer layer) {
-        addLayer(layer);
-    }
-
     /** Called once the style set on a map has loaded. */
     public interface OnStyleLoaded {
         void applyStyle(Style style);

@@ -48,11 +48,6 @@ public final class OfflineManager {
         main.post(() -> callback.onCreate(region));
     }
 
-    /** The most tiles one region may hold; a larger region is refused when it is set active. */
-    public void setOfflineTileCountLimit(long limit) {
-        tileCountLimit = limit;
-    }
-
     void remove(OfflineRegion region) {
         synchronized (regions) {
             regions.remove(region);
