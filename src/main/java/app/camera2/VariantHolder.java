@@ -78,7 +78,7 @@ import functions.Callable2;
 
 import futures.EventSink;
 
-import pointers.GrantStore;
+import pointers.InternalPointerEvent;
 
 import androidx.core.util.Preconditions;
 
@@ -150,7 +150,7 @@ import threads.ThreadFactoryImpl;
 
 import tracing.Tracer;
 
-import units.Timestamp;
+import units.BoxedConstraints;
 import units.Velocity;
 
 import validation.Requirements;
@@ -690,7 +690,7 @@ public class VariantHolder implements Supplier, CaptureCallback, SessionListener
             Scheduler scheduler = (Scheduler) job.target;
             boolean isHandlerQueue = (scheduler instanceof HandlerQueue);
             PrefetchTask task = new PrefetchTask(job, index, repository, request);
-            task.constraints = new Timestamp(childConstraints);
+            task.constraints = new BoxedConstraints(childConstraints);
             if (isHandlerQueue) {
                 if (isLayingOut) {
                     HandlerQueue queue = (HandlerQueue) scheduler;
@@ -776,7 +776,7 @@ public class VariantHolder implements Supplier, CaptureCallback, SessionListener
      * value keeps, per slot, the last down pointer across calls. Previous uptime, down flag and
      * position come from it; the stored screen position is mapped through the position calculator.
      */
-    public GrantStore buildSnapshot(SessionWrapper event, Clock positionCalculator) {
+    public InternalPointerEvent buildSnapshot(SessionWrapper event, Clock positionCalculator) {
         LongMap previousPointers = (LongMap) this.value;
         List pointers = (List) event.primary;
         LongMap changes = new LongMap(pointers.size());
@@ -810,6 +810,6 @@ public class VariantHolder implements Supplier, CaptureCallback, SessionListener
             }
         }
 
-        return new GrantStore(changes, event);
+        return new InternalPointerEvent(changes, event);
     }
 }
