@@ -1,11 +1,11 @@
 /** Adapter: foundation's drag-event channel reader (pending drag events of a draggable node) under an invented name. */
 package d6
 
-import aa.ValueHolder
 import e1.PresetMode
+import kotlinx.coroutines.channels.Channel
 
 /** Adapter: foundation's drag-event channel reader under an invented name: [source] is the event channel, [last] the event consumed last. */
-class ValueTracker(@JvmField val source: ValueHolder) {
+class ValueTracker(@JvmField val source: Channel<Any?>) {
     @JvmField var last: PresetMode? = null
 
     fun consume(event: PresetMode) {
@@ -15,6 +15,6 @@ class ValueTracker(@JvmField val source: ValueHolder) {
     companion object {
         /** A pending drag delta, received without waiting, or null. */
         @JvmStatic
-        fun read(source: ValueHolder): PresetMode? = source.tryReceive().getOrNull() as? PresetMode
+        fun read(source: Channel<Any?>): PresetMode? = source.tryReceive().getOrNull() as? PresetMode
     }
 }

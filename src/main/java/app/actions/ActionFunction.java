@@ -13,7 +13,6 @@ import a3.PaintState;
 import a9.EmptyIterator;
 import a9.IteratorFlow;
 
-import aa.ValueHolder;
 
 import android.content.Context;
 import android.graphics.Paint;
@@ -181,7 +180,7 @@ public final class ActionFunction implements Callable2 {
                 State state = (State) this.fourth;
                 BooleanRef booleanRef = (BooleanRef) this.fifth;
                 float floatValue = (Float) obj;
-                PresetMode preset = ValueTracker.read((ValueHolder) tracker.source);
+                PresetMode preset = ValueTracker.read(tracker.source);
                 if (preset != null) {
                     tracker.consume(preset);
                     // The preset accumulates into genericRef. Its offset is mapped to a position

@@ -140,7 +140,7 @@ class GuideCoroutine private constructor(
                         shared.f(),
                         EmptyCoroutineContext,
                         -2,
-                        aa.a_2.SUSPEND
+                        kotlinx.coroutines.channels.BufferOverflow.SUSPEND
                     )
                     val distinctCommands = ba.v_2.e(ba.v_2.e(x1.l_2(3, commands, ba.b0_2(2, null, 0))))
                     // Each command that differs from the one before it is handled by the kind 3
