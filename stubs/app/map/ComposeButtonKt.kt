@@ -1,4 +1,4 @@
-/** Adapter: material3 TextButton, Button (all arguments given), Card(onClick) and CardDefaults.cardColors under the readable name some screens use. */
+/** Adapter: material3 TextButton, Button (all arguments given), Card (with onClick, and with every argument given) and CardDefaults.cardColors under the readable name some screens use. */
 package app.map
 
 import androidx.compose.foundation.layout.PaddingValues
@@ -51,7 +51,7 @@ object ComposeButtonKt {
 
     /** Card(modifier, shape, colors, elevation, border, content) with every argument given (its restart form). */
     @JvmStatic
-    fun buttonBar(modifier: Any?, shape: theme.ContentColors, colors: Config, elevation: Logger, border: data.Registry?,
+    fun card(modifier: Any?, shape: theme.ContentColors, colors: CardColors, elevation: CardElevation, border: data.Registry?,
                   content: Any?, composer: Any?, changed: Int) {
         val mod = Bridge.modifier(modifier)
         Bridge.run(composer) {

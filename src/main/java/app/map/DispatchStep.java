@@ -41,7 +41,7 @@ public final class DispatchStep implements BiFunction {
 
     @Override
     public final Object apply(Object composerArg, Object changedArg) {
-        // Kind 0 calls buttonBar, 1 calls mapScreen, and any other value falls through to
+        // Kind 0 calls card, 1 calls mapScreen, and any other value falls through to
         // myDayScreen.
         switch (this.kind) {
             case 0:
@@ -50,8 +50,8 @@ public final class DispatchStep implements BiFunction {
                 // construction.
                 Modifier modifier = (Modifier) this.first;
                 ContentColors contentColors = (ContentColors) this.second;
-                Config config = (Config) this.third;
-                Logger logger = (Logger) this.fourth;
+                CardColors colors = (CardColors) this.third;
+                CardElevation elevation = (CardElevation) this.fourth;
                 Registry registry = (Registry) this.fifth;
                 // The sixth field is declared Listener but is cast to ComposeBlock here.
                 ComposeBlock block = (ComposeBlock) this.sixth;
@@ -59,7 +59,7 @@ public final class DispatchStep implements BiFunction {
                 ((Integer) changedArg).intValue();
                 // The changed flags are fixed per branch; the incoming changed value is only
                 // unboxed, not passed on.
-                ComposeButtonKt.buttonBar(modifier, contentColors, config, logger, registry, block, composer, ComposerKt.changedFlags(196615));
+                ComposeButtonKt.card(modifier, contentColors, colors, elevation, registry, block, composer, ComposerKt.changedFlags(196615));
                 break;
             case 1:
                 GuideViewModel mapViewModel = (GuideViewModel) this.first;

@@ -2,10 +2,10 @@
 package app.map;
 
 /** Adapter: material3's CardElevation as handed to Card, under an invented name; {@link #elevation} is the real one. */
-public final class Logger {
+public final class CardElevation {
     public final androidx.compose.material3.CardElevation elevation;
 
-    public Logger(androidx.compose.material3.CardElevation elevation) {
+    public CardElevation(androidx.compose.material3.CardElevation elevation) {
         this.elevation = elevation;
     }
 }
