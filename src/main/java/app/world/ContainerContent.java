@@ -37,9 +37,9 @@ public final class ContainerContent implements n9.e_2 {
         }
         t2.q_2 taggedModifier = r3.z_2.l(t2.n_2.a, "Container");
         // The camera state is passed to MapContent as a getter, not as its current value.
-        CameraStateGetter cameraStateGetter = new CameraStateGetter(this.state, y0_2.class, "value", "getValue()Ljava/lang/Object;", 0);
+        StateValueReference valueReference = new StateValueReference(this.state, y0_2.class, "value", "getValue()Ljava/lang/Object;", 0);
         t2.f_2 style = ContentSpec.styleFor(this.theme);
-        t2.q_2 drawnModifier = x2.h_2.f(taggedModifier, new MapContent(cameraStateGetter, this.insets, style, 1));
+        t2.q_2 drawnModifier = x2.h_2.f(taggedModifier, new MapContent(valueReference, this.insets, style, 1));
         r3.q0_2 measurePolicy = h1.m_2.d(t2.c_2.P, true);
         int hashCode = Long.hashCode(composer.T);
         n1_2 localMap = composer.l();

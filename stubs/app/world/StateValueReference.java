@@ -1,8 +1,8 @@
 /** Adapter: the compiled property reference state::value (kotlin.jvm.internal.PropertyReference0Impl) over a Compose MutableState. */
 package app.world;
 
-public final class CameraStateGetter extends kotlin.jvm.internal.PropertyReference0Impl {
-    public CameraStateGetter(Object receiver, Class<?> owner, String name, String signature, int flags) {
+public final class StateValueReference extends kotlin.jvm.internal.PropertyReference0Impl {
+    public StateValueReference(Object receiver, Class<?> owner, String name, String signature, int flags) {
         super(receiver, owner, name, signature, flags);
     }
 
