@@ -1,4 +1,4 @@
-/** Adapter: androidx.lifecycle.LiveData under its compiled name ({@link #d} is observeForever, {@link #c} getValue). */
+/** Adapter: androidx.lifecycle.LiveData under its compiled name ({@link #d} is observeForever). */
 package androidx.lifecycle;
 
 public abstract class a0_2 extends LiveData {
@@ -8,9 +8,5 @@ public abstract class a0_2 extends LiveData {
 
     public void d(Observer observer) {
         observeForever(observer);
-    }
-
-    public Object c() {
-        return getValue();
     }
 }

@@ -1,4 +1,4 @@
-/** Adapter: androidx.lifecycle.MutableLiveData under its compiled name ({@link #c} is getValue). */
+/** Adapter: androidx.lifecycle.MutableLiveData under its compiled name (setValue and postValue made public). */
 package androidx.lifecycle;
 
 public class c0_2 extends a0_2 {

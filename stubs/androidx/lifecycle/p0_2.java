@@ -5,14 +5,11 @@ import android.view.View;
 import java.util.Map;
 import java.util.WeakHashMap;
 
-/** Adapter: androidx.lifecycle's view-tree owner lookups and setters. */
+/**
+ * Adapter: androidx.lifecycle's view-tree owner lookups and setters; the same compiled name also stands for a
+ * Lifecycle (registry) instance (a = addObserver, k = removeObserver, h = current state) and for viewModelScope (j).
+ */
 public final class p0_2 {
-    private p0_2() {
-    }
-
-    // --- added by helper "lifecycle": the same compiled name also stands for a Lifecycle (registry)
-    // instance (a = addObserver, k = removeObserver, h = current state) and for viewModelScope (j).
-
     private static final Map<Lifecycle, p0_2> ADAPTERS = new WeakHashMap<>();
 
     /** The real lifecycle every instance call hands on to. */
