@@ -5,5 +5,5 @@ import java.util.ArrayList;
 import java.util.List;
 
 public class StateOwner {
-    public final List<ZoomInfo> registry = new ArrayList<>();
+    public final List<RegistryEntry> registry = new ArrayList<>();
 }

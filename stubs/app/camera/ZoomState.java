@@ -5,11 +5,11 @@ public class ZoomState {
     public Float startValue;
     public Float endValue;
     public TransitionAnimation animation;
-    public final ZoomStatus status;
+    public final RunningFlag status;
     public boolean settled;
     public boolean dirty;
 
-    public ZoomState(Float startValue, Float endValue, ContentState spec, ZoomStatus status) {
+    public ZoomState(Float startValue, Float endValue, ContentState spec, RunningFlag status) {
         this.startValue = startValue;
         this.endValue = endValue;
         this.status = status;

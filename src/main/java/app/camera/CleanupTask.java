@@ -67,7 +67,7 @@ public final class CleanupTask implements Disposable {
 	@Override
 	public void run() {
 		switch (kind) {
-      case 0: ((StateOwner) first).registry.remove((ZoomInfo) second); break;
+      case 0: ((StateOwner) first).registry.remove((RegistryEntry) second); break;
       case 1: ((ProgressViewModel) first).pending.remove((ProgressViewModel) second); break;
       case 2: {
         // The entry can hold null, and then nothing is removed.

@@ -4,6 +4,6 @@ package app.camera;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
 
-public class ZoomStatus {
+public class RunningFlag {
     public final MutableState<Boolean> active = SnapshotStateKt.mutableStateOf(Boolean.TRUE, SnapshotStateKt.structuralEqualityPolicy());
 }
