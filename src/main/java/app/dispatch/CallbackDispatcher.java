@@ -27,7 +27,7 @@ import app.graphics.EdgeInsets;
 import app.guard.GuardedWork;
 import app.camera2.VariantHolder;
 import app.icons.AppIcons;
-import app.images.ImageCache;
+import app.camera.core.CameraLogger;
 import app.json.JsonEncoderConfig;
 import app.json.JsonObjectWriter;
 import app.logrequest.LogBatch;
@@ -131,7 +131,7 @@ public final class CallbackDispatcher implements ResultListener, PresetMode, v4.
 				}
 				catch (IllegalStateException e)
 				{
-					ImageCache.logError(
+					CameraLogger.logError(
 							"ZslControlImpl",
 							"Failed to acquire latest image IllegalStateException = " + e.getMessage());
 				}
@@ -148,7 +148,7 @@ public final class CallbackDispatcher implements ResultListener, PresetMode, v4.
 					if (imageProxy != null)
 					{
 						AppIcons.checkThread();
-						ImageCache.log(
+						CameraLogger.log(
 								"CaptureNode",
 								"Discarding ImageProxy which was inadvertently acquired: " + imageProxy);
 						imageProxy.close();

@@ -1,10 +1,10 @@
-/** Adapter: CameraX's Logger (tagged android.util.Log output, debug and error) under an invented name. */
-package app.images;
+/** Adapter: CameraX's Logger (tagged android.util.Log output, debug and error). */
+package app.camera.core;
 
 import android.util.Log;
 
-public final class ImageCache {
-    private ImageCache() {
+public final class CameraLogger {
+    private CameraLogger() {
     }
 
     public static void log(String tag, String message) {
