@@ -21,8 +21,8 @@ public final class a_2 {
     }
 
     /** OkHttp's MediaType.get(string): a malformed type throws IllegalArgumentException. */
-    public static app.camera2.s_2 p(String mediaType) {
-        return new app.camera2.s_2(okhttp3.MediaType.get(mediaType));
+    public static okhttp3.MediaType p(String mediaType) {
+        return okhttp3.MediaType.get(mediaType);
     }
 
     /** CameraX's Logger.w: a warning line in the Android log. */

@@ -8,11 +8,11 @@ import okhttp3.RequestBody;
 import okio.BufferedSink;
 
 public final class a_2 extends RequestBody {
-    private final app.camera2.s_2 mediaType;
+    private final MediaType mediaType;
     private final int byteCount;
     private final byte[] content;
 
-    public a_2(app.camera2.s_2 mediaType, int byteCount, byte[] content, int kind) {
+    public a_2(MediaType mediaType, int byteCount, byte[] content, int kind) {
         this.mediaType = mediaType;
         this.byteCount = byteCount;
         this.content = content;
@@ -20,7 +20,7 @@ public final class a_2 extends RequestBody {
 
     @Override
     public MediaType contentType() {
-        return this.mediaType == null ? null : this.mediaType.mediaType;
+        return this.mediaType;
     }
 
     @Override

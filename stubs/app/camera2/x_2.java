@@ -2,15 +2,16 @@
 package app.camera2;
 
 import okhttp3.Response;
+import okhttp3.ResponseBody;
 
 public final class x_2 extends ha.x_2 {
     public final int S;
-    public final z_2 V;
+    public final ResponseBody V;
 
     public x_2(Response response) {
         super(response);
         this.S = response.code();
-        this.V = response.body() == null ? null : new z_2(response.body());
+        this.V = response.body();
     }
 
     public boolean e() {

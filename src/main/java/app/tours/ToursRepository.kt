@@ -33,10 +33,10 @@ import app.guide2.ToursClientHelpers
 import app.guide2.ToursResult
 import app.guide2.CommercialConfig
 import app.camera2.p_2
-import app.camera2.s_2
+import okhttp3.MediaType
 import app.camera2.u_2
 import app.camera2.x_2
-import app.camera2.z_2
+import okhttp3.ResponseBody
 import java.io.ByteArrayOutputStream
 import java.io.Closeable
 import java.io.File
@@ -286,12 +286,12 @@ class ToursRepository : t1_2<Any?>, v4.i<Any?>, l7.b_2<Any?> {
         urlBuilder.a(endpoint)
         requestBuilder.Q = urlBuilder.b()
         val json = body.toString()
-        val jsonType: s_2 = a.a_2.p("application/json")
-        var mediaType: s_2? = jsonType
+        val jsonType: MediaType = a.a_2.p("application/json")
+        var mediaType: MediaType? = jsonType
         var charset: Charset = Charsets.UTF_8
         // When application/json carries no charset, charset=utf-8 is appended. If that type cannot
         // be parsed the body goes without a media type, still encoded as UTF-8.
-        val declaredCharset = jsonType.a(null)
+        val declaredCharset = jsonType.charset(null)
         if (declaredCharset == null) {
             mediaType = try {
                 a.a_2.p("$jsonType; charset=utf-8")
@@ -314,8 +314,8 @@ class ToursRepository : t1_2<Any?>, v4.i<Any?>, l7.b_2<Any?> {
         return (ToursClientHelpers.execute(call) as Closeable).use { closeable ->
             val response = closeable as x_2
             check(response.e()) { "Tours HTTP ${response.S}" }
-            val responseBody: z_2? = response.V
-            val text = responseBody?.n()
+            val responseBody: ResponseBody? = response.V
+            val text = responseBody?.string()
             // A missing body is parsed as an empty string.
             ToursClientHelpers.parseTours(text ?: "")
         }
