@@ -17,8 +17,8 @@ import access.AccessHelper;
 
 import accessibility.ContextHolder;
 import accessibility.EventCallback;
-import accessibility.SessionCallback21;
-import accessibility.SessionCallback26;
+import accessibility.AccessibilityNodeProviderApi19;
+import accessibility.AccessibilityNodeProviderApi26;
 
 import app.tours.ToursRepository;
 
@@ -192,7 +192,7 @@ public class VariantHolder implements Supplier, CaptureCallback, SessionListener
                 break;
             }
             case 2: {
-                this.value = Build.VERSION.SDK_INT >= 26 ? new SessionCallback26(this) : new SessionCallback21(this);
+                this.value = Build.VERSION.SDK_INT >= 26 ? new AccessibilityNodeProviderApi26(this) : new AccessibilityNodeProviderApi19(this);
                 break;
             }
             case 13: {

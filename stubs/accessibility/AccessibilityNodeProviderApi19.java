@@ -6,11 +6,11 @@ import android.view.accessibility.AccessibilityNodeInfo;
 import android.view.accessibility.AccessibilityNodeProvider;
 import java.lang.reflect.Method;
 
-public class SessionCallback21 extends AccessibilityNodeProvider {
+public class AccessibilityNodeProviderApi19 extends AccessibilityNodeProvider {
     /** The compat provider (it declares findFirstSlot, findSecondSlot, onCommand and onSessionEvent). */
     public final Object compat;
 
-    public SessionCallback21(Object compat) {
+    public AccessibilityNodeProviderApi19(Object compat) {
         this.compat = compat;
     }
 

@@ -5,8 +5,8 @@ import android.os.Bundle;
 import android.view.accessibility.AccessibilityNodeInfo;
 import androidx.core.view.accessibility.AccessibilityNodeInfoCompat;
 
-public class SessionCallback26 extends SessionCallback21 {
-    public SessionCallback26(Object compat) {
+public class AccessibilityNodeProviderApi26 extends AccessibilityNodeProviderApi19 {
+    public AccessibilityNodeProviderApi26(Object compat) {
         super(compat);
     }
 
