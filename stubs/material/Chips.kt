@@ -5,7 +5,7 @@ import androidx.compose.material3.SelectableChipColors
 import androidx.compose.ui.graphics.Color
 
 object Chips {
-    @JvmStatic fun real(c: app.map.ButtonColors): SelectableChipColors {
+    @JvmStatic fun real(c: app.map.SelectableChipColors): SelectableChipColors {
         fun col(v: Long) = Color(v.toULong())
         return SelectableChipColors(
             col(c.containerColor), col(c.labelColor), col(c.leadingIconColor), col(c.trailingIconColor),

@@ -11,7 +11,7 @@ object Chips {
     /** The compiled call carries no default mask: the placeholders it passes (null, false) stand for the library defaults. */
     @JvmStatic
     fun filterChip(selected: Boolean, onClick: Any?, label: Any?, modifier: Any?, enabled: Boolean, shape: Any?,
-                   colors: ButtonColors?, elevation: Any?, border: Any?, composer: Any?, changed: Int) {
+                   colors: SelectableChipColors?, elevation: Any?, border: Any?, composer: Any?, changed: Int) {
         val mod = Bridge.modifier(modifier)
         val sh = Bridge.shape(shape)
         val col = colors?.toReal()

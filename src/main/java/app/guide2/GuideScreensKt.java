@@ -21,7 +21,7 @@ import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.ViewTreeViewModelStoreOwner;
 import app.map.AppColorScheme;
 import app.map.BottomSheets;
-import app.map.ButtonColors;
+import app.map.SelectableChipColors;
 import app.map.ButtonStyles;
 import app.map.CardColors;
 import app.map.CardKt;
@@ -1546,7 +1546,7 @@ public abstract class GuideScreensKt {
             long selectedLabel = Colors.white;
             long unspecified = Colors.unspecified;
             app.map.ColorScheme scheme = (app.map.ColorScheme) composer.consume(ColorSchemeKt.lightColors);
-            ButtonColors defaults = scheme.cachedFilterChipColors;
+            SelectableChipColors defaults = scheme.cachedFilterChipColors;
             // default chip colors are built once per color scheme and cached on it
             if (defaults == null) {
                 long transparent = Colors.transparent;
@@ -1565,7 +1565,7 @@ public abstract class GuideScreensKt {
                 long selectedLabelToken = ColorSchemeKt.colorByRole(scheme, FilterChipTokens.selectedLabelTextColor);
                 long selectedLeadingToken = ColorSchemeKt.colorByRole(scheme, FilterChipTokens.selectedLeadingIconColor);
                 long selectedTrailingToken = ColorSchemeKt.colorByRole(scheme, FilterChipTokens.selectedTrailingIconColor);
-                defaults = scheme.cachedFilterChipColors = new ButtonColors(transparent, labelColor, leadingIconColor, trailingIconColor, transparent, disabledLabel, disabledLeading, disabledTrailing,
+                defaults = scheme.cachedFilterChipColors = new SelectableChipColors(transparent, labelColor, leadingIconColor, trailingIconColor, transparent, disabledLabel, disabledLeading, disabledTrailing,
                         selectedContainer, disabledSelectedContainer, selectedLabelToken, selectedLeadingToken, selectedTrailingToken);
             }
             // an unspecified color falls back to the defaults
@@ -1586,7 +1586,7 @@ public abstract class GuideScreensKt {
             long selectedLeadingIconColor = unspecified != Colors.unspecified ? unspecified : defaults.selectedLeadingIconColor;
             // Same rule as the lines above, written with the test reversed.
             long selectedTrailingIconColor = unspecified == Colors.unspecified ? defaults.selectedTrailingIconColor : unspecified;
-            ButtonColors chipColors = new ButtonColors(containerColor, labelColor, leadingIconColor, trailingIconColor, disabledContainerColor, disabledLabelColor, disabledLeadingIconColor,
+            SelectableChipColors chipColors = new SelectableChipColors(containerColor, labelColor, leadingIconColor, trailingIconColor, disabledContainerColor, disabledLabelColor, disabledLeadingIconColor,
                     disabledTrailingIconColor, selectedContainerColor, disabledSelectedContainerColor, selectedLabelColor, selectedLeadingIconColor, selectedTrailingIconColor);
             int shifted = dirty >> 3;
             // shifted & 0xe puts selected in slot 0 and shifted & 0x70 puts onClick in slot 1,

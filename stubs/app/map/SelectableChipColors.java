@@ -1,12 +1,12 @@
 /** Adapter: androidx.compose.material3.SelectableChipColors (the filter chip's 13 colours, packed longs). */
 package app.map;
 
-public class ButtonColors {
+public class SelectableChipColors {
     public final long containerColor, labelColor, leadingIconColor, trailingIconColor, disabledContainerColor,
             disabledLabelColor, disabledLeadingIconColor, disabledTrailingIconColor, selectedContainerColor,
             disabledSelectedContainerColor, selectedLabelColor, selectedLeadingIconColor, selectedTrailingIconColor;
 
-    public ButtonColors(long containerColor, long labelColor, long leadingIconColor, long trailingIconColor,
+    public SelectableChipColors(long containerColor, long labelColor, long leadingIconColor, long trailingIconColor,
             long disabledContainerColor, long disabledLabelColor, long disabledLeadingIconColor,
             long disabledTrailingIconColor, long selectedContainerColor, long disabledSelectedContainerColor,
             long selectedLabelColor, long selectedLeadingIconColor, long selectedTrailingIconColor) {
