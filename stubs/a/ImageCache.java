@@ -4,7 +4,6 @@ package a;
 import android.os.Bundle;
 import androidx.core.os.BundleCompat;
 
-/** Adapter: androidx.core's BundleCompat.getParcelable for an ActivityResult kept in a bundle, under an invented name. */
 public final class ImageCache {
     private ImageCache() {
     }

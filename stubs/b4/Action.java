@@ -3,7 +3,6 @@ package b4;
 
 import androidx.compose.ui.semantics.AccessibilityAction;
 
-/** Adapter: ui's AccessibilityAction (label and action) under an invented name; {@link #real} is the real one. */
 @SuppressWarnings({"rawtypes", "unchecked"})
 public final class Action {
     public final AccessibilityAction real;

@@ -3,7 +3,6 @@ package b4;
 
 import androidx.compose.ui.semantics.SemanticsActions;
 
-/** Adapter: ui's SemanticsActions.SetProgress key under an invented name. */
 public final class ActionKeys {
     public static final Key customAction = new Key(SemanticsActions.INSTANCE.getSetProgress());
 

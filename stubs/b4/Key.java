@@ -1,7 +1,6 @@
 /** Adapter: ui's SemanticsPropertyKey under an invented name; {@link #real} is the real key. */
 package b4;
 
-/** Adapter: ui's SemanticsPropertyKey under an invented name; {@link #real} is the real key. */
 @SuppressWarnings("rawtypes")
 public final class Key {
     public final androidx.compose.ui.semantics.SemanticsPropertyKey real;

@@ -4,7 +4,6 @@ package c1;
 import androidx.compose.foundation.ScrollKt;
 import androidx.compose.foundation.ScrollState;
 
-/** Adapter: foundation's composable rememberScrollState(), called with the caller's real composer. */
 public final class Scrolls {
     private Scrolls() {
     }

@@ -3,7 +3,6 @@ package c7;
 
 import java.util.List;
 
-/** Adapter: the key lambda that foundation's LazyListScope.items(list, key) builds: index to key(list[index]). */
 @SuppressWarnings("rawtypes")
 public final class IndexedLambda implements n9.c_2 {
     public final int kind;

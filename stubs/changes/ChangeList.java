@@ -4,7 +4,6 @@ package changes;
 import java.util.ArrayList;
 import java.util.List;
 
-/** Adapter: Compose runtime's ChangeList (recorded slot-table changes, applied in order) under an invented name. */
 public final class ChangeList {
     public final List<Runnable> changes = new ArrayList<>();
 }

@@ -3,7 +3,6 @@ package changes;
 
 import java.util.List;
 
-/** Adapter: the source of a composition's stack-trace frames for a source location, under an invented name. */
 public interface FrameSource {
     List framesFor(Integer location);
 }

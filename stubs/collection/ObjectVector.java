@@ -1,7 +1,6 @@
 /** Adapter: Compose runtime's MutableVector (size, backing array, removeAt) under an invented name. */
 package collection;
 
-/** Adapter: Compose runtime's MutableVector (size, backing array, removeAt) under an invented name. */
 public final class ObjectVector {
     public Object[] content = new Object[16];
     public int size;

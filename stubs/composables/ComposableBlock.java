@@ -1,7 +1,6 @@
 /** Adapter: Compose's composable lambda under another readable name (joins n2.d_2). */
 package composables;
 
-/** Adapter: Compose's composable lambda under another readable name (joins n2.d_2). */
 public class ComposableBlock extends ComposableLambda {
     /** composableLambdaInstance(key, tracked, block). */
     public ComposableBlock(int key, Object block, boolean tracked) {

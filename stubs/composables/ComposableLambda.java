@@ -1,7 +1,6 @@
 /** Adapter: Compose's composable lambda under its readable name (joins n2.d_2). */
 package composables;
 
-/** Adapter: Compose's composable lambda under its readable name (joins n2.d_2). */
 public class ComposableLambda extends n2.d_2 {
     /** composableLambdaInstance(key, tracked, block). */
     public ComposableLambda(int key, Object block, boolean tracked) {

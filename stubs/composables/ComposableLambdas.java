@@ -1,7 +1,6 @@
 /** Adapter: Compose's ComposableLambdaKt (rememberComposableLambda) under a readable name. */
 package composables;
 
-/** Adapter: Compose's ComposableLambdaKt (rememberComposableLambda) under a readable name. */
 public final class ComposableLambdas {
     private ComposableLambdas() {
     }

@@ -1,7 +1,6 @@
 /** Adapter: Compose's ComposableLambdaKt (rememberComposableLambda) under another readable name. */
 package composables;
 
-/** Adapter: Compose's ComposableLambdaKt (rememberComposableLambda) under another readable name. */
 public final class Lambdas {
     private Lambdas() {
     }

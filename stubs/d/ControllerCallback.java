@@ -1,7 +1,6 @@
 /** Adapter: activity-compose's second BackHandler callback (keyed by the handler's owner and composite key), an OnBackPressedCallback running the binding's onBack. */
 package d;
 
-/** Adapter: activity-compose's second BackHandler callback (keyed by the handler's owner and composite key), an OnBackPressedCallback running the binding's onBack. */
 public final class ControllerCallback extends androidx.activity.OnBackPressedCallback {
     private final app.actions.ControllerBinding binding;
     /** The key of the handler this callback belongs to. */

@@ -1,7 +1,6 @@
 /** Adapter: a frame-driven animation ticker that runs while active, under an invented name. */
 package d7;
 
-/** Adapter: a frame-driven animation ticker that runs while active, under an invented name. */
 public class Ticker {
     public boolean active = true;
 }

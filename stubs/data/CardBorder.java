@@ -1,7 +1,6 @@
 /** Adapter: foundation's BorderStroke as handed to material3's Card (null for none), under an invented name; {@link #border} is the real one. */
 package data;
 
-/** Adapter: foundation's BorderStroke as handed to material3's Card (null for none), under an invented name; {@link #border} is the real one. */
 public final class CardBorder {
     public final androidx.compose.foundation.BorderStroke border;
 

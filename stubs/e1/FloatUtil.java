@@ -1,7 +1,6 @@
 /** Adapter: ui-util's near-zero test for floats under an invented name. */
 package e1;
 
-/** Adapter: ui-util's near-zero test for floats under an invented name. */
 public final class FloatUtil {
     private FloatUtil() {
     }

@@ -1,7 +1,6 @@
 /** Adapter: the ActivityResultLauncher that androidx.activity's ActivityResultRegistry.register returns, under an invented name. */
 package f;
 
-/** Adapter: the ActivityResultLauncher that androidx.activity's ActivityResultRegistry.register returns, under an invented name. */
 public final class ActivityLauncher {
     public final app.dispatch.ResultRegistry registry;
     public final String key;

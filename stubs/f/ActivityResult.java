@@ -3,7 +3,6 @@ package f;
 
 import android.content.Intent;
 
-/** Adapter: androidx.activity's ActivityResult (result code and data) under an invented name. */
 public final class ActivityResult {
     public final int resultCode;
     public final Intent data;

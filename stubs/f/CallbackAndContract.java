@@ -1,7 +1,6 @@
 /** Adapter: androidx.activity's ActivityResultRegistry.CallbackAndContract (a registered callback with its contract). */
 package f;
 
-/** Adapter: androidx.activity's ActivityResultRegistry.CallbackAndContract (a registered callback with its contract). */
 public final class CallbackAndContract {
     public final Object callback;
     public final q9.PlaceholderHolder contract;

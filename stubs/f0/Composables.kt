@@ -4,7 +4,6 @@ package f0
 import androidx.activity.compose.BackHandler
 import material.Bridge
 
-/** Adapter: activity-compose's BackHandler(enabled, onBack) under an invented name (its restart form). */
 object Composables {
     @JvmStatic
     fun content(enabled: Boolean, onBack: n9.ComposeAction, composer: f2.Scoped, changed: Int) {

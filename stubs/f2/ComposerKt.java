@@ -3,7 +3,6 @@ package f2;
 
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
-/** Adapter: Compose runtime's updateChangedFlags under a readable class name. */
 public final class ComposerKt {
     private ComposerKt() {
     }

@@ -3,7 +3,6 @@ package f2;
 
 import androidx.compose.runtime.DisposableEffectResult;
 
-/** Adapter: Compose's DisposableEffectResult under a readable name; {@code run} is dispose. */
 public interface Disposable extends DisposableEffectResult, Runnable {
     @Override
     void run();

@@ -3,7 +3,6 @@ package f2
 
 import androidx.compose.runtime.MonotonicFrameClock
 
-/** Adapter: Compose's MonotonicFrameClock: [a] is withFrameNanos. */
 class FrameClock(@JvmField val clock: MonotonicFrameClock) {
     /** withFrameNanos(onFrame). */
     @Suppress("UNCHECKED_CAST")

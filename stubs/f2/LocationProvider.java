@@ -3,7 +3,6 @@ package f2;
 
 import androidx.compose.runtime.MutableFloatState;
 
-/** Adapter: Compose's snapshot float state under a readable name (joins runtime.FloatStateValue). */
 public class LocationProvider extends runtime.FloatStateValue {
     /** mutableFloatStateOf(value). */
     public LocationProvider(float value) {

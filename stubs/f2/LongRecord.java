@@ -1,7 +1,6 @@
 /** Adapter: Compose's long state record (SnapshotMutableLongStateImpl's state record): the value readable in one snapshot. */
 package f2;
 
-/** Adapter: Compose's long state record (SnapshotMutableLongStateImpl's state record): the value readable in one snapshot. */
 public final class LongRecord {
     /** The record's value. */
     public final long value;

@@ -3,7 +3,6 @@ package f2;
 
 import androidx.compose.runtime.MutableIntState;
 
-/** Adapter: Compose's snapshot int state under a readable name (joins f2.e1_2). */
 public class Navigator extends runtime.IntState {
     /** mutableIntStateOf(value). */
     public Navigator(int value) {

@@ -3,7 +3,6 @@ package f2;
 
 import androidx.compose.runtime.Composer;
 
-/** Adapter: Compose's Composer under a readable name (joins f2.s_2). */
 public class Scoped extends s_2 {
     protected Scoped(Composer composer) {
         super(composer);

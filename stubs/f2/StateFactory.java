@@ -1,7 +1,6 @@
 /** Adapter: Compose's mutableStateOf under a readable name. */
 package f2;
 
-/** Adapter: Compose's mutableStateOf under a readable name. */
 public final class StateFactory {
     private StateFactory() {
     }

@@ -7,7 +7,6 @@ import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.SnapshotStateKt;
 import kotlin.jvm.functions.Function0;
 
-/** Adapter: Compose's ProvidableCompositionLocal (compositionLocalOf); {@link #local} is the real one. */
 @SuppressWarnings({"rawtypes", "unchecked"})
 public class c0_2 {
     /** The real composition local. */

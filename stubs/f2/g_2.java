@@ -1,7 +1,6 @@
 /** Adapter: the type of Compose's Composer.Empty marker (a remembered slot holding nothing yet). */
 package f2;
 
-/** Adapter: the type of Compose's Composer.Empty marker (a remembered slot holding nothing yet). */
 public class g_2 {
     protected g_2() {
     }

@@ -3,7 +3,6 @@ package f2;
 
 import androidx.compose.runtime.DisposableEffectResult;
 
-/** Adapter: Compose's DisposableEffectResult; {@code a} is the compiled name of dispose. */
 public interface h0_2 extends DisposableEffectResult {
     void a();
 

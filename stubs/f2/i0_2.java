@@ -6,7 +6,6 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-/** Adapter: Compose's DisposableEffectScope (the receiver of a DisposableEffect block); {@link #scope} is the real one. */
 @SuppressWarnings({"rawtypes", "unchecked"})
 public class i0_2 {
     /** The real scope. */

@@ -5,7 +5,6 @@ import androidx.compose.runtime.CompositionLocalKt;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import kotlin.jvm.functions.Function0;
 
-/** Adapter: Compose's StaticProvidableCompositionLocal (staticCompositionLocalOf); joins f2.c0_2. */
 @SuppressWarnings("rawtypes")
 public class s2_2 extends c0_2 {
     /** staticCompositionLocalOf(defaultFactory). */

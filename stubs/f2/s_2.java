@@ -6,7 +6,6 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import java.util.Map;
 import java.util.WeakHashMap;
 
-/** Adapter: Compose's Composer under the name the compiled code uses; each real composer has one adapter. */
 public class s_2 {
     /** Adapters by real composer; both are held weakly, so a finished composition's composer is not kept alive. */
     private static final Map<Composer, java.lang.ref.WeakReference<s_2>> ADAPTERS = new WeakHashMap<>();

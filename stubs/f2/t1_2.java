@@ -1,6 +1,5 @@
 /** Adapter: a Compose runtime type the compiled code only passes along (no member is used). */
 package f2;
 
-/** Adapter: a Compose runtime type the compiled code only passes along (no member is used). */
 public interface t1_2 {
 }

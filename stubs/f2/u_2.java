@@ -3,7 +3,6 @@ package f2;
 
 import androidx.compose.runtime.ComposerKt;
 
-/** Adapter: Compose's ComposerKt error helpers as the compiled code names them. */
 public final class u_2 {
     private u_2() {
     }

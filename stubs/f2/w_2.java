@@ -1,6 +1,5 @@
 /** Adapter: a Compose runtime type the compiled code only checks a value against (no member is used). */
 package f2;
 
-/** Adapter: a Compose runtime type the compiled code only checks a value against (no member is used). */
 public interface w_2 {
 }

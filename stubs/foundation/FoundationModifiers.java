@@ -4,7 +4,6 @@ package foundation;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Shape;
 
-/** Adapter: foundation's Modifier.clickable and Modifier.background under a readable name; hands on to c1.r_2. */
 @SuppressWarnings({"rawtypes", "unchecked"})
 public final class FoundationModifiers {
     private FoundationModifiers() {

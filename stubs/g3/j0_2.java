@@ -4,7 +4,6 @@ package g3;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
 
-/** Replacement: an invalidation trigger of ui-graphics' vector rendering: writing X (Unit) invalidates every reader of it. */
 public final class j0_2 {
     public final MutableState<Object> X = SnapshotStateKt.mutableStateOf(kotlin.Unit.INSTANCE, SnapshotStateKt.neverEqualPolicy());
 }

@@ -1,7 +1,6 @@
 /** Stand-in for MapLibre (a renderer): LatLngBounds' argument check (north, east, south, west) before a bounds is built. */
 package geo;
 
-/** Stand-in for MapLibre (a renderer): LatLngBounds' argument check (north, east, south, west) before a bounds is built. */
 public final class BoundsCheck {
     private BoundsCheck() {
     }

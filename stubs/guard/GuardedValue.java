@@ -1,7 +1,6 @@
 /** Adapter: a holder of an atomic state word guarding a value, under an invented name. */
 package guard;
 
-/** Adapter: a holder of an atomic state word guarding a value, under an invented name. */
 public final class GuardedValue {
     public final Object state;
 

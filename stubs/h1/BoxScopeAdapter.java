@@ -6,7 +6,6 @@ import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 
-/** Adapter: foundation-layout's BoxScopeInstance under the compiled name h1.p_2.b. */
 public final class BoxScopeAdapter implements p_2, BoxScope {
     public static final BoxScopeAdapter INSTANCE = new BoxScopeAdapter();
 

@@ -6,7 +6,6 @@ import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
-/** Adapter: foundation-layout's composable Spacer and empty Box, called with the caller's real composer. */
 public final class Composables {
     private Composables() {
     }

@@ -5,7 +5,6 @@ import androidx.compose.foundation.layout.WindowInsets;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
 
-/** Adapter: a real foundation-layout WindowInsets under the app's insets names (h1.a_2, h1.o1_2). */
 public class InsetsAdapter implements o1_2 {
     /** The real insets every call hands on to. */
     public final WindowInsets insets;

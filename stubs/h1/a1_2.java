@@ -3,7 +3,6 @@ package h1;
 
 import androidx.compose.foundation.layout.RowKt;
 
-/** Adapter: foundation-layout's RowKt under its compiled name; {@code a} is rowMeasurePolicy(arrangement, alignment). */
 public final class a1_2 {
     private a1_2() {
     }

@@ -1,6 +1,5 @@
 /** Adapter: foundation-layout's Arrangement.Vertical under its compiled name. */
 package h1;
 
-/** Adapter: foundation-layout's Arrangement.Vertical under its compiled name. */
 public interface c_2 extends androidx.compose.foundation.layout.Arrangement.Vertical {
 }

@@ -1,6 +1,5 @@
 /** Adapter: foundation-layout's WindowInsets under a second compiled name (the type of a bar's insets parameter). */
 package h1;
 
-/** Adapter: foundation-layout's WindowInsets under a second compiled name (the type of a bar's insets parameter). */
 public interface o1_2 extends a_2 {
 }

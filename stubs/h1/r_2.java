@@ -3,7 +3,6 @@ package h1;
 
 import androidx.compose.foundation.layout.ColumnKt;
 
-/** Adapter: foundation-layout's ColumnKt under its compiled name; {@code a} is columnMeasurePolicy(arrangement, alignment). */
 public final class r_2 {
     private r_2() {
     }

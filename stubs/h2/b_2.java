@@ -3,7 +3,6 @@ package h2;
 
 import java.util.List;
 
-/** Adapter: runtime's MutableVector list view (asMutableList) under its compiled name: Q the vector. */
 public final class b_2 {
     public final e_2 Q;
 

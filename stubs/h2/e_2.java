@@ -3,7 +3,6 @@ package h2;
 
 import java.util.List;
 
-/** Adapter: runtime's MutableVector under its compiled name, over the list it holds: R the size. */
 public final class e_2 {
     public final List<?> list;
     public final int R;

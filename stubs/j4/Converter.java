@@ -3,7 +3,6 @@ package j4;
 
 import androidx.compose.ui.text.input.OffsetMapping;
 
-/** Adapter: ui-text's OffsetMapping (original to transformed text offsets) under an invented name. */
 public final class Converter {
     public final OffsetMapping mapping;
 

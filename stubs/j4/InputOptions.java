@@ -1,7 +1,6 @@
 /** Adapter: ui-text's ImeOptions (a text field's keyboard options) under an invented name; {@link #options} is the real one. */
 package j4;
 
-/** Adapter: ui-text's ImeOptions (a text field's keyboard options) under an invented name; {@link #options} is the real one. */
 public final class InputOptions {
     public final androidx.compose.ui.text.input.ImeOptions options;
 

@@ -3,7 +3,6 @@ package j4
 
 import androidx.compose.ui.text.input.TextFieldValue
 
-/** Adapter: ui-text's TextFieldValue under an invented name; [range] is its selection packed (start high, end low). */
 class Measured(@JvmField val value: TextFieldValue) {
     @JvmField val range: Long =
         (value.selection.start.toLong() shl 32) or (value.selection.end.toLong() and 0xffffffffL)

@@ -1,7 +1,6 @@
 /** Adapter: a drag gesture's state with its released flag, under an invented name. */
 package k1;
 
-/** Adapter: a drag gesture's state with its released flag, under an invented name. */
 public class DragState {
     public boolean released;
 }

@@ -1,7 +1,6 @@
 /** Adapter: a scroll node holding a pending request (null when none), under an invented name. */
 package k1;
 
-/** Adapter: a scroll node holding a pending request (null when none), under an invented name. */
 public class ScrollState {
     public Object pending;
 }

@@ -1,7 +1,6 @@
 /** Adapter: foundation's NearestRangeKeyIndexMap (item key to index, for the items in a range) under an invented name. */
 package keys;
 
-/** Adapter: foundation's NearestRangeKeyIndexMap (item key to index, for the items in a range) under an invented name. */
 public final class KeyIndexMap {
     private final int first;
     private final Object[] keys;

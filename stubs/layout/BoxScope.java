@@ -3,7 +3,6 @@ package layout;
 
 import androidx.compose.ui.Alignment;
 
-/** Adapter: foundation-layout's BoxScope under its readable name; {@code instance} is BoxScopeInstance. */
 public interface BoxScope extends androidx.compose.foundation.layout.BoxScope {
     BoxScope instance = new BoxScopeInstance();
 

@@ -4,7 +4,6 @@ package layout;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 
-/** Adapter: foundation-layout's BoxScopeInstance under its readable name (layout.BoxScope.instance). */
 public final class BoxScopeInstance implements BoxScope {
     BoxScopeInstance() {
     }

@@ -3,7 +3,6 @@ package layout;
 
 import androidx.compose.foundation.layout.BoxKt;
 
-/** Adapter: foundation-layout's BoxKt under its readable name; boxMeasurePolicy is maybeCachedBoxMeasurePolicy. */
 public final class Boxes {
     private Boxes() {
     }

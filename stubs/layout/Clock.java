@@ -1,7 +1,6 @@
 /** Adapter: ui's pointer PositionCalculator (maps packed Offsets between screen and local coordinates) under a readable name. */
 package layout;
 
-/** Adapter: ui's pointer PositionCalculator (maps packed Offsets between screen and local coordinates) under a readable name. */
 public interface Clock {
     long screenToLocal(long position);
 

@@ -1,7 +1,6 @@
 /** Adapter: foundation-layout's ColumnScopeInstance under a readable name ({@code instance}). */
 package layout;
 
-/** Adapter: foundation-layout's ColumnScopeInstance under a readable name ({@code instance}). */
 public final class ColumnContent {
     public static final ColumnContentScope instance = h1.u_2.instance;
 

@@ -1,6 +1,5 @@
 /** Adapter: foundation-layout's ColumnScope under its readable name (the receiver of Column and Card content). */
 package layout;
 
-/** Adapter: foundation-layout's ColumnScope under its readable name (the receiver of Column and Card content). */
 public interface ColumnContentScope extends androidx.compose.foundation.layout.ColumnScope {
 }

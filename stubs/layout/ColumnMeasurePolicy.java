@@ -1,7 +1,6 @@
 /** Adapter: foundation-layout's ColumnMeasurePolicy under its readable name. */
 package layout;
 
-/** Adapter: foundation-layout's ColumnMeasurePolicy under its readable name. */
 public class ColumnMeasurePolicy extends h1.t_2 {
     public ColumnMeasurePolicy(androidx.compose.ui.layout.MeasurePolicy policy) {
         super(policy);

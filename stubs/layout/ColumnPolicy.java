@@ -4,7 +4,6 @@ package layout;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.Alignment;
 
-/** Adapter: foundation-layout's ColumnKt under a third readable name; of(arrangement, alignment) is columnMeasurePolicy. */
 public final class ColumnPolicy {
     private ColumnPolicy() {
     }

@@ -5,7 +5,6 @@ import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.ui.Alignment;
 
-/** Adapter: foundation-layout's ColumnKt under its readable name; columnMeasurePolicy(arrangement, alignment). */
 public final class Columns {
     private Columns() {
     }

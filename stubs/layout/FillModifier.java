@@ -1,7 +1,6 @@
 /** Adapter: foundation-layout's FillElement (fillMaxWidth / fillMaxSize) under its readable name. */
 package layout;
 
-/** Adapter: foundation-layout's FillElement (fillMaxWidth / fillMaxSize) under its readable name. */
 public class FillModifier extends h1.a0_2 {
     public FillModifier(androidx.compose.ui.Modifier fill) {
         super(fill);

@@ -5,7 +5,6 @@ import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.ui.Modifier;
 import t2.RealModifier;
 
-/** Adapter: foundation-layout's PaddingKt (and Spacer) under its readable name. */
 public final class Paddings {
     private Paddings() {
     }

@@ -1,6 +1,5 @@
 /** Adapter: runtime's State holding a lazy list's nearest item range (an IntRange) under a readable name. */
 package layout;
 
-/** Adapter: runtime's State holding a lazy list's nearest item range (an IntRange) under a readable name. */
 public interface RangeState extends androidx.compose.runtime.State {
 }

@@ -1,7 +1,6 @@
 /** Adapter: foundation-layout's RowMeasurePolicy under its readable name. */
 package layout;
 
-/** Adapter: foundation-layout's RowMeasurePolicy under its readable name. */
 public class RowMeasurePolicy extends h1.b1_2 {
     public RowMeasurePolicy(androidx.compose.ui.layout.MeasurePolicy policy) {
         super(policy);

@@ -3,7 +3,6 @@ package layout;
 
 import androidx.compose.ui.Alignment;
 
-/** Adapter: foundation-layout's RowKt under a third readable name; of(arrangement, alignment) is rowMeasurePolicy. */
 public final class RowPolicy {
     private RowPolicy() {
     }

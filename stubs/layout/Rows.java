@@ -4,7 +4,6 @@ package layout;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.ui.Alignment;
 
-/** Adapter: foundation-layout's RowKt under its readable name; rowMeasurePolicy(arrangement, alignment). */
 public final class Rows {
     private Rows() {
     }

@@ -3,7 +3,6 @@ package layout;
 
 import androidx.compose.ui.Modifier;
 
-/** Adapter: foundation-layout's SizeKt under a second readable name. */
 public final class SizeModifiers {
     public static final FillModifier fillWidth = Sizes.fillMaxWidth;
 

@@ -5,7 +5,6 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.Modifier;
 import t2.RealModifier;
 
-/** Adapter: foundation-layout's SizeKt under its readable name. */
 public final class Sizes {
     public static final FillModifier fillMaxWidth = new FillModifier(SizeKt.fillMaxWidth(Modifier.Companion, 1f));
     public static final FillModifier fillWidth = fillMaxWidth;

@@ -1,6 +1,5 @@
 /** Adapter: foundation-layout's Arrangement.HorizontalOrVertical (as Arrangement.spacedBy makes it) under its readable name. */
 package layout;
 
-/** Adapter: foundation-layout's Arrangement.HorizontalOrVertical (as Arrangement.spacedBy makes it) under its readable name. */
 public interface SpacedArrangement extends h1.f_2 {
 }

@@ -1,6 +1,5 @@
 /** Adapter: foundation-layout's RowScope as the receiver of button content, under a second readable name. */
 package layout;
 
-/** Adapter: foundation-layout's RowScope as the receiver of button content, under a second readable name. */
 public interface TextButtonScope extends RowContentScope {
 }

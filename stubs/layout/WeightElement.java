@@ -1,7 +1,6 @@
 /** Adapter: foundation-layout's LayoutWeightElement(weight, fill) under a second readable name. */
 package layout;
 
-/** Adapter: foundation-layout's LayoutWeightElement(weight, fill) under a second readable name. */
 public class WeightElement extends h1.p0_2 {
     public WeightElement(float weight, boolean fill) {
         super(weight, fill);

@@ -1,7 +1,6 @@
 /** Adapter: foundation's LazyListItemProviderImpl (state, intervals, item scope and key map) under an invented name. */
 package lazylist;
 
-/** Adapter: foundation's LazyListItemProviderImpl (state, intervals, item scope and key map) under an invented name. */
 public final class ItemProvider {
     public final ListState state;
     public final IntervalContent content;

@@ -5,7 +5,6 @@ import androidx.activity.result.contract.ActivityResultContract;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
 
-/** Adapter: Kotlin's listOf(vararg) and activity-compose's rememberLauncherForActivityResult under a readable class name. */
 @SuppressWarnings("rawtypes")
 public final class ComposeUtils {
     private ComposeUtils() {

@@ -1,7 +1,6 @@
 /** Replacement: a library holder whose role is not known from its callers: d the value it holds. */
 package m3;
 
-/** Replacement: a library holder whose role is not known from its callers: d the value it holds. */
 public final class d_2 {
     public Object d;
 

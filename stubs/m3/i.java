@@ -3,7 +3,6 @@ package m3;
 
 import androidx.compose.runtime.State;
 
-/** Adapter: a library node whose role is not known from its callers, over a runtime State: M0 reads its value. */
 public final class i {
     public final State<?> state;
 

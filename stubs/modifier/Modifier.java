@@ -1,6 +1,5 @@
 /** Adapter: androidx.compose.ui.Modifier under a third readable name (every adapter-made modifier is one). */
 package modifier;
 
-/** Adapter: androidx.compose.ui.Modifier under a third readable name (every adapter-made modifier is one). */
 public interface Modifier extends ui.Modifier {
 }

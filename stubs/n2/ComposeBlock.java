@@ -1,7 +1,6 @@
 /** Adapter: Compose's composable lambda under a readable name (joins n2.d_2); the most derived composable lambda name. */
 package n2;
 
-/** Adapter: Compose's composable lambda under a readable name (joins n2.d_2); the most derived composable lambda name. */
 public class ComposeBlock extends composables.ComposableBlock {
     /** composableLambdaInstance(key, tracked, block). */
     public ComposeBlock(int key, Object block, boolean tracked) {

@@ -3,7 +3,6 @@ package n2;
 
 import androidx.compose.runtime.internal.IntRef;
 
-/** Adapter: Compose's internal IntRef (a mutable int holder); {@link #ref} is the real one. */
 public final class a_2 {
     /** The real holder. */
     public final IntRef ref;

@@ -3,7 +3,6 @@ package node;
 
 import androidx.compose.ui.node.ComposeUiNode;
 
-/** Adapter: androidx.compose.ui.node.ComposeUiNode under a second readable name; {@code COMPANION} is its Companion. */
 public final class ComposeNode {
     public static final ComposeUiNode.Companion COMPANION = ComposeUiNode.Companion;
 

@@ -1,6 +1,5 @@
 /** Adapter: ComposeUiNode's deactivated-node assertion (Kotlin Function1 of the node) under its readable name. */
 package node;
 
-/** Adapter: ComposeUiNode's deactivated-node assertion (Kotlin Function1 of the node) under its readable name. */
 public interface NodeAction extends kotlin.jvm.functions.Function1 {
 }

@@ -1,6 +1,5 @@
 /** Adapter: ComposeUiNode.Constructor (Kotlin Function0 making a node) under its readable name. */
 package node;
 
-/** Adapter: ComposeUiNode.Constructor (Kotlin Function0 making a node) under its readable name. */
 public interface NodeFactory extends kotlin.jvm.functions.Function0 {
 }

@@ -1,6 +1,5 @@
 /** Adapter: a ComposeUiNode setter (Kotlin Function2 of node and value) under its readable name. */
 package node;
 
-/** Adapter: a ComposeUiNode setter (Kotlin Function2 of node and value) under its readable name. */
 public interface NodeSetter extends kotlin.jvm.functions.Function2 {
 }

@@ -1,7 +1,6 @@
 /** Adapter: ComposeUiNode.Companion's constructor and setters under readable names (same objects as t3.f_2). */
 package node;
 
-/** Adapter: ComposeUiNode.Companion's constructor and setters under readable names (same objects as t3.f_2). */
 public final class NodeSetters {
     public static final NodeFactory constructor = t3.f_2.b;
     public static final NodeFactory nodeFactory = t3.f_2.b;

@@ -1,7 +1,6 @@
 /** Adapter: foundation's DefaultCursorThickness (2.dp) under an invented name, as its Dp value. */
 package o1;
 
-/** Adapter: foundation's DefaultCursorThickness (2.dp) under an invented name, as its Dp value. */
 public final class ScaleFactor {
     public static final float thickness = 2.0f;
 

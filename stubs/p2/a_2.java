@@ -3,7 +3,6 @@ package p2;
 
 import androidx.compose.runtime.PreconditionsKt;
 
-/** Adapter: runtime's precondition helpers under their compiled names: a = throwIllegalStateException. */
 public final class a_2 {
     private a_2() {
     }

@@ -6,7 +6,6 @@ import android.view.View;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-/** Adapter: ui's AndroidCompositionLocals (LocalContext, LocalView) under a readable name. */
 public final class AndroidLocals {
     /** LocalContext. */
     public static final ProvidableCompositionLocal<Context> localContext = AndroidCompositionLocals_androidKt.getLocalContext();

@@ -3,7 +3,6 @@ package platform;
 
 import androidx.compose.ui.Modifier;
 
-/** Adapter: ui's TestTagKt (Modifier.testTag) under its readable name; joins u3.g0_2. */
 public final class TestTagKt {
     private TestTagKt() {
     }

@@ -4,7 +4,6 @@ package popup;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
-/** Adapter: the block material3's TooltipBox launches to dismiss a showing tooltip (TooltipState.dismiss()). */
 public class DismissTask implements Function2<Object, Object, Object> {
     public final app.map.PopupState popupState;
     public final int kind;

@@ -1,6 +1,5 @@
 /** Adapter: the bounds provider a BringIntoView request carries (null for the whole child) under an invented name. */
 package providers;
 
-/** Adapter: the bounds provider a BringIntoView request carries (null for the whole child) under an invented name. */
 public interface RectProvider extends kotlin.jvm.functions.Function0<geometry.Bounds> {
 }

@@ -5,11 +5,6 @@
  */
 package q2;
 
-/**
- * Adapter: Compose's SaveableHolder (the state behind rememberSaveable, runtime-saveable) under its compiled name:
- * P saver, Q registry, R key, S value, T inputs, U registry entry; {@code c} is register(). It is the saver scope
- * its saver saves in.
- */
 @SuppressWarnings("unchecked")
 public class a_2 implements androidx.compose.runtime.saveable.SaverScope {
     public i P;

@@ -3,7 +3,6 @@ package q2;
 
 import java.util.Map;
 
-/** Adapter: Compose's SaveableStateHolderImpl (runtime-saveable) under its compiled name: {@code P} is the map of saved states by key it is built from. */
 @SuppressWarnings("rawtypes")
 public class c_2 {
     /** The saved states by key (a restored map, or a new empty one). */

@@ -3,7 +3,6 @@ package q2;
 
 import java.util.Map;
 
-/** Adapter: Compose's SaveableStateRegistry under its compiled name; {@code d} is performSave. */
 @SuppressWarnings({"rawtypes", "unchecked"})
 public interface e_2 extends androidx.compose.runtime.saveable.SaveableStateRegistry {
     /** performSave(): the values of every registered provider, by key. */

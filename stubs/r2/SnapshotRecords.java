@@ -4,7 +4,6 @@ package r2;
 import androidx.compose.runtime.snapshots.SnapshotKt;
 import androidx.compose.runtime.snapshots.StateRecord;
 
-/** Adapter: Compose's snapshot record access (SnapshotKt.current): the record of a state readable in the current snapshot. */
 public final class SnapshotRecords {
     private SnapshotRecords() {
     }

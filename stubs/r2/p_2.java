@@ -5,7 +5,6 @@ import androidx.compose.runtime.snapshots.SnapshotStateList;
 import java.util.AbstractList;
 import java.util.RandomAccess;
 
-/** Adapter: Compose's SnapshotStateList (mutableStateListOf); every operation hands on to the real list ({@link #list}). */
 public class p_2<T> extends AbstractList<T> implements RandomAccess {
     /** The real list. */
     public final SnapshotStateList<T> list;

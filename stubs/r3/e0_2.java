@@ -8,10 +8,6 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ReusableComposition;
 import androidx.compose.runtime.SnapshotStateKt;
 
-/**
- * Replacement: ui's SubcomposeLayout slot state (NodeState, not reachable outside its package): g the active
- * state, c the slot's composition (or null), d forceRecompose.
- */
 public final class e0_2 {
     public final MutableState<Boolean> g = SnapshotStateKt.mutableStateOf(Boolean.TRUE, SnapshotStateKt.structuralEqualityPolicy());
     public Composition c;

@@ -10,11 +10,6 @@ import androidx.compose.ui.layout.LayoutNodeSubcompositionsState;
 import androidx.compose.ui.layout.SubcomposeLayoutState;
 import androidx.compose.ui.node.LayoutNode;
 
-/**
- * Adapter: ui's SubcomposeLayoutState under its compiled name: a() its subcompositions state (P the root node,
- * c0 the reusable slot count, U the slot states). The real slot states are not reachable outside ui's package,
- * so U holds the e0_2 states registered in {@link #states}.
- */
 public final class p1_2 {
     public final SubcomposeLayoutState layoutState;
     public final MutableScatterSet<e0_2> states = new MutableScatterSet<>(6);

@@ -1,7 +1,6 @@
 /** Adapter: kotlin.ranges' IntRange (first..last) under an invented name; {@link #range} is the real one. */
 package ranges;
 
-/** Adapter: kotlin.ranges' IntRange (first..last) under an invented name; {@link #range} is the real one. */
 public final class IntSpan {
     public final kotlin.ranges.IntRange range;
 

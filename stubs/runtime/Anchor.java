@@ -1,7 +1,6 @@
 /** Adapter: Compose's slot table Anchor; {@link #anchor} is the real one. */
 package runtime;
 
-/** Adapter: Compose's slot table Anchor; {@link #anchor} is the real one. */
 public final class Anchor {
     /** The real anchor. */
     public final androidx.compose.runtime.Anchor anchor;

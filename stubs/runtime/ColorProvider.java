@@ -3,7 +3,6 @@ package runtime;
 
 import kotlin.jvm.functions.Function0;
 
-/** Adapter: Compose's StaticProvidableCompositionLocal (staticCompositionLocalOf) under a readable name; joins f2.c0_2. */
 @SuppressWarnings("rawtypes")
 public class ColorProvider extends f2.s2_2 {
     /** staticCompositionLocalOf(defaultFactory). */

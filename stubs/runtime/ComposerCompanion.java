@@ -1,7 +1,6 @@
 /** Adapter: Compose's Composer.Companion under a readable name: {@link #Empty} is Composer.Empty. */
 package runtime;
 
-/** Adapter: Compose's Composer.Companion under a readable name: {@link #Empty} is Composer.Empty. */
 public final class ComposerCompanion {
     public static final EmptyValue Empty = EmptyValue.INSTANCE;
     public static final EmptyValue empty = EmptyValue.INSTANCE;

@@ -3,7 +3,6 @@ package runtime;
 
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
-/** Adapter: Compose runtime's top-level functions under a readable class name (Updater, updateChangedFlags, mutableStateOf). */
 public final class ComposerKt {
     private ComposerKt() {
     }

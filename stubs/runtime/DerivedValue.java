@@ -1,6 +1,5 @@
 /** Adapter: Compose's DerivedState under a readable name (joins f2.r2_2; one concrete adapter: f2.h1_2). */
 package runtime;
 
-/** Adapter: Compose's DerivedState under a readable name (joins f2.r2_2; one concrete adapter: f2.h1_2). */
 public interface DerivedValue extends ValueHolder {
 }

@@ -6,7 +6,6 @@ import androidx.compose.runtime.SnapshotStateKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-/** Adapter: Compose runtime's top-level functions under a third readable class name (Updater, effects, states). */
 @SuppressWarnings({"rawtypes", "unchecked"})
 public final class Effects {
     private Effects() {

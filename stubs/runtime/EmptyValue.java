@@ -1,7 +1,6 @@
 /** Adapter: Compose's Composer.Empty marker under its readable type name; one instance, shared by every name. */
 package runtime;
 
-/** Adapter: Compose's Composer.Empty marker under its readable type name; one instance, shared by every name. */
 public final class EmptyValue extends f2.g_2 {
     public static final EmptyValue INSTANCE = new EmptyValue();
 

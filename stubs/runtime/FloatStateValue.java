@@ -5,7 +5,6 @@ import androidx.compose.runtime.MutableFloatState;
 import androidx.compose.runtime.PrimitiveSnapshotStateKt;
 import kotlin.jvm.functions.Function1;
 
-/** Adapter: Compose's snapshot float state (mutableFloatStateOf); wraps a real MutableFloatState and is itself one. */
 @SuppressWarnings({"rawtypes", "unchecked"})
 public class FloatStateValue implements MutableFloatState {
     /** The real state. */

@@ -3,7 +3,6 @@ package runtime;
 
 import androidx.compose.runtime.MutableIntState;
 
-/** Adapter: Compose's snapshot int state under another readable name (joins f2.e1_2). */
 public class IntState extends IntStateValue {
     /** mutableIntStateOf(value). */
     public IntState(int value) {

@@ -3,7 +3,6 @@ package runtime;
 
 import androidx.compose.runtime.MutableIntState;
 
-/** Adapter: Compose's snapshot int state under its readable name (joins f2.e1_2). */
 public class IntStateValue extends f2.e1_2 {
     /** mutableIntStateOf(value). */
     public IntStateValue(int value) {

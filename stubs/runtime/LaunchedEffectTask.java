@@ -6,7 +6,6 @@ import androidx.compose.runtime.RememberObserver;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function2;
 
-/** Adapter: Compose's LaunchedEffectImpl (a remembered effect launched in the apply context); hands on to the real one. */
 @SuppressWarnings({"rawtypes", "unchecked"})
 public final class LaunchedEffectTask implements RememberObserver {
     private final LaunchedEffectImpl effect;

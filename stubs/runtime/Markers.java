@@ -1,7 +1,6 @@
 /** Adapter: Compose's Composer.Companion under a readable name: {@link #empty} is Composer.Empty. */
 package runtime;
 
-/** Adapter: Compose's Composer.Companion under a readable name: {@link #empty} is Composer.Empty. */
 public final class Markers {
     public static final EmptyValue empty = EmptyValue.INSTANCE;
 

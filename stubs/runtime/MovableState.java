@@ -1,7 +1,6 @@
 /** Adapter: Compose's MovableContentState (carried with moved content); {@link #state} is the real one. */
 package runtime;
 
-/** Adapter: Compose's MovableContentState (carried with moved content); {@link #state} is the real one. */
 public final class MovableState {
     /** The real movable content state. */
     public final androidx.compose.runtime.MovableContentState state;

@@ -1,6 +1,5 @@
 /** Adapter: Compose's MutableState under a readable name (joins f2.y0_2; one concrete adapter: f2.h1_2). */
 package runtime;
 
-/** Adapter: Compose's MutableState under a readable name (joins f2.y0_2; one concrete adapter: f2.h1_2). */
 public interface MutableValue extends ValueHolder, f2.y0_2 {
 }

@@ -5,7 +5,6 @@ import androidx.compose.runtime.EffectsKt;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function2;
 
-/** Adapter: Compose runtime's top-level functions under another readable class name (mutableStateOf, Updater, effects). */
 @SuppressWarnings({"rawtypes", "unchecked"})
 public final class RuntimeKt {
     private RuntimeKt() {

@@ -1,7 +1,6 @@
 /** Adapter: Compose's Composer under another readable name (joins f2.s_2 through runtime.Composer). */
 package runtime;
 
-/** Adapter: Compose's Composer under another readable name (joins f2.s_2 through runtime.Composer). */
 public class SlotComposer extends Composer {
     protected SlotComposer(androidx.compose.runtime.Composer composer) {
         super(composer);

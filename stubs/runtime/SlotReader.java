@@ -1,7 +1,6 @@
 /** Adapter: Compose's SlotReader; {@link #reader} is the real one. */
 package runtime;
 
-/** Adapter: Compose's SlotReader; {@link #reader} is the real one. */
 public final class SlotReader {
     /** The real reader. */
     public final androidx.compose.runtime.SlotReader reader;

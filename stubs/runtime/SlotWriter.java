@@ -1,7 +1,6 @@
 /** Adapter: Compose's SlotWriter; {@link #currentGroup} mirrors the real writer's current group after every call. */
 package runtime;
 
-/** Adapter: Compose's SlotWriter; {@link #currentGroup} mirrors the real writer's current group after every call. */
 public final class SlotWriter {
     /** The real writer. */
     public final androidx.compose.runtime.SlotWriter writer;

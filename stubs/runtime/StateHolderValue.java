@@ -3,7 +3,6 @@ package runtime;
 
 import androidx.compose.runtime.State;
 
-/** Adapter: Compose's snapshot state under its readable name (joins f2.h1_2). */
 public class StateHolderValue extends f2.h1_2 {
     protected StateHolderValue(State<Object> state) {
         super(state);

@@ -3,7 +3,6 @@ package saveable;
 
 import androidx.compose.runtime.saveable.SaverScope;
 
-/** Adapter: Compose's SaverScope (the receiver of a Saver's save function); hands on to the real one. */
 public final class SaveScope implements SaverScope {
     /** The real scope. */
     public final SaverScope scope;

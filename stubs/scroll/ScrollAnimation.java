@@ -1,7 +1,6 @@
 /** Adapter: foundation's content-in-view scroll animation (the scroll distance it is heading for) under an invented name. */
 package scroll;
 
-/** Adapter: foundation's content-in-view scroll animation (the scroll distance it is heading for) under an invented name. */
 public final class ScrollAnimation {
     public float target;
 }

@@ -4,7 +4,6 @@ package scroll;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function0;
 
-/** Adapter: foundation's BringIntoView request (the bounds to show and the caller waiting for them) under an invented name. */
 @SuppressWarnings("rawtypes")
 public final class ScrollRequest {
     public final Function0 currentBounds;

@@ -4,7 +4,6 @@ package snapshots;
 import androidx.compose.runtime.snapshots.Snapshot;
 import kotlin.jvm.functions.Function1;
 
-/** Adapter: Compose's Snapshot.Companion members that Snapshot.withoutReadObservation inlines. */
 @SuppressWarnings({"rawtypes", "unchecked"})
 public final class ContextTracker {
     private ContextTracker() {

@@ -4,7 +4,6 @@ package snapshots;
 import androidx.compose.runtime.snapshots.Snapshot;
 import kotlin.jvm.functions.Function1;
 
-/** Adapter: Compose's Snapshot (as Snapshot.withoutReadObservation uses it); {@link #snapshot} is the real one. */
 @SuppressWarnings({"rawtypes", "unchecked"})
 public final class TraceScope {
     /** The real snapshot. */

@@ -3,7 +3,6 @@ package sync;
 
 import java.util.concurrent.CountDownLatch;
 
-/** Adapter: a one-shot latch released once (java.util.concurrent.CountDownLatch of one) under an invented name. */
 public final class Latch {
     public final CountDownLatch latch = new CountDownLatch(1);
 

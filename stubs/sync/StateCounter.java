@@ -3,7 +3,6 @@ package sync;
 
 import java.util.concurrent.atomic.AtomicInteger;
 
-/** Adapter: an atomic state word (a count with a tag in bits 27..30) under an invented name. */
 public final class StateCounter extends AtomicInteger {
     public StateCounter(int initial) {
         super(initial);

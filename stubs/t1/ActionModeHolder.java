@@ -3,7 +3,6 @@ package t1;
 
 import android.view.ActionMode;
 
-/** Adapter: ui's AndroidTextToolbar (the floating ActionMode and its presenter) under an invented name. */
 public class ActionModeHolder {
     public r2.Presenter presenter;
     public ActionMode actionMode;

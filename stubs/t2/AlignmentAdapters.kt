@@ -3,7 +3,6 @@ package t2
 
 import androidx.compose.ui.Alignment
 
-/** Adapter: a real androidx.compose.ui.Alignment under the app's names (t2.h_2, ui.BoxAlignment). */
 class AlignmentAdapter(@JvmField val real: Alignment) : h_2, ui.BoxAlignment, Alignment by real {
     override fun equals(other: Any?): Boolean = real == unwrapAlignment(other)
     override fun hashCode(): Int = real.hashCode()

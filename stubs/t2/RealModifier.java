@@ -5,7 +5,6 @@ import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-/** Adapter: a real androidx.compose.ui.Modifier seen under the app's modifier names (t2.q_2, ui.Modifier). */
 public class RealModifier implements q_2, ui.ModifierChain, modifier.Modifier {
     /** The real modifier every call hands on to. */
     public final Modifier modifier;

@@ -3,7 +3,6 @@ package t2;
 
 import androidx.compose.ui.ComposedModifierKt;
 
-/** Adapter: androidx.compose.ui.ComposedModifierKt; {@code c} is materializeModifier(composer, modifier). */
 public final class a_2 {
     private a_2() {
     }

@@ -3,7 +3,6 @@ package t2;
 
 import androidx.compose.ui.Alignment;
 
-/** Adapter: androidx.compose.ui.Alignment.Companion's alignments under their compiled names. */
 public interface c_2 {
     h_2 P = new AlignmentAdapter(Alignment.Companion.getTopStart());
     h_2 Q = new AlignmentAdapter(Alignment.Companion.getTopCenter());

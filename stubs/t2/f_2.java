@@ -1,6 +1,5 @@
 /** Adapter: androidx.compose.ui.Alignment.Horizontal (compiled name). */
 package t2;
 
-/** Adapter: androidx.compose.ui.Alignment.Horizontal (compiled name). */
 public interface f_2 extends androidx.compose.ui.Alignment.Horizontal {
 }

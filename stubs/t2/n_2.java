@@ -3,7 +3,6 @@ package t2;
 
 import androidx.compose.ui.Modifier;
 
-/** Adapter: androidx.compose.ui.Modifier.Companion, the empty modifier; {@code a} is the instance. */
 public class n_2 extends RealModifier {
     public static final n_2 a = new n_2();
 

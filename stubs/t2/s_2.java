@@ -3,7 +3,6 @@ package t2;
 
 import kotlinx.coroutines.Job;
 
-/** Adapter: Compose UI's SessionMutex.Session (the job running a session and its value) under its compiled name. */
 public final class s_2 {
     public final Job a;
     public final Object b;

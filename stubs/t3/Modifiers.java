@@ -5,7 +5,6 @@ import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.ui.node.CompositionLocalConsumerModifierNode;
 import androidx.compose.ui.node.CompositionLocalConsumerModifierNodeKt;
 
-/** Adapter: ui's CompositionLocalConsumerModifierNode.currentValueOf(local) under an invented name. */
 public final class Modifiers {
     private Modifiers() {
     }

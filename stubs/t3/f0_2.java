@@ -4,7 +4,6 @@ package t3;
 import androidx.compose.ui.node.LayoutNode;
 import androidx.compose.ui.node.LayoutNodeLayoutDelegate;
 
-/** Adapter: ui's LayoutNode under its compiled name: X the lookahead root, w0 the layout delegate, o() the folded children, q() measurePending, V/X the lookahead / main remeasure requests. */
 public final class f0_2 {
     public final LayoutNode node;
     /** The lookahead root (null outside a LookaheadScope), read when this adapter is made. */

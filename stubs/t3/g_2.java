@@ -3,7 +3,6 @@ package t3;
 
 import androidx.compose.ui.node.ComposeUiNode;
 
-/** Adapter: androidx.compose.ui.node.ComposeUiNode under its compiled name; {@code O} is its Companion. */
 public final class g_2 {
     public static final ComposeUiNode.Companion O = ComposeUiNode.Companion;
 

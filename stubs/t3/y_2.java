@@ -3,7 +3,6 @@ package t3;
 
 import androidx.compose.ui.node.ComposeUiNode;
 
-/** Adapter: ComposeUiNode.Constructor (makes a new layout node) under its compiled name. */
 public final class y_2 implements n9.a_2, uinode.NodeConstructor, node.NodeFactory {
     y_2() {
     }

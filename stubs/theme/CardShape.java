@@ -1,7 +1,6 @@
 /** Adapter: ui-graphics' Shape as handed to material3's Card, under an invented name; {@link #shape} is the real one. */
 package theme;
 
-/** Adapter: ui-graphics' Shape as handed to material3's Card, under an invented name; {@link #shape} is the real one. */
 public final class CardShape {
     public final androidx.compose.ui.graphics.Shape shape;
 

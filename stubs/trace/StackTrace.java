@@ -3,7 +3,6 @@ package trace;
 
 import java.util.List;
 
-/** Adapter: Compose runtime's composition stack trace (its frames, innermost first) under an invented name. */
 public final class StackTrace {
     public final List frames;
 

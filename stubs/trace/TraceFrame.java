@@ -1,7 +1,6 @@
 /** Adapter: Compose runtime's composition stack-trace frame (group key, source info, location) under an invented name. */
 package trace;
 
-/** Adapter: Compose runtime's composition stack-trace frame (group key, source info, location) under an invented name. */
 public final class TraceFrame {
     public final int groupKey;
     public final String sourceInfo;

@@ -1,7 +1,6 @@
 /** Adapter: foundation's lazy-layout pinned item holder; {@link #delegate} is the real PinnedHandle. */
 package u3;
 
-/** Adapter: foundation's lazy-layout pinned item holder; {@link #delegate} is the real PinnedHandle. */
 public class ItemHost {
     public final androidx.compose.ui.layout.PinnableContainer.PinnedHandle delegate;
 

@@ -3,7 +3,6 @@ package u3;
 
 import androidx.compose.ui.platform.TestTagKt;
 
-/** Adapter: ui's TestTagKt under its compiled name; {@code r} is Modifier.testTag(tag). */
 public final class g0_2 {
     private g0_2() {
     }

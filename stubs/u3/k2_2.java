@@ -1,6 +1,5 @@
 /** Adapter: ui's SoftwareKeyboardController under its compiled name. */
 package u3;
 
-/** Adapter: ui's SoftwareKeyboardController under its compiled name. */
 public interface k2_2 extends androidx.compose.ui.platform.SoftwareKeyboardController, DismissListener {
 }

@@ -4,7 +4,6 @@ package u3;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-/** Adapter: ui's AndroidCompositionLocals under its compiled name: b = LocalContext. */
 public final class l0_2 {
     public static final ProvidableCompositionLocal b = AndroidCompositionLocals_androidKt.getLocalContext();
 

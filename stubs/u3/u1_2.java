@@ -3,7 +3,6 @@ package u3;
 
 import androidx.compose.ui.platform.InfiniteAnimationPolicy;
 
-/** Adapter: ui's InfiniteAnimationPolicy under its compiled name; {@code P} is its coroutine-context key. */
 public final class u1_2 {
     public static final InfiniteAnimationPolicy.Key P = InfiniteAnimationPolicy.Key;
 

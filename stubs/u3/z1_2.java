@@ -1,7 +1,6 @@
 /** Replacement: the composition-local holder of a retained values store (not in the served Compose): a.Q the store (o2.c_2). */
 package u3;
 
-/** Replacement: the composition-local holder of a retained values store (not in the served Compose): a.Q the store (o2.c_2). */
 public final class z1_2 {
     public final Holder a;
 

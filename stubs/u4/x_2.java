@@ -5,7 +5,6 @@ import androidx.compose.ui.layout.LayoutCoordinates;
 import androidx.compose.ui.window.PopupLayout;
 import java.lang.reflect.InvocationTargetException;
 
-/** Adapter: ui's PopupLayout under its compiled name: j the parent layout coordinates (or null), getPopupContentSize_bOM6tXw the measured content size (or null). */
 public final class x_2 {
     public final PopupLayout popup;
 

@@ -1,7 +1,6 @@
 /** Adapter: androidx.compose.ui.Alignment.Companion's alignments under readable names (the same adapters as t2.c_2). */
 package ui;
 
-/** Adapter: androidx.compose.ui.Alignment.Companion's alignments under readable names (the same adapters as t2.c_2). */
 public final class Alignment {
     public static final BoxAlignment topStart = (BoxAlignment) t2.c_2.P;
     public static final BoxAlignment topEnd = (BoxAlignment) t2.c_2.R;

@@ -1,7 +1,6 @@
 /** Adapter: androidx.compose.ui.Alignment.Companion's alignments under a second readable name. */
 package ui;
 
-/** Adapter: androidx.compose.ui.Alignment.Companion's alignments under a second readable name. */
 public final class Alignments {
     public static final BoxAlignment Center = Alignment.center;
     public static final VerticalAlignment centerVertically = Alignment.centerVertically;

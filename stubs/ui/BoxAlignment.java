@@ -1,6 +1,5 @@
 /** Adapter: androidx.compose.ui.Alignment (two-dimensional, as a Box uses it) under its readable name. */
 package ui;
 
-/** Adapter: androidx.compose.ui.Alignment (two-dimensional, as a Box uses it) under its readable name. */
 public interface BoxAlignment extends androidx.compose.ui.Alignment {
 }

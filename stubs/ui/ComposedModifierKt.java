@@ -1,7 +1,6 @@
 /** Adapter: androidx.compose.ui.ComposedModifierKt under its readable name; materialize(composer, modifier). */
 package ui;
 
-/** Adapter: androidx.compose.ui.ComposedModifierKt under its readable name; materialize(composer, modifier). */
 public final class ComposedModifierKt {
     private ComposedModifierKt() {
     }

@@ -1,7 +1,6 @@
 /** Adapter: androidx.compose.ui.ComposedModifierKt under a second readable name. */
 package ui;
 
-/** Adapter: androidx.compose.ui.ComposedModifierKt under a second readable name. */
 public final class ComposedModifiers {
     private ComposedModifiers() {
     }

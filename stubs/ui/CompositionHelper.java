@@ -1,7 +1,6 @@
 /** Adapter: androidx.compose.ui.ComposedModifierKt under a fifth readable name; modifier(composer, m) is materializeModifier. */
 package ui;
 
-/** Adapter: androidx.compose.ui.ComposedModifierKt under a fifth readable name; modifier(composer, m) is materializeModifier. */
 public final class CompositionHelper {
     private CompositionHelper() {
     }

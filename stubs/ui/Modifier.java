@@ -1,7 +1,6 @@
 /** Adapter: androidx.compose.ui.Modifier under its readable name; every modifier the adapters hand out is one. */
 package ui;
 
-/** Adapter: androidx.compose.ui.Modifier under its readable name; every modifier the adapters hand out is one. */
 public interface Modifier extends androidx.compose.ui.Modifier {
     /** Modifier.then: this modifier followed by {@code other}. */
     @Override

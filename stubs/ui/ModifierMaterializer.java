@@ -1,7 +1,6 @@
 /** Adapter: androidx.compose.ui.ComposedModifierKt under a fourth readable name. */
 package ui;
 
-/** Adapter: androidx.compose.ui.ComposedModifierKt under a fourth readable name. */
 public final class ModifierMaterializer {
     private ModifierMaterializer() {
     }

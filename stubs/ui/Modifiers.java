@@ -1,7 +1,6 @@
 /** Adapter: androidx.compose.ui.ComposedModifierKt under a third readable name. */
 package ui;
 
-/** Adapter: androidx.compose.ui.ComposedModifierKt under a third readable name. */
 public final class Modifiers {
     private Modifiers() {
     }

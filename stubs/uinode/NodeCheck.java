@@ -1,6 +1,5 @@
 /** Adapter: ComposeUiNode's deactivated-node assertion (Kotlin Function1 of the node) under its readable name. */
 package uinode;
 
-/** Adapter: ComposeUiNode's deactivated-node assertion (Kotlin Function1 of the node) under its readable name. */
 public interface NodeCheck extends kotlin.jvm.functions.Function1 {
 }

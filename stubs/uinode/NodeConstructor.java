@@ -1,6 +1,5 @@
 /** Adapter: ComposeUiNode.Constructor (Kotlin Function0 making a node) under its readable name. */
 package uinode;
 
-/** Adapter: ComposeUiNode.Constructor (Kotlin Function0 making a node) under its readable name. */
 public interface NodeConstructor extends kotlin.jvm.functions.Function0 {
 }

@@ -1,6 +1,5 @@
 /** Adapter: a ComposeUiNode setter (Kotlin Function2 of node and value) under its readable name. */
 package uinode;
 
-/** Adapter: a ComposeUiNode setter (Kotlin Function2 of node and value) under its readable name. */
 public interface NodeUpdater extends kotlin.jvm.functions.Function2 {
 }

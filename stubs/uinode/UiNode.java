@@ -3,7 +3,6 @@ package uinode;
 
 import androidx.compose.ui.node.ComposeUiNode;
 
-/** Adapter: androidx.compose.ui.node.ComposeUiNode under its readable name; {@code Companion} is its Companion. */
 public final class UiNode {
     public static final ComposeUiNode.Companion Companion = ComposeUiNode.Companion;
 

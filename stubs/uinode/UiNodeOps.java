@@ -1,7 +1,6 @@
 /** Adapter: ComposeUiNode.Companion's constructor and setters under readable names (same objects as t3.f_2). */
 package uinode;
 
-/** Adapter: ComposeUiNode.Companion's constructor and setters under readable names (same objects as t3.f_2). */
 public final class UiNodeOps {
     public static final NodeConstructor nodeConstructor = t3.f_2.b;
     public static final NodeUpdater setMeasurePolicy = (NodeUpdater) t3.f_2.e;

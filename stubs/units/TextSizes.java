@@ -3,7 +3,6 @@ package units;
 
 import androidx.compose.ui.unit.TextUnitKt;
 
-/** Adapter: ui-unit's TextUnitKt under its readable name: sp(value) is Int.sp, pack(value, type) a TextUnit of that type. */
 public final class TextSizes {
     private TextSizes() {
     }

@@ -1,7 +1,6 @@
 /** Adapter: ui-unit's TextUnitKt under a second readable name; sp(value) is Int.sp. */
 package units;
 
-/** Adapter: ui-unit's TextUnitKt under a second readable name; sp(value) is Int.sp. */
 public final class TextUnits {
     private TextUnits() {
     }

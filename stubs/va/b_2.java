@@ -12,7 +12,6 @@ import okio.Path;
 import okio.internal.ZipEntry;
 import okio.internal.ZipFilesKt;
 
-/** Adapter: okio's zip reading helpers (ZipFiles) under their compiled names: c the hex form of a signature, d reads a central directory entry, b builds the path index. */
 public final class b_2 {
     private b_2() {
     }

@@ -1,7 +1,6 @@
 /** Adapter: okio's zip EocdRecord (end of central directory) under its compiled name: a entry count, b central directory offset, c comment length. */
 package va;
 
-/** Adapter: okio's zip EocdRecord (end of central directory) under its compiled name: a entry count, b central directory offset, c comment length. */
 public final class d_2 {
     public final long a;
     public final long b;

@@ -4,7 +4,6 @@ package va;
 import java.io.Closeable;
 import java.io.IOException;
 
-/** Adapter: okio's ResourceFileSystem (classpath roots) under its compiled name: b the class loader, c the system file system, e the root path. */
 public final class f_2 {
     /** The root path "/" that a jar's zip file system is mounted at. */
     public static final okio.Path e = okio.Path.Companion.get("/", false);

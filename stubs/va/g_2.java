@@ -3,7 +3,6 @@ package va;
 
 import okio.internal.ZipEntry;
 
-/** Adapter: okio's zip ZipEntry under its compiled name: a the canonical path, h the local header offset. */
 public final class g_2 {
     public final ZipEntry entry;
     public final okio.Path a;

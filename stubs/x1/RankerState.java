@@ -1,7 +1,6 @@
 /** Adapter: the holder of a text-field node's attached config (null before attach) under an invented name. */
 package x1;
 
-/** Adapter: the holder of a text-field node's attached config (null before attach) under an invented name. */
 public final class RankerState {
     public RankerConfig config;
 }

@@ -3,7 +3,6 @@ package y2;
 
 import androidx.compose.ui.focus.FocusTargetNode;
 
-/** Adapter: ui's FocusTargetNode under its compiled name: O0 = invalidateFocus. */
 public final class a0_2 {
     public final FocusTargetNode node;
 

@@ -3,7 +3,6 @@ package z0;
 
 import androidx.compose.animation.EnterExitState;
 
-/** Adapter: animation's EnterExitState under its compiled name (the real enum constants). */
 public final class n_2 {
     public static final EnterExitState PostExit = EnterExitState.PostExit;
 

@@ -1,7 +1,6 @@
 /** Adapter: something a dispose step stops (foundation's interaction or animation handle), under an invented name. */
 package z1;
 
-/** Adapter: something a dispose step stops (foundation's interaction or animation handle), under an invented name. */
 public interface Stopper {
     void stop();
 }

@@ -1,7 +1,6 @@
 /** Adapter: ui-geometry's Offset (packed, x bits high, y bits low) handed to a draw lambda, under an invented name. */
 package z2;
 
-/** Adapter: ui-geometry's Offset (packed, x bits high, y bits low) handed to a draw lambda, under an invented name. */
 public final class Animation {
     public final long value;
 

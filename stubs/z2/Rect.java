@@ -1,7 +1,6 @@
 /** Adapter: ui-geometry's Rect (left, top, right, bottom) under an invented name. */
 package z2;
 
-/** Adapter: ui-geometry's Rect (left, top, right, bottom) under an invented name. */
 public final class Rect {
     public final float left;
     public final float top;

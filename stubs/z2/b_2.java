@@ -3,7 +3,6 @@ package z2;
 
 import androidx.compose.ui.geometry.Rect;
 
-/** Adapter: ui-geometry's Rect under its compiled name (only its type is used): rect the real one. */
 public final class b_2 {
     public final Rect rect;
 

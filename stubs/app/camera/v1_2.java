@@ -4,7 +4,6 @@ package app.camera;
 import androidx.compose.animation.core.Transition;
 import androidx.compose.runtime.State;
 
-/** Adapter: animation-core's Transition under its compiled name: c() the current state, d the target state. */
 public final class v1_2 {
     public final Transition<Object> transition;
     /** The target state, read through the transition. */

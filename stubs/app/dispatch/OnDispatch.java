@@ -1,7 +1,6 @@
 /** Adapter: androidx.activity's OnBackPressedCallback that activity-compose's BackHandler registers: Back runs the binding's current onBack. */
 package app.dispatch;
 
-/** Adapter: androidx.activity's OnBackPressedCallback that activity-compose's BackHandler registers: Back runs the binding's current onBack. */
 public final class OnDispatch extends androidx.activity.OnBackPressedCallback {
     private final app.actions.ControllerBinding binding;
 

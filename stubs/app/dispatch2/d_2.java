@@ -3,7 +3,6 @@ package app.dispatch2;
 
 import androidx.compose.ui.node.MeasureAndLayoutDelegate;
 
-/** Adapter: ui's MeasureAndLayoutDelegate onPositioned dispatch: g the pending dispatch (cleared before it runs), a() dispatches the onGloballyPositioned callbacks. */
 public final class d_2 {
     public final MeasureAndLayoutDelegate delegate;
     /** The scheduled dispatch, null when none is pending. */

@@ -1,7 +1,6 @@
 /** Adapter: material3's CardElevation as handed to Card, under an invented name; {@link #elevation} is the real one. */
 package app.map;
 
-/** Adapter: material3's CardElevation as handed to Card, under an invented name; {@link #elevation} is the real one. */
 public final class CardElevation {
     public final androidx.compose.material3.CardElevation elevation;
 

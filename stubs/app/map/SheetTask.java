@@ -4,7 +4,6 @@ package app.map;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
-/** Adapter: the suspend block material3's ModalBottomSheet launches when its Expanded anchor exists: SheetState.show(). */
 public class SheetTask implements Function2<Object, Object, Object> {
     public final SheetController controller;
     public final int kind;

@@ -1,7 +1,6 @@
 /** Adapter: a progress control's state (its current progress and onValueChange) as its semantics read it, under an invented name. */
 package app.map;
 
-/** Adapter: a progress control's state (its current progress and onValueChange) as its semantics read it, under an invented name. */
 @SuppressWarnings("rawtypes")
 public final class Wrapper {
     public final runtime.FloatStateValue progress;

@@ -3,7 +3,6 @@ package app.map
 
 import androidx.compose.material3.SliderDefaults
 
-/** Adapter: material3's SliderDefaults.TrackStopIndicatorSize under an invented name, as its Dp value. */
 object Zoom {
     @JvmField val radius: Float = SliderDefaults.TrackStopIndicatorSize.value
 }
