@@ -3,10 +3,10 @@ package app.dispatch;
 import android.view.View;
 import android.view.Window;
 import androidx.activity.WindowStyleBridge;
-import map.MapIcons;
+import map.EdgeToEdgeStyler;
 
 /** Adapter: androidx.activity's edge-to-edge styler for the oldest SDK levels; subclasses pick newer ones. */
-public class WindowStyleBase implements MapIcons {
+public class WindowStyleBase implements EdgeToEdgeStyler {
     private final WindowStyleBridge bridge;
 
     public WindowStyleBase() {

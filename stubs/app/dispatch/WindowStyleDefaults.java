@@ -1,13 +1,13 @@
 package app.dispatch;
 
 import androidx.activity.EdgeToEdge;
-import map.MapIcons;
+import map.EdgeToEdgeStyler;
 
 /** Adapter: androidx.activity's default bar scrims and the styler cached for the process. */
 public final class WindowStyleDefaults {
     public static int lightScrim = EdgeToEdge.getDefaultLightScrim();
     public static int darkScrim = EdgeToEdge.getDefaultDarkScrim();
-    public static MapIcons impl;
+    public static EdgeToEdgeStyler impl;
 
     private WindowStyleDefaults() {
     }

@@ -34,7 +34,7 @@ import app.guide2.GuideUiKt;
 
 import o9.j_2;
 
-import map.MapIcons;
+import map.EdgeToEdgeStyler;
 
 import platform.ComposeHostView;
 
@@ -60,7 +60,7 @@ public final class MainActivity extends BaseActivity {
         boolean navigationDark = (Boolean) navigationDarkCheck.call(navigationResources);
         // The styler is chosen once by SDK level and cached in a static field, so later activities
         // reuse it. Checks go from highest level down, so the newest matching class wins.
-        MapIcons styler = WindowStyleDefaults.impl;
+        EdgeToEdgeStyler styler = WindowStyleDefaults.impl;
         if (styler == null) {
             if (Build.VERSION.SDK_INT >= 35) {
                 styler = new WindowStyleApi35();
