@@ -38,8 +38,8 @@ object ComposeButtonKt {
 
     /** The same restart form with the colours and elevation in their adapters (unwrapped, then handed on). */
     @JvmStatic
-    fun button(onClick: Any?, modifier: Any?, enabled: Boolean, shape: Any?, colors: ButtonBorder?,
-               elevation: ButtonInteractionSource?, contentPadding: Any?, content: Any?, composer: Any?, changed: Int) =
+    fun button(onClick: Any?, modifier: Any?, enabled: Boolean, shape: Any?, colors: app.map.ButtonColors?,
+               elevation: app.map.ButtonElevation?, contentPadding: Any?, content: Any?, composer: Any?, changed: Int) =
         button(onClick, modifier, enabled, shape, colors?.colors as Any?, elevation?.elevation as Any?, contentPadding,
             content, composer, changed)
 

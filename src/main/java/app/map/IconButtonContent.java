@@ -7,21 +7,21 @@ public final class IconButtonContent implements n9.e_2 {
     public final n9.a_2 onClick;
     public final t2.q_2 modifier;
     public final boolean enabled;
-    public final a3.v0_2 colors;
-    public final ButtonBorder border;
-    public final ButtonInteractionSource interactionSource;
-    public final h1.u0 colorScheme;
+    public final a3.v0_2 shape;
+    public final ButtonColors colors;
+    public final ButtonElevation elevation;
+    public final h1.u0 contentPadding;
     public final n2.d_2 content;
     public final int flags;
 
-    public IconButtonContent(n9.a_2 onClick, t2.q_2 modifier, boolean enabled, a3.v0_2 colors, ButtonBorder border, ButtonInteractionSource interactionSource, h1.u0 colorScheme, n2.d_2 content, int flags) {
+    public IconButtonContent(n9.a_2 onClick, t2.q_2 modifier, boolean enabled, a3.v0_2 shape, ButtonColors colors, ButtonElevation elevation, h1.u0 contentPadding, n2.d_2 content, int flags) {
         this.onClick = onClick;
         this.modifier = modifier;
         this.enabled = enabled;
+        this.shape = shape;
         this.colors = colors;
-        this.border = border;
-        this.interactionSource = interactionSource;
-        this.colorScheme = colorScheme;
+        this.elevation = elevation;
+        this.contentPadding = contentPadding;
         this.content = content;
         this.flags = flags;
     }
@@ -38,10 +38,10 @@ public final class IconButtonContent implements n9.e_2 {
                 this.onClick,
                 this.modifier,
                 this.enabled,
+                this.shape,
                 this.colors,
-                this.border,
-                this.interactionSource,
-                this.colorScheme,
+                this.elevation,
+                this.contentPadding,
                 this.content,
                 composer,
                 changed);
