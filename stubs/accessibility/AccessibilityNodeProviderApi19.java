@@ -4,6 +4,7 @@ package accessibility;
 import android.os.Bundle;
 import android.view.accessibility.AccessibilityNodeInfo;
 import android.view.accessibility.AccessibilityNodeProvider;
+import androidx.core.view.accessibility.AccessibilityNodeInfoCompat;
 import java.lang.reflect.Method;
 
 public class AccessibilityNodeProviderApi19 extends AccessibilityNodeProvider {
@@ -26,14 +27,14 @@ public class AccessibilityNodeProviderApi19 extends AccessibilityNodeProvider {
 
     @Override
     public AccessibilityNodeInfo createAccessibilityNodeInfo(int virtualViewId) {
-        EventCallback info = (EventCallback) call("findFirstSlot", new Class<?>[] {int.class}, virtualViewId);
-        return info == null ? null : info.info.unwrap();
+        AccessibilityNodeInfoCompat info = (AccessibilityNodeInfoCompat) call("findFirstSlot", new Class<?>[] {int.class}, virtualViewId);
+        return info == null ? null : info.unwrap();
     }
 
     @Override
     public AccessibilityNodeInfo findFocus(int focus) {
-        EventCallback info = (EventCallback) call("findSecondSlot", new Class<?>[] {int.class}, focus);
-        return info == null ? null : info.info.unwrap();
+        AccessibilityNodeInfoCompat info = (AccessibilityNodeInfoCompat) call("findSecondSlot", new Class<?>[] {int.class}, focus);
+        return info == null ? null : info.unwrap();
     }
 
     @Override

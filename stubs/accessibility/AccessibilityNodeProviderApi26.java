@@ -12,7 +12,7 @@ public class AccessibilityNodeProviderApi26 extends AccessibilityNodeProviderApi
 
     @Override
     public void addExtraDataToAccessibilityNodeInfo(int virtualViewId, AccessibilityNodeInfo info, String extraDataKey, Bundle arguments) {
-        call("onSessionEvent", new Class<?>[] {int.class, EventCallback.class, String.class, Bundle.class},
-                virtualViewId, new EventCallback(AccessibilityNodeInfoCompat.wrap(info)), extraDataKey, arguments);
+        call("onSessionEvent", new Class<?>[] {int.class, AccessibilityNodeInfoCompat.class, String.class, Bundle.class},
+                virtualViewId, AccessibilityNodeInfoCompat.wrap(info), extraDataKey, arguments);
     }
 }

@@ -15,7 +15,15 @@ public final class DebugLog {
         Log.d(tag, message, error);
     }
 
+    public static void warn(String tag, String message) {
+        Log.w(tag, message);
+    }
+
     public static void error(String tag, String message) {
         Log.e(tag, message);
+    }
+
+    public static void error(String tag, String message, Throwable error) {
+        Log.e(tag, message, error);
     }
 }

@@ -16,7 +16,6 @@ import android.view.MenuItem;
 import access.AccessHelper;
 
 import accessibility.ContextHolder;
-import accessibility.EventCallback;
 import accessibility.AccessibilityNodeProviderApi19;
 import accessibility.AccessibilityNodeProviderApi26;
 
@@ -81,6 +80,7 @@ import futures.EventSink;
 import pointers.InternalPointerEvent;
 
 import androidx.core.util.Preconditions;
+import androidx.core.view.accessibility.AccessibilityNodeInfoCompat;
 
 import interop.RequestOptionsBuilder;
 
@@ -103,7 +103,7 @@ import layout.Clock;
 import lazylayout.LazyState;
 import lazylayout.Snapshot;
 
-import logging.ImageCache;
+import logging.DebugLog;
 
 import menus.Navigator;
 import menus.Route;
@@ -292,7 +292,7 @@ public class VariantHolder implements Supplier, CaptureCallback, SessionListener
         return false;
     }
 
-    public void onSessionEvent(int sessionId, EventCallback event, String path, Bundle args) {
+    public void onSessionEvent(int sessionId, AccessibilityNodeInfoCompat event, String path, Bundle args) {
     }
 
     @Override
@@ -321,7 +321,7 @@ public class VariantHolder implements Supplier, CaptureCallback, SessionListener
         ((Navigator) this.value).handler.removeCallbacksAndMessages(route);
     }
 
-    public EventCallback findFirstSlot(int index) {
+    public AccessibilityNodeInfoCompat findFirstSlot(int index) {
         return null;
     }
 
@@ -339,7 +339,7 @@ public class VariantHolder implements Supplier, CaptureCallback, SessionListener
         return completable;
     }
 
-    public EventCallback findSecondSlot(int index) {
+    public AccessibilityNodeInfoCompat findSecondSlot(int index) {
         return null;
     }
 
@@ -419,7 +419,7 @@ public class VariantHolder implements Supplier, CaptureCallback, SessionListener
                     // A cancellation does not close the session; only other failures in state 4, 5
                     // or 6 do.
                     if ((state == 4 || state == 5 || state == 6) && !(reason instanceof CancellationException)) {
-                        ImageCache.error("CaptureSession", "Opening session with fail ".concat(SessionStates.describe(((CaptureSession) this.value).state)), reason);
+                        DebugLog.error("CaptureSession", "Opening session with fail ".concat(SessionStates.describe(((CaptureSession) this.value).state)), reason);
                         ((CaptureSession) this.value).finishClose();
                     }
                 }
@@ -592,7 +592,7 @@ public class VariantHolder implements Supplier, CaptureCallback, SessionListener
             }
 
             default: {
-                ImageCache.warn("C2CameraCaptureResult", "Undefined ae state: " + aeState);
+                DebugLog.warn("C2CameraCaptureResult", "Undefined ae state: " + aeState);
                 return AeState.UNKNOWN;
             }
         }
@@ -620,7 +620,7 @@ public class VariantHolder implements Supplier, CaptureCallback, SessionListener
             }
 
             default: {
-                ImageCache.warn("C2CameraCaptureResult", "Undefined awb state: " + awbState);
+                DebugLog.warn("C2CameraCaptureResult", "Undefined awb state: " + awbState);
                 return AwbState.UNKNOWN;
             }
         }
@@ -656,7 +656,7 @@ public class VariantHolder implements Supplier, CaptureCallback, SessionListener
             }
 
             default: {
-                ImageCache.warn("C2CameraCaptureResult", "Undefined af state: " + afState);
+                DebugLog.warn("C2CameraCaptureResult", "Undefined af state: " + afState);
                 return AfState.UNKNOWN;
             }
         }
