@@ -3,7 +3,7 @@ package g3;
 
 import androidx.compose.ui.graphics.vector.PathNode;
 
-public class a0_2 extends camera.CameraUpdater {
+public class a0_2 extends camera.VectorPathNode {
     public final float y;
 
     public a0_2(float y) {

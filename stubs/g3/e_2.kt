@@ -34,7 +34,7 @@ open class e_2(
         /** ImageVector.Builder.addPath(pathData = nodes, fill = fill) with the library's other defaults. */
         @JvmStatic
         fun a(builder: e_2, nodes: List<*>, fill: Any?) {
-            builder.builder.addPath(pathData = camera.CameraUpdater.realNodes(nodes), fill = a3.Graphics.brush(fill))
+            builder.builder.addPath(pathData = camera.VectorPathNode.realNodes(nodes), fill = a3.Graphics.brush(fill))
         }
     }
 }

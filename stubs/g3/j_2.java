@@ -3,7 +3,7 @@ package g3;
 
 import androidx.compose.ui.graphics.vector.PathNode;
 
-public final class j_2 extends camera.CameraUpdater {
+public final class j_2 extends camera.VectorPathNode {
     public static final j_2 c = new j_2();
 
     private j_2() {

@@ -3,7 +3,7 @@ package g3;
 
 import androidx.compose.ui.graphics.vector.PathNode;
 
-public class m_2 extends camera.CameraUpdater {
+public class m_2 extends camera.VectorPathNode {
     public final float x;
     public final float y;
 

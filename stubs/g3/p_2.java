@@ -3,7 +3,7 @@ package g3;
 
 import androidx.compose.ui.graphics.vector.PathNode;
 
-public class p_2 extends camera.CameraUpdater {
+public class p_2 extends camera.VectorPathNode {
     public final float x1;
     public final float y1;
     public final float x2;

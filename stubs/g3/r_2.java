@@ -3,7 +3,7 @@ package g3;
 
 import androidx.compose.ui.graphics.vector.PathNode;
 
-public class r_2 extends camera.CameraUpdater {
+public class r_2 extends camera.VectorPathNode {
     public final float horizontalEllipseRadius;
     public final float verticalEllipseRadius;
     public final float theta;

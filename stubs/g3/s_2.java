@@ -3,7 +3,7 @@ package g3;
 
 import androidx.compose.ui.graphics.vector.PathNode;
 
-public class s_2 extends camera.CameraUpdater {
+public class s_2 extends camera.VectorPathNode {
     public final float dx1;
     public final float dy1;
     public final float dx2;

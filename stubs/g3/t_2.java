@@ -3,7 +3,7 @@ package g3;
 
 import androidx.compose.ui.graphics.vector.PathNode;
 
-public class t_2 extends camera.CameraUpdater {
+public class t_2 extends camera.VectorPathNode {
     public final float dx;
 
     public t_2(float dx) {

@@ -3,7 +3,7 @@ package g3;
 
 import androidx.compose.ui.graphics.vector.PathNode;
 
-public class y_2 extends camera.CameraUpdater {
+public class y_2 extends camera.VectorPathNode {
     public final float dx;
     public final float dy;
 

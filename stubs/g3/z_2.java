@@ -3,7 +3,7 @@ package g3;
 
 import androidx.compose.ui.graphics.vector.PathNode;
 
-public class z_2 extends camera.CameraUpdater {
+public class z_2 extends camera.VectorPathNode {
     public final float dy;
 
     public z_2(float dy) {

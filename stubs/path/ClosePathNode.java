@@ -3,7 +3,7 @@ package path;
 
 import androidx.compose.ui.graphics.vector.PathNode;
 
-public final class ClosePathNode extends camera.CameraUpdater {
+public final class ClosePathNode extends camera.VectorPathNode {
     public static final ClosePathNode INSTANCE = new ClosePathNode();
 
     private ClosePathNode() {

@@ -1,6 +1,6 @@
 package app.shape;
 
-import camera.CameraUpdater;
+import camera.VectorPathNode;
 
 import path.ClosePathNode;
 import path.CubicCurveNode;
@@ -164,17 +164,17 @@ public final class PathBuilder {
         this.segments.add(new RelativeCubicCurveNode(x1, y1, x2, y2, x3, y3));
     }
 
-    public final CameraUpdater findSegment(Class clazz) {
+    public final VectorPathNode findSegment(Class clazz) {
         ArrayList items = this.segments;
         int size = items.size();
         int i = 0;
         while (i < size) {
             Object item = items.get(i);
             i++;
-            CameraUpdater cameraUpdater = (CameraUpdater) item;
+            VectorPathNode node = (VectorPathNode) item;
             // Exact class match only; returns null when nothing matches.
-            if (cameraUpdater.getClass() == clazz) {
-                return cameraUpdater;
+            if (node.getClass() == clazz) {
+                return node;
             }
         }
         return null;
@@ -188,10 +188,10 @@ public final class PathBuilder {
         while (i < size) {
             Object item = items.get(i);
             i++;
-            CameraUpdater cameraUpdater = (CameraUpdater) item;
+            VectorPathNode node = (VectorPathNode) item;
             // Subclasses match. The result is a new list, empty when nothing matches.
-            if (clazz.isAssignableFrom(cameraUpdater.getClass())) {
-                matches.add(cameraUpdater);
+            if (clazz.isAssignableFrom(node.getClass())) {
+                matches.add(node);
             }
         }
         return matches;

@@ -1,4 +1,4 @@
-/** Adapter: ui-graphics' vector PathNode under its compiled name; each node hands out the real node ({@link #real}). */
+/** Adapter: ui-graphics' vector PathNode; each node hands out the real node ({@link #real}). */
 package camera;
 
 import androidx.compose.ui.graphics.vector.PathNode;
@@ -6,7 +6,7 @@ import androidx.compose.ui.graphics.vector.PathNode;
 import java.util.ArrayList;
 import java.util.List;
 
-public abstract class CameraUpdater {
+public abstract class VectorPathNode {
     private PathNode real;
 
     /** The real path node this one stands for. */
@@ -23,14 +23,14 @@ public abstract class CameraUpdater {
     public static List<PathNode> realNodes(List<?> nodes) {
         List<PathNode> result = new ArrayList<>(nodes.size());
         for (Object node : nodes) {
-            result.add(node instanceof CameraUpdater ? ((CameraUpdater) node).real() : (PathNode) node);
+            result.add(node instanceof VectorPathNode ? ((VectorPathNode) node).real() : (PathNode) node);
         }
         return result;
     }
 
     @Override
     public boolean equals(Object other) {
-        return other instanceof CameraUpdater && real().equals(((CameraUpdater) other).real());
+        return other instanceof VectorPathNode && real().equals(((VectorPathNode) other).real());
     }
 
     @Override
