@@ -12,7 +12,7 @@ import java.util.ArrayList;
 import java.util.LinkedHashSet;
 import java.util.List;
 
-import registry.PlaceRanker;
+import registry.SavedStateRegistry;
 
 /**
  * Saved-state provider registered under "androidx.savedstate.Restarter" at construction; it saves
@@ -21,7 +21,7 @@ import registry.PlaceRanker;
 public final class RestorableClassRegistry implements SavedStateProvider {
     public final LinkedHashSet classNames;
 
-    public RestorableClassRegistry(PlaceRanker savedStateRegistry) {
+    public RestorableClassRegistry(SavedStateRegistry savedStateRegistry) {
         this.classNames = new LinkedHashSet();
         savedStateRegistry.registerProvider("androidx.savedstate.Restarter", this);
     }

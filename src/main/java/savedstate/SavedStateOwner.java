@@ -2,11 +2,11 @@ package savedstate;
 
 import androidx.lifecycle.LifecycleOwner;
 
-import registry.PlaceRanker;
+import registry.SavedStateRegistry;
 
 /**
  * Lifecycle owner that also supplies the object that saved-state providers register with.
  */
 public interface SavedStateOwner extends LifecycleOwner {
-    PlaceRanker savedStateRegistry();
+    SavedStateRegistry savedStateRegistry();
 }

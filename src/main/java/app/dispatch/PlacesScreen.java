@@ -15,15 +15,15 @@ public class PlacesScreen extends BaseActivity {
 
     /** The activity's saved-state registry, as the registrants reach it. */
     public static final class SavedStateAccess {
-        public final registry.PlaceRanker registry;
+        public final registry.SavedStateRegistry registry;
 
-        SavedStateAccess(registry.PlaceRanker registry) {
+        SavedStateAccess(registry.SavedStateRegistry registry) {
             this.registry = registry;
         }
     }
 
     public SavedStateAccess savedStateOwner() {
-        return new SavedStateAccess(new registry.PlaceRanker(getSavedStateRegistry()));
+        return new SavedStateAccess(new registry.SavedStateRegistry(getSavedStateRegistry()));
     }
 
     /** The back fallback: the activity's own back handling. */
