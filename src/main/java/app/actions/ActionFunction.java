@@ -1,6 +1,6 @@
 package app.actions;
 
-import a.ImageCache;
+import a.ActivityResults;
 
 import app.camera.CleanupTask;
 
@@ -161,7 +161,7 @@ public final class ActionFunction implements Callable2 {
                 }
                 // A raw result still held in the pending bundle is removed, then parsed with the
                 // contract and delivered.
-                ActivityResult pendingResult = (ActivityResult) ImageCache.get(str, bundle);
+                ActivityResult pendingResult = (ActivityResult) ActivityResults.get(str, bundle);
                 if (pendingResult != null) {
                     bundle.remove(str);
                     int resultCode = pendingResult.resultCode;

@@ -1,11 +1,11 @@
-/** Adapter: androidx.core's BundleCompat.getParcelable for an ActivityResult kept in a bundle, under an invented name. */
+/** Adapter: androidx.core's BundleCompat.getParcelable for an ActivityResult kept in a bundle. */
 package a;
 
 import android.os.Bundle;
 import androidx.core.os.BundleCompat;
 
-public final class ImageCache {
-    private ImageCache() {
+public final class ActivityResults {
+    private ActivityResults() {
     }
 
     /** The ActivityResult stored under key, as {@link f.ActivityResult}, or null. */
