@@ -49,8 +49,8 @@ import paths.PathSteps
 import pointer.PointerInput
 import runtime.ComposeContext
 import runtime.Effects
-import runtime.Markers
 import runtime.MutableValue
+import runtime.Sentinels
 import runtime.ValueHolder
 import selection.SelectionState
 import spans.FontSpan
@@ -95,7 +95,7 @@ class GuideContent(
             // give true.
             if (composition.shouldRun(flags and 1, (flags and 0x11) != 16)) {
                 var slotsValue = composition.remembered()
-                if (slotsValue === Markers.empty) {
+                if (slotsValue === Sentinels.empty) {
                     // Created once on first composition. After that, the same ContentSlots
                     // instance is returned on every pass.
                     slotsValue = ContentSlots()
@@ -184,7 +184,7 @@ class GuideContent(
                 var rowContent = composition.remembered()
                 // The row content is rebuilt when either the result or the view model instance
                 // changes, or when nothing has been remembered yet.
-                if (inputsChanged || rowContent === Markers.empty) {
+                if (inputsChanged || rowContent === Sentinels.empty) {
                     rowContent = ToursRowContent(23, result, viewModel)
                     composition.updateRemembered(rowContent)
                 }
@@ -424,13 +424,13 @@ class GuideContent(
             // state, dispose block, handler). So each read is positional, and the read/update
             // pairs must keep this order on every pass.
             var scopeValue = composition.remembered()
-            if (scopeValue === Markers.empty) {
+            if (scopeValue === Sentinels.empty) {
                 scopeValue = Effects.coroutineScope(composition)
                 composition.updateRemembered(scopeValue)
             }
             val coroutineScope = scopeValue as Scope
             var stateValue = composition.remembered()
-            if (stateValue === Markers.empty) {
+            if (stateValue === Sentinels.empty) {
                 stateValue = Effects.mutableState(null)
                 composition.updateRemembered(stateValue)
             }
@@ -440,7 +440,7 @@ class GuideContent(
             var disposeBlock = composition.remembered()
             // The dispose block is rebuilt when the selection changes, and the disposable effect
             // is keyed on that same selection.
-            if (selectionChanged || disposeBlock === Markers.empty) {
+            if (selectionChanged || disposeBlock === Sentinels.empty) {
                 disposeBlock = DisposeLambdas(4, current, selection)
                 composition.updateRemembered(disposeBlock)
             }
@@ -450,7 +450,7 @@ class GuideContent(
             val inputsChanged = composition.changedInstance(coroutineScope) or
                 composition.changed(selection) or composition.changed(latestUpdate)
             var handler = composition.remembered()
-            if (inputsChanged || handler === Markers.empty) {
+            if (inputsChanged || handler === Sentinels.empty) {
                 handler = DragHandler(coroutineScope, current, selection, latestUpdate)
                 composition.updateRemembered(handler)
             }
@@ -471,7 +471,7 @@ class GuideContent(
             var targetValue = composition.remembered()
             // The derived state is created only while the slot is empty. A different targetSource
             // passed on a later pass is never picked up.
-            if (targetValue === Markers.empty) {
+            if (targetValue === Sentinels.empty) {
                 targetValue = Effects.derivedState(targetSource)
                 composition.updateRemembered(targetValue)
             }
@@ -479,7 +479,7 @@ class GuideContent(
             var trackerValue = composition.remembered()
             // The tracker starts from the target's value at the first composition and is never
             // rebuilt afterwards. Later target changes reach it only through the launched effect.
-            if (trackerValue === Markers.empty) {
+            if (trackerValue === Sentinels.empty) {
                 // The threshold is wrapped in a Point so that it has the same type as the initial
                 // value.
                 val packed = (target.value as Point).packed
@@ -493,7 +493,7 @@ class GuideContent(
             val tracker = trackerValue as ProgressTracker
             val trackerChanged = composition.changedInstance(tracker)
             var effect = composition.remembered()
-            if (trackerChanged || effect === Markers.empty) {
+            if (trackerChanged || effect === Sentinels.empty) {
                 effect = LaunchBlocks(target, tracker, null, 23)
                 composition.updateRemembered(effect)
             }
@@ -503,7 +503,7 @@ class GuideContent(
             val trackerState = tracker.state
             val stateChanged = composition.changed(trackerState)
             var reader = composition.remembered()
-            if (stateChanged || reader === Markers.empty) {
+            if (stateChanged || reader === Sentinels.empty) {
                 reader = StateReaders(trackerState, 4)
                 composition.updateRemembered(reader)
             }
